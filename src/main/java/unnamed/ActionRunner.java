@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Editor action selected by kind. Cases 0 and the default both close the host.
+ */
+public final class ActionRunner extends LambdaBase implements ValueProducer {
+    public final int kind;
+    public final EditorHost host;
+
+    @Override // unnamed.ValueProducer
+    public final Object produce() {
+        int i = kind;
+        UnitValue actions = UnitValue.INSTANCE;
+        EditorHost host = this.host;
+        switch (i) {
+            case 0:
+                HostActions.close(host);
+                return actions;
+            case 1:
+                host.controller.cut();
+                return Boolean.TRUE;
+            case 2:
+                host.controller.paste();
+                return Boolean.TRUE;
+            case 3:
+                // Places the selection at the text length, which is the end of the text.
+                host.session.updater.apply(new SelectionChange(host.textState.length));
+                return true;
+            case 4:
+                InputSession session = host.session;
+                FocusCoordinator focus = host.focusCoordinator;
+                boolean readOnly = host.readOnly;
+                // An inactive session asks for focus first. An active one that is writable shows
+                // the keyboard if one exists.
+                if (!session.isActive()) {
+                    FocusCoordinator unused = FocusCoordinator.DEFAULT;
+                    focus.request(new RequestReason(1, 29));
+                } else if (!readOnly) {
+                    KeyboardController keyboard = session.keyboard;
+                    if (keyboard != null) {
+                        ((SoftKeyboard) keyboard).show();
+                    }
+                }
+                return true;
+            case 5:
+                host.controller.copy(true);
+                return Boolean.TRUE;
+            case 6:
+                host.controller.deselect(true);
+                return Boolean.TRUE;
+            default:
+                HostActions.close(host);
+                return actions;
+        }
+    }
+
+    public ActionRunner(EditorHost host, int i) {
+        super(0);
+        this.kind = i;
+        this.host = host;
+    }
+}

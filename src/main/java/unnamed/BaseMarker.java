@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty base type used only as a marker.
+ */
+public abstract class BaseMarker {
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CanScrollPredicate extends CodedEnum implements ValueProducer {
+	public final int kind;
+	public final Modifier state;
+
+	public CanScrollPredicate(final Modifier gem, final int kind) {
+		super(0);
+        this.kind = kind;
+        this.state = gem;
+	}
+
+	@Override
+	public final Object produce() {
+		switch (this.kind) {
+			case 0: {
+				// Kind 0 is true above 0. Other kinds are true below maxValue.
+				return this.state.value.getIntValue() > 0;
+			}
+			default: {
+				return this.state.value.getIntValue() < this.state.maxValue.getIntValue();
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigHolder {
+    public final Lazy config;
+
+    public ConfigHolder(Lazy lazy) {
+        this.config = lazy;
+    }
+}

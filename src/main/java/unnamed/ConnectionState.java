@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConnectionState {
+    public final ConnectionSource source;
+    public final ConnectionPool connection;
+
+    /**
+     * j, clock, the source and the retry policy are passed straight to the new ConnectionPool; the
+     * source is also kept here.
+     */
+    public ConnectionState(long j, Clock clock, ConnectionSource connectionSource, RetryPolicy retryPolicy) {
+        this.source = connectionSource;
+        this.connection = new ConnectionPool(j, clock, connectionSource, retryPolicy);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ContextHolder extends ContextBase {
+    /**
+     * Shared default constant, created once at class load.
+     */
+    public static final IndexedConstant DEFAULT;
+
+    static {
+        DEFAULT = new IndexedConstant(21);
+    }
+
+    public ContextHolder(ContextKey key) {
+        super(key);
+    }
+}

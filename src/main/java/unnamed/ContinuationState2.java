@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationState2 extends ResourceHolder {
+    public Object result;
+    public int label;
+    public LockHandle lock;
+    public OwnerHandle owner4;
+    public TaggedHolder mutex;
+
+    public ContinuationState2(StateHolder parentScene) {
+        super(parentScene);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit of label marks this as a resumed call, so the execute call below
+        // continues from the saved state.
+        label |= 0x80000000;
+        return SuspendOps.execute(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class CoroutineStarter {
+
+    /**
+     * Collects the stream into a state cell that starts with initialValue and returns a read-only
+     * view of it.
+     */
+    public static final SharedStateView startCoroutine(DataStream stream, CoroutineContextOwner scope, StartPolicy policy, Object initialValue) {
+        StartStrategy.companion.getClass();
+        StartStrategyCompanion companion = StartStrategyCompanion.INSTANCE;
+
+        TaggedPair upstream;
+        fused: {
+            // A fusible stream is unwrapped to its source so that its context is reused.
+            if (stream instanceof FusibleStream) {
+                FusibleStream fusible = (FusibleStream) stream;
+                DataStream source = fusible.dropOperators();
+                if (source != null) {
+                    if (fusible.capacity != -3) {
+                    }
+                    TaskContext sourceContext = fusible.context;
+                    upstream = new TaggedPair(20, source, sourceContext);
+                    break fused;
+                }
+            }
+            upstream = new TaggedPair(20, stream, EmptyTaskContext.INSTANCE);
+        }
+
+        StateCell state = StateCells.create(initialValue);
+
+        TaskContext context = ((TaskContext) upstream.second);
+        DataStream source = (DataStream) upstream.first;
+        // Eager starts are dispatched by default; every other policy starts undispatched, so the
+        // LAZY branch is never taken here.
+        StartMode mode = (policy.equals(EagerStart.INSTANCE) ? StartMode.DEFAULT : StartMode.UNDISPATCHED);
+        SuspendTask task = new SuspendTask(policy, source, state, initialValue, null);
+
+        TaskContext context1 = ContextUtil.newContext(scope, context);
+        ScopedTask job;
+        if (mode == StartMode.LAZY) {
+            job = new LazyScopedTask(context1, task);
+        } else {
+            job = new StandaloneTask(context1, true);
+        }
+        job.start(mode, job, task);
+        return new SharedStateView(state);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Every lookup is passed to the delegate. The reset action is only held here and is not used.
+ */
+public final class DelegatingRegistry2 implements ValueRegistry {
+    public final RegistryImpl delegate;
+    public final ResetStateAction cache;
+
+    public DelegatingRegistry2(final RegistryImpl delegate, final ResetStateAction resetStateAction) {
+        this.cache = resetStateAction;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Map asMap() {
+        return this.delegate.asMap();
+    }
+
+    @Override
+    public final boolean contains(final Object obj) {
+        return this.delegate.contains(obj);
+    }
+
+    @Override
+    public final Object get(final String s) {
+        return this.delegate.get(s);
+    }
+
+    @Override
+    public final RegistryEntry lookup(final String s, final ValueProducer callback) {
+        // The lookup and its callback go straight to the delegate.
+        return this.delegate.lookup(s, callback);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EmitReference extends FunctionReferenceBase implements ContentRenderer {
+    /**
+     * Reference to FlowCollector.emit with arity 3: collector, value and continuation.
+     */
+    public static final EmitReference EMIT = new EmitReference(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    public EmitReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object value, Object continuation) {
+        // Returns whatever emit returns, which may be a suspension marker rather than a result.
+        return ((FlowCollector) collector).emit(value, (StateHolder) continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Extremum {
+    Min,
+    Max;
+
+    private Extremum() {
+    }
+}

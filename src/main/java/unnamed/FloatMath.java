@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class FloatMath {
+    public static final boolean isNearlyZero(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5F;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public abstract class ImageResourceUtils
+{
+    public static final MutableState rememberPainter(ImageSource source, Object obj, Composer s, int i, int i2)
+    {
+        ImageRequestKey key = ImageRequestKey.INSTANCE;
+
+        boolean z = s.changedInstance(key) | s.changedInstance(source);
+
+        Object g = s.rememberedValue();
+        EmptyMarker marker = ComposerConstants.EMPTY;
+
+        if (z || g == marker) {
+            g = new Effect(key, source, null, 24);
+
+            s.updateRememberedValue(g);
+        }
+
+        Function2Callback effect = (Function2Callback)g;
+
+        Object x = s.rememberedValue();
+        if (x == marker) {
+            x = StateFactory.create(obj);
+
+            s.updateRememberedValue(x);
+        }
+
+        MutableState state = (MutableState)x;
+
+        boolean y = s.changedInstance(effect);
+        Object affine = s.rememberedValue();
+
+        if (y || affine == marker) {
+            ResumableInvoker d = new ResumableInvoker(effect, state, null, 1);
+
+            s.updateRememberedValue(d);
+            affine = d;
+        }
+
+        FlowBuildersKt.rememberCollectorPair(source, key, (Function2Callback)affine, s);
+
+        return state;
+    }
+
+    public static final MutableState rememberValuePainter(ValueProvider2 provider, Composer s) {
+        return rememberPainter(provider, provider.getValue(), s, 0, 0);
+    }
+
+    public static final Flow wrapInContext(ActionCallback producer)
+    {
+        ValueLambda p = new ValueLambda(producer, null);
+
+
+        return new Flow(1, p);
+    }
+
+    public static final Bitmap.Config toBitmapConfig(int i)
+    {
+        Bitmap.Config ARGB_8888;
+
+        if (i == 0) {
+            ARGB_8888 = Bitmap.Config.ARGB_8888;
+        } else if (i == 1) {
+            ARGB_8888 = Bitmap.Config.ALPHA_8;
+        } else if (i == 2) {
+            ARGB_8888 = Bitmap.Config.RGB_565;
+        } else if (i == 3) {
+            ARGB_8888 = Bitmap.Config.RGBA_F16;
+        } else if (i == 4) {
+            ARGB_8888 = Bitmap.Config.HARDWARE;
+        } else {
+            ARGB_8888 = Bitmap.Config.ARGB_8888;
+        }
+
+        return ARGB_8888;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ItemFactory extends ItemNodeBase {
+
+    public final int kind;
+
+    public ItemFactory(ValueProducer value, int kind) {
+        super(value);
+        this.kind = kind;
+    }
+
+    @Override
+    public final ItemNode createNode(Object obj) {
+
+        // Kind 0 builds nodes with the structural policy and a true flag; any other kind passes a
+        // null policy and false.
+        switch (kind) {
+            case 0: {
+                ItemNode node = new ItemNode(this, obj, obj == null, ColorPair.POLICY_STRUCTURAL, true);
+                return node;
+            }
+            default: {
+                ItemNode node = new ItemNode(this, obj, obj == null, null, false);
+                return node;
+            }
+        }
+
+    }
+
+}

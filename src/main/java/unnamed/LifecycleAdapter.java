@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One observer for three targets, selected by kind: 0 passes the event to a lambda, 1 updates a
+ * navigation controller, and any other value flips a start flag.
+ */
+public final class LifecycleAdapter implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleAdapter(int i, final Object target) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+        int i = 0;
+        final Object target = this.target;
+        final int kind = this.kind;
+        switch (kind) {
+            case 0:
+                ((ContentLambda)target).invoke(event);
+                return;
+            case 1:
+                final NavigationController controller = (NavigationController)target;
+                // The host state is stored even without a graph, so entries added later can pick
+                // it up.
+                controller.hostState = event.getTargetState();
+                if (controller.graph != null) {
+                    // Iterates over a copy, so entries that change the back stack while updating
+                    // do not break the loop.
+                    final ArrayList f = CollectionUtils.toMutableList(controller.backStack);
+                    for (int size = f.size(), j = i; j < size; ++j) {
+                        final BackStackEntry entry = (BackStackEntry) f.get(j);
+                        entry.getClass();
+                        final EntryStateHolder q = entry.stateHolder;
+                        q.getClass();
+                        q.hostState = event.getTargetState();
+                        q.updateState();
+                    }
+                    return;
+                }
+                return;
+            default:
+                final VisibilityTracker tracker = (VisibilityTracker)target;
+                if (event == LifecycleEvent.ON_START) {
+                    tracker.started = true;
+                    return;
+                }
+                // Other events leave the flag unchanged, so it holds the last start or stop.
+                if (event == LifecycleEvent.ON_STOP) {
+                    tracker.started = false;
+                }
+        }
+    }
+}

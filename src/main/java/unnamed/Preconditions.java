@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Throw helpers; callers invoke these and never return normally from them.
+ */
+public abstract class Preconditions {
+
+   public static final void throwIllegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static final void throwIllegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   /**
+    * Declared to return Void so it can be used in expression position; it always throws.
+    */
+   public static final Void failIllegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static final void throwIndexOutOfBounds(String message) {
+      throw new IndexOutOfBoundsException(message);
+   }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Immutable value type for one product row; equality and hashing cover every field.
+ */
+public final class ProductListItem {
+    public final String id;
+    public final String name;
+    public final String brand;
+    public final String category;
+    public final String imageUrl;
+    /**
+     * Null when the product has no score, which is different from a score of 0.
+     */
+    public final Integer score;
+    public final String grade;
+    public final int ingredientsCount;
+    public final String typeLabel;
+    public final String typeSlug;
+
+    public ProductListItem(
+            final String id,
+            final String name,
+            final String brand,
+            final String category,
+            final String imageUrl,
+            final Integer score,
+            final String grade,
+            final int ingredientsCount,
+            final String typeLabel,
+            final String typeSlug
+    ) {
+        this.id = id;
+        this.name = name;
+        this.brand = brand;
+        this.category = category;
+        this.imageUrl = imageUrl;
+        this.score = score;
+        this.grade = grade;
+        this.ingredientsCount = ingredientsCount;
+        this.typeLabel = typeLabel;
+        this.typeSlug = typeSlug;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // id, name and category are compared with equals() and so must not be null; the other
+        // reference fields may be null.
+        if (this != other) {
+            if (other instanceof ProductListItem) {
+                ProductListItem item = (ProductListItem) other;
+                if (id.equals(item.id) && name.equals(item.name) && ObjectUtils.areEqual(brand, item.brand)
+                        && category.equals(item.category) && ObjectUtils.areEqual(imageUrl, item.imageUrl)
+                        && ObjectUtils.areEqual(score, item.score) && ObjectUtils.areEqual(grade, item.grade)
+                        && ingredientsCount == item.ingredientsCount && ObjectUtils.areEqual(typeLabel, item.typeLabel)
+                        && ObjectUtils.areEqual(typeSlug, item.typeSlug)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with a multiplier of 31 and null fields count as 0, which keeps
+        // hashCode consistent with equals.
+        int hash = HashUtils.mixString(id.hashCode() * 31, 31, name);
+        String brand = this.brand;
+        int withCategory = HashUtils.mixString((hash + (brand == null ? 0 : brand.hashCode())) * 31, 31, this.category);
+        String imageUrl = this.imageUrl;
+        int withImage = (withCategory + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+        Integer score = this.score;
+        int withScore = (withImage + (score == null ? 0 : score.hashCode())) * 31;
+        String grade = this.grade;
+        int withGrade = (withScore + (grade == null ? 0 : grade.hashCode())) * 31;
+        int withCount = Support.mixInt(ingredientsCount, withGrade, 31);
+        String typeLabel = this.typeLabel;
+        int withLabel = (withCount + (typeLabel == null ? 0 : typeLabel.hashCode())) * 31;
+        String typeSlug = this.typeSlug;
+        return withLabel + (typeSlug != null ? typeSlug.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Lists fields in declaration order as ProductListItem(id=..., ...); null fields print as
+        // "null".
+        StringBuilder builder = Support.builderOf("ProductListItem(id=", id, ", name=", name, ", brand=");
+        Support.appendAll(builder, brand, ", category=", category, ", imageUrl=");
+        return builder.append(imageUrl).append(", score=").append(score).append(", grade=").append(grade)
+                .append(", ingredientsCount=").append(ingredientsCount).append(", typeLabel=").append(typeLabel)
+                .append(", typeSlug=").append(typeSlug).append(")").toString();
+    }
+}

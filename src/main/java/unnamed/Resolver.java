@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a starting state, a tile and its input to a resulting state as an int.
+ */
+public interface Resolver {
+    int resolve(int stateFrom, int tile, ResolveInput inputOwn);
+}

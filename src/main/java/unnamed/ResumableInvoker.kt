@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ResumableInvoker(
+    private val action: suspend (ScopedOwner) -> Unit,
+    private val owner: Owner,
+) {
+    /**
+     * Binds the owner to the caller's coroutine context, so the action runs against that scope's
+     * job and dispatcher.
+     */
+    suspend fun invoke(scope: CoroutineScope) {
+        action(ScopedOwner(owner, scope.coroutineContext))
+    }
+}

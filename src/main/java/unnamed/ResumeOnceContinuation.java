@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Continuation wrapper that lets exactly one result through, whether it arrives before or after
+ * suspension.
+ */
+public final class ResumeOnceContinuation implements StateHolder, CoroutineFrame {
+  private volatile Object result;
+  public final StateHolder delegate;
+  public static final AtomicReferenceFieldUpdater resultUpdater = AtomicReferenceFieldUpdater.newUpdater(ResumeOnceContinuation.class, Object.class, "result");
+
+  public ResumeOnceContinuation(StateHolder continuation) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    this.delegate = continuation;
+    // Starts in the suspended state, so an update always forwards straight to the delegate.
+    this.result = coroutineSingletons;
+  }
+
+  @Override
+  public final CoroutineContext getFlow() {
+    return this.delegate.getFlow();
+  }
+
+  @Override
+  public final void update(Object result) {
+    Object obj;
+    AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
+    while (true) {
+      obj = this.result;
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
+      // UNDECIDED means no result yet, and the result is stored for the caller to pick up without
+      // resuming.
+      if (obj != coroutineSingletons) {
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (obj == coroutineSingletons2) {
+          CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
+          do {
+            // The CAS to RESUMED ensures that only one racing caller forwards the result to the
+            // delegate.
+            if (atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons2, resumed)) {
+              this.delegate.update(result);
+              return;
+            }
+          } while (atomicReferenceFieldUpdater.get(this) == coroutineSingletons2);
+        } else {
+          // A second update fails instead of resuming the delegate twice.
+          Checks.fail("Already resumed");
+          return;
+        }
+      } else {
+        do {
+          if (atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons, result)) {
+            return;
+          }
+        } while (atomicReferenceFieldUpdater.get(this) == coroutineSingletons);
+      }
+    }
+  }
+
+  @Override
+  public final String toString() {
+    return "SafeContinuation for " + this.delegate;
+  }
+
+  @Override
+  public final CoroutineFrame getCallerFrame() {
+    StateHolder continuation = this.delegate;
+    // Only a delegate that is itself a frame is exposed for stack walking.
+    if ((continuation instanceof CoroutineFrame)) {
+      return (CoroutineFrame) continuation;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ScopedTaskHolder
+{
+    public final AtomicReference currentJob = new AtomicReference(null);
+    public final StateHolder3 scopeState = new StateHolder3();
+
+    public static Object runScoped(ScopedTaskHolder holder, Callback callback, StateHolder s)
+    {
+        holder.getClass();
+        return CoroutineUtils2.runWith(new ProductPhotoUpload(holder, callback, null), s);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Outcomes of a selection attempt, including being refused at a limit.
+ */
+public enum SelectionEvent {
+    ADDED,
+    REMOVED,
+    LIMIT_REACHED
+}

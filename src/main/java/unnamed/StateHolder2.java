@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Mutable state with no logic of its own. All fields are public and start as null or false.
+ */
+public final class StateHolder2 {
+    public ResultHolder result;
+
+    public ScopeHandle scope;
+    public Function2Callback callback;
+    public boolean cancelled;
+    public boolean started;
+    public Object value;
+}

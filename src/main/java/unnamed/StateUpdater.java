@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * kind 0 writes a flag into flagState; any other kind writes a selection and a count.
+ */
+public final class StateUpdater implements FlowCollector {
+
+    public final ScreenState owner;
+    public final int kind;
+
+    public StateUpdater(ScreenState owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object object, StateHolder stateHolder) {
+        switch (kind) {
+            case 0: {
+                ScreenState screen = this.owner;
+                Boolean bool = (Boolean) object;
+                // A null value throws here, before any state is written.
+                bool.getClass();
+                StateCell flagState = screen.flagState;
+                flagState.getClass();
+                flagState.updateState(null, bool);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CategoryItem captured = (CategoryItem) object;
+                ScreenState screen = this.owner;
+                // Item first is the selected flag and second is the count.
+                Boolean bool = (Boolean) captured.first;
+                bool.getClass();
+                int intValue = ((Number) captured.second).intValue();
+                StateCell selectedState = screen.selectedState;
+                selectedState.getClass();
+                selectedState.updateState(null, bool);
+                StateCell countState = screen.countState;
+                Integer val = new Integer(intValue);
+                countState.getClass();
+                countState.updateState(null, val);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends ResourceHolder {
+   public Object result;
+   public int label;
+   public final Awaitable owner7;
+
+   public SuspendContinuation(Awaitable owner, ResourceHolder completion) {
+      super(completion);
+      this.owner7 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Sets the sign bit of label before re-entering await with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      this.owner7.await(null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

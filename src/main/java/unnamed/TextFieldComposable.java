@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Re-invokes the text field with the captured arguments.
+ */
+public final class TextFieldComposable extends CodedEnum implements SuspendFunction2 {
+    public final Callback onValueChange;
+    public final int defaultsChanged;
+    public final boolean readOnly;
+    public final FieldValue value;
+    public final ModifierChain modifier;
+    public final FieldColors colors;
+    public final int minLines;
+    public final InteractionTracker interactionSource;
+    public final KeyboardSettings keyboardOptions;
+    public final TextStyle textStyle;
+    public final TextTransformation visualTransformation;
+    public final Dimension contentPadding;
+    /**
+     * Changed bits of the original call, passed again after normalization.
+     */
+    public final int $changed;
+    public final boolean singleLine;
+    public final Callback onDone;
+    public final int maxLines;
+    public final FieldShape shape;
+    public final boolean enabled;
+
+    public TextFieldComposable(FieldValue value, Callback onValueChange, ModifierChain modifier,
+                               TextStyle textStyle, KeyboardSettings keyboardOptions, Callback onDone,
+                               TextTransformation visualTransformation,
+                               InteractionTracker interactionSource, boolean singleLine, int minLines, int maxLines,
+                               FieldColors colors,
+                               FieldShape shape, boolean enabled, boolean readOnly, Dimension contentPadding,
+                               int changedBits, int defaultsChanged) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.onDone = onDone;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.colors = colors;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.contentPadding = contentPadding;
+        this.$changed = changedBits;
+        this.defaultsChanged = defaultsChanged;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final Composer composer = (Composer) o;
+        ((Number) o2).intValue();
+        // Setting bit 1 forces the recall to recompose instead of skipping.
+        final int changedFlags = ChangedBits.update($changed | 1);
+        // Default bits are normalized separately and never have the force bit added.
+        final int defaultFlags = ChangedBits.update(defaultsChanged);
+        // Argument order must match the textField signature exactly, since many parameters share a
+        // type.
+        TextFields.textField(
+                this.value,
+                this.onValueChange,
+                this.modifier,
+                this.textStyle,
+                this.keyboardOptions,
+                this.onDone,
+                this.visualTransformation,
+                this.interactionSource,
+                this.singleLine,
+                this.minLines,
+                this.maxLines,
+                this.colors,
+                this.shape,
+                this.enabled,
+                this.readOnly,
+                this.contentPadding,
+                composer,
+                changedFlags,
+                defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; every argument goes straight to BasePropertyReference.
+ */
+public abstract class TypedProperty extends BasePropertyReference {
+
+    public TypedProperty(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

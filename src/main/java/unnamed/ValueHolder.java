@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable wrapper around a single HeldValue reference.
+ */
+public final class ValueHolder {
+    public final HeldValue inner;
+
+    public ValueHolder(final HeldValue inner) {
+        this.inner = inner;
+    }
+}

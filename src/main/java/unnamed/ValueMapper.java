@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This maps one value to another value.
+ */
+public interface ValueMapper {
+    Object map(Object value);
+}
