@@ -1,6 +1,13 @@
 package unnamed;
 
-public abstract class AbstractCoroutine extends AbstractNode implements StateHolder, CoroutineContextOwner {
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public abstract class AbstractCoroutine extends AbstractNode implements Continuation, CoroutineScope {
     public final CoroutineContext context;
 
     @Override
@@ -55,7 +62,7 @@ public abstract class AbstractCoroutine extends AbstractNode implements StateHol
             case 1:
                 break;
             case 2: {
-                StateHolder completion = FlowUtils.createFlow(receiver, this, block);
+                Continuation completion = FlowUtils.createFlow(receiver, this, block);
                 FlowUtils.unwrapFlow(completion).update(Unit.INSTANCE);
                 break;
             }
@@ -66,7 +73,7 @@ public abstract class AbstractCoroutine extends AbstractNode implements StateHol
                         Object oldValue = ThreadContextUtils.updateThreadContext(newContext, (Object)null);
 
                         try {
-                            if (!(block instanceof BaseContinuation)) {
+                            if (!(block instanceof ContinuationBase)) {
                                 result = FlowUtils.runFlow(block, receiver, this);
                             } else {
                                 TypeUtils.markArity(2, block);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
@@ -17,7 +21,7 @@ public final class AccessibleSurface
     public final Shape shape;
     public final boolean enabled;
     public final MutableState expanded;
-    public final Callback onDismiss;
+    public final Function1 onDismiss;
     public final ColorSet primaryColors;
     public final ColorSet secondaryColors;
 
@@ -31,7 +35,7 @@ public final class AccessibleSurface
 
         Shape shape,
         MutableState expanded,
-        Callback onDismiss,
+        Function1 onDismiss,
         ColorSet primaryColors,
         ColorSet secondaryColors
     ) {
@@ -51,7 +55,7 @@ public final class AccessibleSurface
 
     public final void Content(
             boolean visible,
-            ActionCallback actionCallback,
+            Function0 actionCallback,
             ModifierChain modifierChain,
             Modifier modifier,
 
@@ -112,7 +116,7 @@ public final class AccessibleSurface
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (stateValue == empty) {
                 StateRef er = new StateRef(
-                        UnitValue.INSTANCE,
+                        Unit.INSTANCE,
                         ColorPair.DEFAULT
                 );
 
@@ -143,7 +147,7 @@ public final class AccessibleSurface
                     s1.updateRememberedValue(bindValue);
                 }
 
-                ActionCallback actionCallback1 = (ActionCallback)bindValue;
+                Function0 actionCallback1 = (Function0)bindValue;
 
                 AndroidViewBinder.bind(view, lifecycle, actionCallback1, s1, 384);
             }
@@ -223,7 +227,7 @@ public final class AccessibleSurface
                     s1.updateRememberedValue(clickValue);
                 }
 
-                Callback clickAction = (Callback) clickValue;
+                Function1 clickAction = (Function1) clickValue;
 
                 boolean changed3 = s1.changed(touchState) | s1.changedInstance(manager);
 
@@ -235,7 +239,7 @@ public final class AccessibleSurface
                     s1.updateRememberedValue(clickAltValue);
                 }
 
-                SetupEffect.run(accessContext, clickAction, (ActionCallback) clickAltValue, s1, 0);
+                SetupEffect.run(accessContext, clickAction, (Function0) clickAltValue, s1, 0);
 
                 int i6 = 393216;
                 if (!((Boolean) touchState.getValue()).booleanValue()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +16,7 @@ import java.util.List;
  * One producer for many actions picked by kind; the meaning of data, callback and owner changes
  * with each kind.
  */
-public final class ActionFunction implements ValueProducer {
+public final class ActionFunction implements Function0 {
     public final int kind;
     public final Object data;
     public final Object callback;
@@ -30,7 +34,7 @@ public final class ActionFunction implements ValueProducer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         final int kind = this.kind;
         final String none = null;
         final Unit unit = Unit.INSTANCE;
@@ -61,7 +65,7 @@ public final class ActionFunction implements ValueProducer {
             case 2: {
                 final DocumentState state = (DocumentState)this.data;
                 final ContentLambda contentLambda = (ContentLambda)this.callback;
-                final ValueProducer valueProducer = (ValueProducer)this.owner;
+                final Function0 valueProducer = (Function0)this.owner;
                 // Only the exact status PUBLISHED opens by id; any other status calls the
                 // fallback.
                 if (state.status.equals("PUBLISHED")) {
@@ -91,7 +95,7 @@ public final class ActionFunction implements ValueProducer {
             }
             case 5: {
                 final List list = (List)this.data;
-                final ValueProducer valueProducer2 = (ValueProducer)this.callback;
+                final Function0 valueProducer2 = (Function0)this.callback;
                 final PageState pageState = (PageState)this.owner;
                 // Moves forward until the last page; on the last page, or an empty list, the
                 // finish callback runs instead.
@@ -128,7 +132,7 @@ public final class ActionFunction implements ValueProducer {
             }
             case 8: {
                 final JobController controller = (JobController)this.data;
-                final Function2Callback function2Callback = (Function2Callback)this.callback;
+                final Function2 function2Callback = (Function2)this.callback;
                 final EventData event = (EventData)this.owner;
                 // The job is cancelled before the callback runs, so the callback never overlaps
                 // it.

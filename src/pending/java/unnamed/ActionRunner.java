@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Editor action selected by kind. Cases 0 and the default both close the host.
  */
-public final class ActionRunner extends LambdaBase implements ValueProducer {
+public final class ActionRunner extends Lambda implements Function0 {
     public final int kind;
     public final EditorHost host;
 
     @Override // unnamed.ValueProducer
     public final Object produce() {
         int i = kind;
-        UnitValue actions = UnitValue.INSTANCE;
+        Unit actions = Unit.INSTANCE;
         EditorHost host = this.host;
         switch (i) {
             case 0:

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class ActionWrapper implements ValueProducer {
-    public final int variant;
-    public final ValueProducer delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ActionWrapper(ValueProducer producer, int variant) {
+public final class ActionWrapper implements Function0 {
+    public final int variant;
+    public final Function0 delegate;
+
+    public ActionWrapper(Function0 producer, int variant) {
         this.variant = variant;
         this.delegate = producer;
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 delegate.produce();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 delegate.produce();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -20,7 +25,7 @@ public abstract class AddItemScreenKt {
      * Composable add-item screen: shows a scan result card when one exists, otherwise the entry
      * form with name, note, title, category, scan, alternatives and save controls.
      */
-    public static final void addItemScreen(String initialTitle, ValueProducer onSelect, ValueProducer onBack, ContentLambda onScan, String initialNote, Composer composer, int changed) {
+    public static final void addItemScreen(String initialTitle, Function0 onSelect, Function0 onBack, ContentLambda onScan, String initialNote, Composer composer, int changed) {
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-2014586441);
         // Each parameter takes a pair of bits in `changed`, set to "changed" or "unchanged", so
@@ -47,7 +52,7 @@ public abstract class AddItemScreenKt {
                 rememberedValue = FlowBuildersKt.createFlowContext(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) rememberedValue;
+            CoroutineScope coroutineContextOwner = (CoroutineScope) rememberedValue;
             StateSource isBusyFlow = viewModel.isBusyFlow;
             State collectAsState = CollectAsStateKt.collectAsState(isBusyFlow, isBusyFlow.getValue(), composer, 0, 0);
             StateSource resultFlow = viewModel.resultFlow;
@@ -244,7 +249,7 @@ public abstract class AddItemScreenKt {
                     rememberedValue16 = new ActionFunction(imageScanner, launcher, mutableState7, 1);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                IconButtons.ScanButton((ValueProducer) rememberedValue16, modifierFillWidth4, z, null, null, null, null, AddItemIcons.SCAN_ICON, composer, 805306416, 504);
+                IconButtons.ScanButton((Function0) rememberedValue16, modifierFillWidth4, z, null, null, null, null, AddItemIcons.SCAN_ICON, composer, 805306416, 504);
                 boolean ocrRunning = ((Boolean) collectAsState4.getValue()).booleanValue();
                 HorizontalArrangement startArrangement = Arrangements.START;
                 // While OCR runs, a row with a spinner and a status label is shown under the scan
@@ -290,14 +295,14 @@ public abstract class AddItemScreenKt {
                         rememberedValue17 = new ActionFunction(alternatives, viewModel, mutableState4, 0);
                         composer.updateRememberedValue(rememberedValue17);
                     }
-                    ValueProducer valueProducer = (ValueProducer) rememberedValue17;
+                    Function0 valueProducer = (Function0) rememberedValue17;
                     boolean zChangedInstance2 = composer.changedInstance(viewModel);
                     Object rememberedValue18 = composer.rememberedValue();
                     if (zChangedInstance2 || rememberedValue18 == obj) {
                         rememberedValue18 = new ViewModelAction(0, viewModel);
                         composer.updateRememberedValue(rememberedValue18);
                     }
-                    alternativesContent(alternatives, valueProducer, (ValueProducer) rememberedValue18, composer, 0);
+                    alternativesContent(alternatives, valueProducer, (Function0) rememberedValue18, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 String disclaimerValue = (String) mutableState4.getValue();
@@ -345,7 +350,7 @@ public abstract class AddItemScreenKt {
                 }
                 // Save is enabled only when the name has at least 2 characters and no save is in
                 // progress; for example "Ab" enables it and "A" does not.
-                IconButtons.SaveButton((ValueProducer) rememberedValue20, null, ((String) mutableState.getValue()).length() >= 2 && !((Boolean) collectAsState.getValue()).booleanValue(), null, null, null, null, null, AddItemIcons.INFO_ICON, composer, 805306368, 506);
+                IconButtons.SaveButton((Function0) rememberedValue20, null, ((String) mutableState.getValue()).length() >= 2 && !((Boolean) collectAsState.getValue()).booleanValue(), null, null, null, null, null, AddItemIcons.INFO_ICON, composer, 805306368, 506);
                 // A spinner sits next to the save button while a save is in progress.
                 if (((Boolean) collectAsState.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(-919796335);
@@ -380,7 +385,7 @@ public abstract class AddItemScreenKt {
      * Composable card listing the alternatives, with callbacks for choosing one and for dismissing
      * the list.
      */
-    public static final void alternativesContent(Alternatives alternatives, ValueProducer onSelect, ValueProducer onDismiss, Composer composer, int i) {
+    public static final void alternativesContent(Alternatives alternatives, Function0 onSelect, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1807484028);
         int changedInstance = i | (composer.changedInstance(alternatives) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // Skipped only when alternatives and both callbacks read as unchanged.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.sostav.R;
 
 import java.util.Collection;
@@ -89,7 +93,7 @@ public abstract class AlternativesScreens {
      * Composable for the alternatives screen. i4 carries the caller's change bits; callback and
      * valueProducer must be non-null, while str may change between calls and drives reloading.
      */
-    public static final void showAlternatives(int i4, ComposerImpl composerImpl, ValueProducer valueProducer, Callback callback, String str) {
+    public static final void showAlternatives(int i4, ComposerImpl composerImpl, Function0 valueProducer, Function1 callback, String str) {
         // Fails fast with a NullPointerException if callback or valueProducer is null.
         callback.getClass();
         valueProducer.getClass();
@@ -126,7 +130,7 @@ public abstract class AlternativesScreens {
                 composerImpl.updateRememberedValue(loadEffect);
             }
             // The collector is keyed on str, so changing str restarts the loading effect.
-            FlowBuildersKt.rememberCollector(composerImpl, (SuspendFunction2) loadEffect, str);
+            FlowBuildersKt.rememberCollector(composerImpl, (Function2) loadEffect, str);
             ModifierChain modifierChain2 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -241,7 +245,7 @@ public abstract class AlternativesScreens {
                                     onItemClick = new AlternativeCallbacks(2, alternativesResult, callback);
                                     composerImpl.updateRememberedValue(onItemClick);
                                 }
-                                LazyLayouts.lazyRow(null, null, null, spacing, null, null, false, null, (Callback) onItemClick, composerImpl, 24576, 495);
+                                LazyLayouts.lazyRow(null, null, null, spacing, null, null, false, null, (Function1) onItemClick, composerImpl, 24576, 495);
                                 String disclaimer = alternativesResult.disclaimer;
                                 TextStyle textStyle2 = ((TypographySet) composerImpl.consume(typographyKey)).disclaimerStyle;
                                 long disclaimerColor = ((ColorPalette) composerImpl.consume(ColorLocals.LOCAL_COLORS)).subtleText;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -29,7 +32,7 @@ public abstract class AndroidViewBinder {
         return Math.max(offset, 0);
     }
 
-    public static final void DropdownMenuBox(boolean expanded, Callback callback, ModifierChain modifier, Dimension dimension, Composer composer, int i) {
+    public static final void DropdownMenuBox(boolean expanded, Function1 callback, ModifierChain modifier, Dimension dimension, Composer composer, int i) {
         composer.startRestartGroup(2067579792);
         // 384 sets both bits of the third slot, so the modifier is never compared.
         int dirty = i | (composer.changed(expanded) ? 4 : 2) | 384;
@@ -99,7 +102,7 @@ public abstract class AndroidViewBinder {
                 positionCallback = new MenuPositionCallback(view, heightPx, anchorBounds, windowPanelBounds, menuBounds);
                 composer.updateRememberedValue(positionCallback);
             }
-            Callback onLayoutSize = (Callback) positionCallback;
+            Function1 onLayoutSize = (Function1) positionCallback;
             Alignment base = Alignment.INSTANCE;
             ModifierChain modifierChainOnGloballyPositioned = androidx.compose.ui.layout.a.d(base, onLayoutSize);
             // emits the box layout node that hosts the menu anchor
@@ -137,7 +140,7 @@ public abstract class AndroidViewBinder {
                     producer = new AnchorProducer(view, heightPx, anchorBounds, menuBounds);
                     composer.updateRememberedValue(producer);
                 }
-                ObserveViewBack(view, density, (ValueProducer) producer, composer, 0);
+                ObserveViewBack(view, density, (Function0) producer, composer, 0);
             }
             composer.end(false);
             Object change = composer.rememberedValue();
@@ -147,7 +150,7 @@ public abstract class AndroidViewBinder {
                 change = new ExpandedChange(expanded, boundsListener, 3);
                 composer.updateRememberedValue(change);
             }
-            FlowBuildersKt.scheduleCollect((ValueProducer) change, composer);
+            FlowBuildersKt.scheduleCollect((Function0) change, composer);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 // Created only on the first run, so it keeps the callback instance passed at that
@@ -155,7 +158,7 @@ public abstract class AndroidViewBinder {
                 toggle = new ToggleHandler(callback, 0);
                 composer.updateRememberedValue(toggle);
             }
-            MenuToggle.toggle(expanded, (ValueProducer) toggle, composer, expandedBits);
+            MenuToggle.toggle(expanded, (Function0) toggle, composer, expandedBits);
             // base, not the modifier argument, is what the restart block receives.
             mod = base;
         }
@@ -165,7 +168,7 @@ public abstract class AndroidViewBinder {
         }
     }
 
-    public static final void ObserveViewBack(View view, Lifecycle lifecycle, ValueProducer windowListenerData, Composer composer, int i) {
+    public static final void ObserveViewBack(View view, Lifecycle lifecycle, Function0 windowListenerData, Composer composer, int i) {
         composer.startRestartGroup(-1319522472);
         int dirty = (composer.changedInstance(view) ? 4 : 2) | i | (composer.changed(lifecycle) ? 32 : 16);
         // If the caller already supplied bits for the third slot, it is not compared again here.
@@ -183,7 +186,7 @@ public abstract class AndroidViewBinder {
                 action = new ClickAction(21, view, windowListenerData);
                 composer.updateRememberedValue(action);
             }
-            FlowBuildersKt.rememberCombinerPair(view, lifecycle, (Callback) action, composer);
+            FlowBuildersKt.rememberCombinerPair(view, lifecycle, (Function1) action, composer);
         }
         Composable endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one keyed child of a transition; the composer and flags arrive as the two invoke
  * arguments, with the super(2) matching that arity.
  */
-public final class AnimatedPanelContent extends CodedEnum implements Function2Callback {
+public final class AnimatedPanelContent extends Lambda implements Function2 {
 
     public final StateTransition transition;
     public final Object targetKey;
@@ -72,7 +77,7 @@ public final class AnimatedPanelContent extends CodedEnum implements Function2Ca
                 rendererValue = new LayoutLambda(0, transitionPair);
                 composer.updateRememberedValue(rendererValue);
             }
-            ContentRenderer contentRenderer = (ContentRenderer) rendererValue;
+            Function3 contentRenderer = (Function3) rendererValue;
             UiModifier modifier = androidx.compose.ui.layout.a.b(BaseModifier.INSTANCE, contentRenderer).then(visibility);
             boolean isCurrent = EqualityChecks.areEqual(key, currentState.getValue());
             // Visibility is refreshed on every pass, not just on creation, so it tracks the
@@ -91,7 +96,7 @@ public final class AnimatedPanelContent extends CodedEnum implements Function2Ca
                 transformCallbackValue = new TransformLambda(2, exit);
                 composer.updateRememberedValue(transformCallbackValue);
             }
-            Function2Callback transformCallback = (Function2Callback) transformCallbackValue;
+            Function2 transformCallback = (Function2) transformCallbackValue;
             // The trailing 12582912 is a flags argument passed unchanged to the callee; the lambda
             // key -616195562 must stay stable across passes.
             androidx.compose.animation.a.b(this.transition, keySelector, modifier, enter, exit, transformCallback, ComposableLambdas.create(-616195562, new ComposeLambda2(this.params, key, transitionScope, this.content, 0), composer), composer, 12582912);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +18,7 @@ import java.util.List;
  * parameter-change bits.
  */
 public abstract class AuthScreenKt {
-    public static final void AuthScreen(Lambda0 producer1, Lambda0 producer2, RuntimeComposer composer1, int changed) {
+    public static final void AuthScreen(Function0 producer1, Function0 producer2, RuntimeComposer composer1, int changed) {
         producer1.getClass();
         producer2.getClass();
         composer1.startRestartGroup(-757810370);
@@ -84,7 +88,7 @@ public abstract class AuthScreenKt {
                 obj4 = new EffectLambda(producer1, isAuthenticated, null, 1);
                 composer1.updateRememberedValue(obj4);
             }
-            Effects.launched(composer1, (Lambda2) obj4, value);
+            Effects.launched(composer1, (Function2) obj4, value);
             // This string is resolved during composition because the submit action runs outside it
             // and cannot read resources through the composer.
             String unknown = StringResources.get(R.string.error_unknown, composer1);
@@ -168,7 +172,7 @@ public abstract class AuthScreenKt {
                 obj5 = new StateSetter(isRegister, 2);
                 composer1.updateRememberedValue(obj5);
             }
-            ChoiceChip.show(loginSelected, (Lambda0) obj5, AuthScreenParts.loginLabel, null, false, null, null, null,
+            ChoiceChip.show(loginSelected, (Function0) obj5, AuthScreenParts.loginLabel, null, false, null, null, null,
                     null, composer1, 432);
             boolean registerSelected = (Boolean) isRegister.getValue();
             Object obj6 = composer1.rememberedValue();
@@ -176,7 +180,7 @@ public abstract class AuthScreenKt {
                 obj6 = new StateSetter(isRegister, 3);
                 composer1.updateRememberedValue(obj6);
             }
-            ChoiceChip.show(registerSelected, (Lambda0) obj6, AuthScreenParts.registerLabel, null, false, null, null,
+            ChoiceChip.show(registerSelected, (Function0) obj6, AuthScreenParts.registerLabel, null, false, null, null,
                     null, null, composer1, 432);
             composer1.end(true);
             String why = StringResources.get(R.string.auth_why, composer1);
@@ -194,7 +198,7 @@ public abstract class AuthScreenKt {
                 obj7 = new StateUpdater(emailState, 10);
                 composer1.updateRememberedValue(obj7);
             }
-            TextInput.field(email, (Lambda1) obj7, emailModifier, false, false, null, AuthScreenParts.emailLabel,
+            TextInput.field(email, (Function1) obj7, emailModifier, false, false, null, AuthScreenParts.emailLabel,
                     null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer1, 1573296, 12779520,
                     8224696);
             String password = (String) passwordState.getValue();
@@ -206,7 +210,7 @@ public abstract class AuthScreenKt {
                 obj8 = new StateUpdater(passwordState, 11);
                 composer1.updateRememberedValue(obj8);
             }
-            TextInput.field(password, (Lambda1) obj8, passwordModifier, false, false, null,
+            TextInput.field(password, (Function1) obj8, passwordModifier, false, false, null,
                     AuthScreenParts.passwordLabel, null, null, AuthScreenParts.passwordTrailing, mask,
                     passwordKeyboard, null, true, 0, 0, null, null, composer1, 1573296, 12779904, 8204216);
             // The extra field exists only in register mode. Its text stays remembered in
@@ -220,7 +224,7 @@ public abstract class AuthScreenKt {
                     obj9 = new StateUpdater(extraState, 12);
                     composer1.updateRememberedValue(obj9);
                 }
-                Lambda1 onExtraChange = (Lambda1) obj9;
+                Function1 onExtraChange = (Function1) obj9;
                 TextInput.field(extra, onExtraChange, extraModifier, false, false, null, AuthScreenParts.extraLabel,
                         null, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573296, 12582912,
                         8257464);
@@ -262,7 +266,7 @@ public abstract class AuthScreenKt {
             }
             // Clicks are disabled while canSubmit is false. The content lambda shows loading or
             // the mode label from the same holders.
-            Buttons.filled((Lambda0) onSubmit, buttonModifier, canSubmit, null, null, null, null, null,
+            Buttons.filled((Function0) onSubmit, buttonModifier, canSubmit, null, null, null, null, null,
                     ComposableLambdas.remember(-1170814044, new ButtonContent(isLoading, isRegister, 2), composer1),
                     composer1, 805306416, 504);
             // The provider section and its heading appear only when the provider list is
@@ -290,7 +294,7 @@ public abstract class AuthScreenKt {
                         onProviderClick = new ProviderClick(viewModel, provider, context, 4);
                         composer1.updateRememberedValue(onProviderClick);
                     }
-                    Buttons.outlined((Lambda0) onProviderClick, providerModifier, enabled, null, null, null, null,
+                    Buttons.outlined((Function0) onProviderClick, providerModifier, enabled, null, null, null, null,
                             ComposableLambdas.remember(2147406953, new ProviderContent(2, provider), composer1),
                             composer1, 805306416, 504);
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class BackHandlerUtils {
@@ -8,7 +13,7 @@ public abstract class BackHandlerUtils {
      * between recompositions without re-registering unless the dispatcher, owner or callback
      * instance changes.
      */
-    public static final void BackHandler(boolean enabled, Function2Callback onBack, Composer composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(-642000585);
         // Bits 1-2 hold enabled's change state and bits 4-5 onBack's; they are computed only when
@@ -28,17 +33,17 @@ public abstract class BackHandlerUtils {
             Object last = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.EMPTY;
             if (last == empty) {
-                CoroutineContextOwner rememberedScope = FlowBuildersKt.createFlowContext(composer);
+                CoroutineScope rememberedScope = FlowBuildersKt.createFlowContext(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(rememberedScope);
                 composer.updateRememberedValue(holder);
                 last = holder;
             }
-            CoroutineContextOwner coroutineScope = ((CoroutineScopeHolder) last).scope;
+            CoroutineScope coroutineScope = ((CoroutineScopeHolder) last).scope;
             // The callback object is created once and then mutated, so the registration below
             // keeps pointing at the same instance.
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
-                Function2Callback currentOnBack = (Function2Callback) value.getValue();
+                Function2 currentOnBack = (Function2) value.getValue();
                 BackCallback callback = new BackCallback(enabled);
                 rememberedCallback = callback;
                 callback.scope = coroutineScope;
@@ -46,12 +51,12 @@ public abstract class BackHandlerUtils {
                 composer.updateRememberedValue(rememberedCallback);
             }
             BackCallback backHandledOnBack = (BackCallback) rememberedCallback;
-            boolean callbackChanged = composer.changed((Function2Callback) value.getValue()) | composer.changed(coroutineScope);
+            boolean callbackChanged = composer.changed((Function2) value.getValue()) | composer.changed(coroutineScope);
             Object rememberedUpdate = composer.rememberedValue();
             // Updates the callback in place rather than recreating it, avoiding re-registration on
             // every new onBack lambda.
             if (callbackChanged || rememberedUpdate == empty) {
-                backHandledOnBack.onBack = (Function2Callback) value.getValue();
+                backHandledOnBack.onBack = (Function2) value.getValue();
                 backHandledOnBack.scope = coroutineScope;
                 composer.updateRememberedValue(Unit.INSTANCE);
             }
@@ -64,7 +69,7 @@ public abstract class BackHandlerUtils {
                 rememberedEffect = new BackEnabledEffect(backHandledOnBack, enabled, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            FlowBuildersKt.rememberCollector(composer, (Function2Callback) rememberedEffect, enabledKey);
+            FlowBuildersKt.rememberCollector(composer, (Function2) rememberedEffect, enabledKey);
             final OnBackPressedOwner onBackPressedOwner = BackDispatcherUtil.findBackDispatcherOwner(composer);
             if (onBackPressedOwner == null) {
                 // Composing this outside a back dispatcher owner fails here.

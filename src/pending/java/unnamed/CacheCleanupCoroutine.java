@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * One class holds three coroutine bodies, chosen by caseIndex. Case 0 launches two jobs for a
  * controller, case 1 launches four animations, and the default case prunes a score map.
  */
-public final class CacheCleanupCoroutine extends ContinuationImpl2 implements SuspendFunction2 {
+public final class CacheCleanupCoroutine extends SuspendLambdaBase implements Function2 {
     public Object receiver;
     public final Object cache;
     public final Object collector;

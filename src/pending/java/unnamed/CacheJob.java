@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body with two modes chosen by kind: 0 starts an interaction and any other value ends
  * it.
  */
-public final class CacheJob extends ContinuationImpl2 implements Function2Callback {
+public final class CacheJob extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public final ViewModelHolder owner;
 
-    public CacheJob(ViewModelHolder viewModelHolder, StateHolder continuation, int i) {
+    public CacheJob(ViewModelHolder viewModelHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = viewModelHolder;
@@ -18,8 +24,8 @@ public final class CacheJob extends ContinuationImpl2 implements Function2Callba
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineContextOwner scope = (CoroutineContextOwner) scopeArg;
-        StateHolder continuation = (StateHolder) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:
                 ((CacheJob) create(continuation, scope)).invokeSuspend(unit);
@@ -31,7 +37,7 @@ public final class CacheJob extends ContinuationImpl2 implements Function2Callba
     }
 
     @Override
-    public final StateHolder create(StateHolder continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
                 return new CacheJob(this.owner, continuation, 0);

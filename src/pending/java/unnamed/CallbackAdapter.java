@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.io.File;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public final class CallbackAdapter implements Callback {
+public final class CallbackAdapter implements Function1 {
     // selects which of the bundled callbacks invoke() runs
     public final int kind;
     public final Object firstArg;

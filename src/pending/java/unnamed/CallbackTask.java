@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -9,7 +12,7 @@ import java.util.ArrayList;
  * Deferred action whose meaning is fixed by kind; first and second hold kind-specific arguments
  * and are cast when produce runs.
  */
-public final class CallbackTask implements ValueProducer {
+public final class CallbackTask implements Function0 {
   public final Object first;
   public final int kind;
   public final Object second;
@@ -34,7 +37,7 @@ public final class CallbackTask implements ValueProducer {
   }
 
   @Override
-  public final Object produce() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         {

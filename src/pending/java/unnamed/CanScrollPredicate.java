@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CanScrollPredicate extends CodedEnum implements ValueProducer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CanScrollPredicate extends Lambda implements Function0 {
 	public final int kind;
 	public final Modifier state;
 
@@ -11,7 +14,7 @@ public final class CanScrollPredicate extends CodedEnum implements ValueProducer
 	}
 
 	@Override
-	public final Object produce() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0: {
 				// Kind 0 is true above 0. Other kinds are true below maxValue.

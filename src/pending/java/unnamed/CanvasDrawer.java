@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
 import java.util.List;
 
-public final class CanvasDrawer extends CodedEnum implements Callback {
+public final class CanvasDrawer extends Lambda implements Function1 {
     public final int variant;
 
     public final Object first;
@@ -27,7 +31,7 @@ public final class CanvasDrawer extends CodedEnum implements Callback {
     }
 
     @Override
-    public final Object apply(Object scope) {
+    public final Object invoke(Object scope) {
         switch (variant) {
             case 0: {
                 PlacementScope placementScope = (PlacementScope) scope;
@@ -46,7 +50,7 @@ public final class CanvasDrawer extends CodedEnum implements Callback {
                     BoxPlacement.place(placementScope, child, (MeasurableItem) measurables.get(i), measureScope.getLayoutDirection(), boxWidth.value, boxHeight.value, boxLayout.alignment);
                     i++;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawingScope drawScope = (DrawingScope) scope;
@@ -98,7 +102,7 @@ public final class CanvasDrawer extends CodedEnum implements Callback {
                 float length = measure.getLength() * checkFraction;
                 ((PathMeasure) measureHolder.measure).getSegment(0.0F, length, pathToDraw.path, true);
                 drawScope.drawPath(pathToDraw, checkColor, checkStroke);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sostav.R;
@@ -10,7 +13,7 @@ import java.util.Iterator;
  * kind picks the layout: 0 renders an Alternative card, 1 a Badge row, anything else a Review.
  * data must be of the matching type.
  */
-public final class CardComposable implements ContentRenderer
+public final class CardComposable implements Function3
 {
     public final int kind;
     public final Object data;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 public abstract class ChipButtonKt {
@@ -7,7 +10,7 @@ public abstract class ChipButtonKt {
      * Bit 2 of defaults means the modifier was omitted; enabled and colors are always recomputed
      * whenever defaults are evaluated.
      */
-    public static void ChipButton(ActionCallback onClick, ModifierChain modifier, boolean enabled, ChipColors defaultButtonColors, Function2Callback content, UiComposer composer, int changed, int defaults) {
+    public static void ChipButton(Function0 onClick, ModifierChain modifier, boolean enabled, ChipColors defaultButtonColors, Function2 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         // change bits of the parameters, compared with the previous composition
         int dirty;

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import android.view.Choreographer;
 
-public final class ChoreographerFrame extends SuspendBlock implements Function2Callback {
+public final class ChoreographerFrame extends SuspendLambdaBase implements Function2 {
     public final int kind;
 
     /**
@@ -13,24 +19,24 @@ public final class ChoreographerFrame extends SuspendBlock implements Function2C
     public final Object invoke(Object sink, Object source) {
         switch (this.kind) {
             case 0:
-                ChoreographerFrame frameFun = (ChoreographerFrame) create((StateHolder) source, (CoroutineContextOwner) sink);
-                Unit unit = Unit.a;
+                ChoreographerFrame frameFun = (ChoreographerFrame) create((Continuation) source, (CoroutineScope) sink);
+                Unit unit = Unit.INSTANCE;
                 return frameFun.invokeSuspend(unit);
             case 1:
-                ChoreographerFrame playFun = (ChoreographerFrame) create((StateHolder) source, (FlowCollector) sink);
-                Unit unit1 = Unit.a;
+                ChoreographerFrame playFun = (ChoreographerFrame) create((Continuation) source, (FlowCollector) sink);
+                Unit unit1 = Unit.INSTANCE;
                 playFun.invokeSuspend(unit1);
                 return unit1;
             default:
-                ChoreographerFrame pauseFun = (ChoreographerFrame) create((StateHolder) source, (ChannelScope) sink);
-                Unit unit2 = Unit.a;
+                ChoreographerFrame pauseFun = (ChoreographerFrame) create((Continuation) source, (ChannelScope) sink);
+                Unit unit2 = Unit.INSTANCE;
                 pauseFun.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final StateHolder create(StateHolder parentScene, Object value) {
+    public final Continuation create(Continuation parentScene, Object value) {
         switch (this.kind) {
             case 0:
                 // A new instance keeps the same kind and ignores the passed value.
@@ -55,14 +61,14 @@ public final class ChoreographerFrame extends SuspendBlock implements Function2C
                 // If the incoming result holds a failure, it is rethrown here. Kinds 1 and 2
                 // otherwise do nothing.
                 ResultKt.b(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ResultKt.b(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ChoreographerFrame(int arity, StateHolder parent, int kind) {
+    public ChoreographerFrame(int arity, Continuation parent, int kind) {
         super(arity, parent);
         this.kind = kind;
     }

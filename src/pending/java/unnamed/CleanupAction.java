@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * caseIndex picks the action. 0 runs cancelAction if it is set. 1 to 3 launch a ControllerJob with
  * mode 0 to 2 when a scope exists, then clear. Any other value releases the controller.
  */
-public final class CleanupAction extends CodedEnum implements ValueProducer {
+public final class CleanupAction extends Lambda implements Function0 {
 
    public final int caseIndex;
    public final Controller owner;
@@ -16,13 +21,13 @@ public final class CleanupAction extends CodedEnum implements ValueProducer {
    }
 
    @Override
-   public final Object produce() {
+   public final Object invoke() {
       int i = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       Controller controller = this.owner;
       switch (i) {
       case 0: {
-         ValueProducer cancelAction = controller.cancelAction;
+         Function0 cancelAction = controller.cancelAction;
          if (cancelAction != null) {
             cancelAction.produce();
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -14,7 +17,7 @@ import java.util.List;
  * title, then one of four states (too few selected, loading, error, or the comparison table).
  */
 public abstract class CompareScreenKt {
-    public static final void compareScreen(final int i, Composer composer, final ValueProducer valueProducer, final ContentLambda contentLambda) {
+    public static final void compareScreen(final int i, Composer composer, final Function0 valueProducer, final ContentLambda contentLambda) {
         VerticalAlignment top = Alignments.top;
         contentLambda.getClass();
         valueProducer.getClass();
@@ -56,7 +59,7 @@ public abstract class CompareScreenKt {
             }
             // The effect is keyed on the selection list, so choosing different products restarts
             // loading.
-            Effects.launchedEffect(composer, (Function2Callback) effect, selection);
+            Effects.launchedEffect(composer, (Function2) effect, selection);
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 16.0f);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
@@ -215,7 +218,7 @@ public abstract class CompareScreenKt {
                         action = new IndexedAction(3, viewModel);
                         composer.updateRememberedValue(action);
                     }
-                    Buttons.textButton((ValueProducer) action, null, false, null, null, null, CompareComposables.buttonContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) action, null, false, null, null, null, CompareComposables.buttonContent, composer, 805306368, 510);
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);
@@ -388,7 +391,7 @@ public abstract class CompareScreenKt {
                     onClick = new IndexedCallback(2, contentLambda, product);
                     composer.updateRememberedValue(onClick);
                 }
-                Buttons.textButton((ValueProducer) onClick, null, false, null, null, new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f),
+                Buttons.textButton((Function0) onClick, null, false, null, null, new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f),
                         ComposableLambdas.create(-763877637, new CompareCellContent(1, product, str), composer), composer, 817889280, 382);
                 composer.startReplaceGroup(-1889539932);
                 int position = 0;

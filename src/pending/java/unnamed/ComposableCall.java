@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class for several composable calls. kind picks the target and how arg1 to arg4 are cast, so
  * each constructor must store its arguments into the slots its case reads.
  */
-public final class ComposableCall extends LambdaBase implements Function2Callback {
+public final class ComposableCall extends Lambda implements Function2 {
     public final int kind;
     public final Object arg2;
     public final Object arg3;
@@ -15,7 +20,7 @@ public final class ComposableCall extends LambdaBase implements Function2Callbac
     @Override // unnamed.Function2Callback
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        UnitValue actions = UnitValue.INSTANCE;
+        Unit actions = Unit.INSTANCE;
         int flags = this.flags;
         FunctionBase arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -27,7 +32,7 @@ public final class ComposableCall extends LambdaBase implements Function2Callbac
                 ((Number) obj2).intValue();
                 // The flags are passed with bit 0 set through ChangeFlags.update. The int argument
                 // is read but not used.
-                v4.render((ValueProducer) arg1, (TextStyle) arg2, (ContentList) arg3, (ComposableFunction) arg4, annotatedText, ChangeFlags.update(flags | 1));
+                v4.render((Function0) arg1, (TextStyle) arg2, (ContentList) arg3, (ComposableFunction) arg4, annotatedText, ChangeFlags.update(flags | 1));
                 return actions;
             case 1:
                 Composer item = (Composer) obj;
@@ -37,12 +42,12 @@ public final class ComposableCall extends LambdaBase implements Function2Callbac
             case 2:
                 Composer painter = (Composer) obj;
                 ((Number) obj2).intValue();
-                StyledContent.render((ItemShape) arg3, (ValueProducer) arg1, (TextStyle) arg2, (ContentBlock) arg4, painter, ChangeFlags.update(flags | 1));
+                StyledContent.render((ItemShape) arg3, (Function0) arg1, (TextStyle) arg2, (ContentBlock) arg4, painter, ChangeFlags.update(flags | 1));
                 return actions;
             case 3:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContextMenuUi.menuItem((MenuState) arg2, (ValueProducer) arg1, (ContextMenuColors) arg3, (ContentBlock) arg4, composer, ChangeFlags.update(flags | 1));
+                ContextMenuUi.menuItem((MenuState) arg2, (Function0) arg1, (ContextMenuColors) arg3, (ContentBlock) arg4, composer, ChangeFlags.update(flags | 1));
                 return actions;
             default:
                 Composer annotatedText2 = (Composer) obj;
@@ -55,7 +60,7 @@ public final class ComposableCall extends LambdaBase implements Function2Callbac
     /**
      * kind 3: state goes in arg2 and producer in arg1, which matches the cast order in case 3.
      */
-    public ComposableCall(MenuState state, ValueProducer producer, ContextMenuColors ctx, ContentBlock arg4, int flags) {
+    public ComposableCall(MenuState state, Function0 producer, ContextMenuColors ctx, ContentBlock arg4, int flags) {
         super(2);
         this.kind = 3;
         this.arg2 = state;
@@ -68,7 +73,7 @@ public final class ComposableCall extends LambdaBase implements Function2Callbac
     /**
      * kind 2: shape goes in arg3 and style in arg2, which matches case 2.
      */
-    public ComposableCall(ItemShape shape, ValueProducer producer, TextStyle style, ContentBlock arg4, int flags) {
+    public ComposableCall(ItemShape shape, Function0 producer, TextStyle style, ContentBlock arg4, int flags) {
         super(2);
         this.kind = 2;
         this.arg3 = shape;

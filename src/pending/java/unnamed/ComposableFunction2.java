@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Arrays;
 
 /**
  * Dispatches on kind to one of eight calls. first and second hold the captures, and flags is
  * forwarded as the changed flags.
  */
-public final class ComposableFunction2 extends CodedEnum implements SuspendFunction2 {
+public final class ComposableFunction2 extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final int flags;
@@ -38,7 +42,7 @@ public final class ComposableFunction2 extends CodedEnum implements SuspendFunct
             case 0: {
                 ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
-                Callback op = (Callback) this.first;
+                Function1 op = (Function1) this.first;
                 UiModifier gf = (UiModifier) this.second;
                 // Most kinds pass ChangedFlags.of(flags | 1), so bit 0 is always set; for example,
                 // flags 4 becomes 5.
@@ -57,7 +61,7 @@ public final class ComposableFunction2 extends CodedEnum implements SuspendFunct
                 ProvidedEntry[] entries = (ProvidedEntry[]) this.first;
                 // The entries are copied, so the callee gets its own array and changes to it do
                 // not reach this.first.
-                LocalProviders.provideAll(Arrays.copyOf(entries, entries.length), (SuspendFunction2) this.second, composer, ChangedFlags.of(this.flags | 1));
+                LocalProviders.provideAll(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, ChangedFlags.of(this.flags | 1));
                 return unit;
             }
             case 3: {
@@ -66,7 +70,7 @@ public final class ComposableFunction2 extends CodedEnum implements SuspendFunct
                 Object obj4 = this.first;
                 Object obj5 = this.second;
                 int i = this.flags;
-                LocalProviders.provide((ProvidedEntry) obj4, (SuspendFunction2) obj5, composer, ChangedFlags.of(i | 1));
+                LocalProviders.provide((ProvidedEntry) obj4, (Function2) obj5, composer, ChangedFlags.of(i | 1));
                 return unit;
             }
             case 4: {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Runs one of sixteen bodies chosen by kind. first and second hold the captured values, and their
  * types depend on kind, so a mismatched pair fails with ClassCastException inside invoke.
  */
-public final class ComposableLambda2 extends CodedEnum implements SuspendFunction2 {
+public final class ComposableLambda2 extends Lambda implements Function2 {
     // selects which captured body invoke() runs
     public final int kind;
     public final Object first;
@@ -101,9 +105,9 @@ public final class ComposableLambda2 extends CodedEnum implements SuspendFunctio
                     }
                     // Alpha is 1 only when the source can calculate the position and 0 otherwise;
                     // the node is emitted either way.
-                    UiModifier modifier = ShapeHitTest.withAlpha(androidx.compose.ui.layout.a.e(semantics, (Callback) measureBlock),
+                    UiModifier modifier = ShapeHitTest.withAlpha(androidx.compose.ui.layout.a.e(semantics, (Function1) measureBlock),
                             source.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    SuspendFunction2 content = (SuspendFunction2) ((ObservableValue) this.second).getValue();
+                    Function2 content = (Function2) ((ObservableValue) this.second).getValue();
                     StackPolicy policy = StackPolicy.primary;
                     int keyHash = composer.compoundKey;
                     LocalMap locals = composer.currentLocals();
@@ -175,7 +179,7 @@ public final class ComposableLambda2 extends CodedEnum implements SuspendFunctio
             case 4: {
                 ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
-                InteropViews.render(ChangedFlags.of(1), composer, (Callback) this.second, (UiModifier) this.first);
+                InteropViews.render(ChangedFlags.of(1), composer, (Function1) this.second, (UiModifier) this.first);
                 return VoidResult.INSTANCE;
             }
             case 5: {
@@ -290,7 +294,7 @@ public final class ComposableLambda2 extends CodedEnum implements SuspendFunctio
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     Boolean value = (Boolean) ((StateHolder2) this.first).state.getValue();
                     boolean booleanValue = value;
-                    SuspendFunction2 content = (SuspendFunction2) this.second;
+                    Function2 content = (Function2) this.second;
                     // The movable group is keyed by the current boolean, so flipping the state
                     // moves to a different group.
                     composer.startMovableGroup(value);
@@ -370,7 +374,7 @@ public final class ComposableLambda2 extends CodedEnum implements SuspendFunctio
                         disposeBlock = new CaseCallback(21, slot);
                         composer.updateRememberedValue(disposeBlock);
                     }
-                    DisposableEffects.effect(key, (Callback) disposeBlock, composer);
+                    DisposableEffects.effect(key, (Function1) disposeBlock, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,7 +387,7 @@ public final class ComposableLambda2 extends CodedEnum implements SuspendFunctio
                 // Each measure pass wraps the context in a new item scope and delegates to the
                 // captured measure function with the same limits.
                 ItemMeasureScope scope = new ItemMeasureScope((ItemContent) this.first, context);
-                return (MeasureOutcome) ((SuspendFunction2) this.second).invoke(scope, limits);
+                return (MeasureOutcome) ((Function2) this.second).invoke(scope, limits);
             }
             case 13: {
                 ComposerCore composer = (ComposerCore) obj;

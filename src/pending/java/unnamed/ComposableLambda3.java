@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four call shapes chosen by kind. The same four fields hold different types per
  * kind, so each branch casts them its own way.
  */
-public final class ComposableLambda3 implements SuspendFunction2 {
+public final class ComposableLambda3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -14,7 +19,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
     /**
      * Always kind 2; the int argument is ignored.
      */
-    public ComposableLambda3(SectionModel model, String title, Callback callback, ValueProducer producer, int i) {
+    public ComposableLambda3(SectionModel model, String title, Function1 callback, Function0 producer, int i) {
         this.kind = 2;
         this.first = model;
         this.third = title;
@@ -30,8 +35,8 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 0:
                 {
                     BestOffer effect = (BestOffer) this.first;
-                    ValueProducer state = (ValueProducer) this.second;
-                    SuspendFunction2 onClick = (SuspendFunction2) this.third;
+                    Function0 state = (Function0) this.second;
+                    Function2 onClick = (Function2) this.third;
                     ModifierChain modifier = (ModifierChain) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -55,21 +60,21 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 {
                     SectionModel mod = (SectionModel) this.first;
                     String title = (String) this.third;
-                    Callback onProductClick = (Callback) this.fourth;
-                    ValueProducer listState = (ValueProducer) this.second;
+                    Function1 onProductClick = (Function1) this.fourth;
+                    Function0 listState = (Function0) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ProductScreenKt.section(mod, title, onProductClick, listState, composer, ChangedBits.of(1));
                     return unit;
                 }
             // Handles kind 3 and any other value not listed. Any such value casts all four fields
-            // to ValueProducer.
+            // to Function0.
             default:
                 {
-                    ValueProducer firstProducer = (ValueProducer) this.second;
-                    ValueProducer secondProducer = (ValueProducer) this.first;
-                    ValueProducer thirdProducer = (ValueProducer) this.third;
-                    ValueProducer fourthProducer = (ValueProducer) this.fourth;
+                    Function0 firstProducer = (Function0) this.second;
+                    Function0 secondProducer = (Function0) this.first;
+                    Function0 thirdProducer = (Function0) this.third;
+                    Function0 fourthProducer = (Function0) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ComparePageHost.show(firstProducer, secondProducer, thirdProducer, fourthProducer, composer, ChangedBits.of(1));
@@ -82,7 +87,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
      * Always kind 3. firstProducer is stored in second and secondProducer in first. The default
      * branch reads them back the same crossed way, so argument order is kept.
      */
-    public ComposableLambda3(ValueProducer firstProducer, ValueProducer secondProducer, ValueProducer thirdProducer, ValueProducer fourthProducer, int i) {
+    public ComposableLambda3(Function0 firstProducer, Function0 secondProducer, Function0 thirdProducer, Function0 fourthProducer, int i) {
         this.kind = 3;
         this.second = firstProducer;
         this.first = secondProducer;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposableWrappers {
     /**
      * Composable body: slots are read and written in a fixed order on every run, so the remember
      * calls below must keep their count and sequence.
      */
-    public static final void AnimatedInfoPanel(String str, Integer value, ValueProducer onBack, Composer composer, int i) {
+    public static final void AnimatedInfoPanel(String str, Integer value, Function0 onBack, Composer composer, int i) {
         // Throws NullPointerException on a null onBack before any group is started.
         onBack.getClass();
         composer.startRestartGroup(-1211395971);
@@ -50,7 +54,7 @@ public abstract class ComposableWrappers {
                 composer.updateRememberedValue(animationEffect);
                 effect = animationEffect;
             }
-            FlowBuildersKt.rememberCollector(composer, (SuspendFunction2) effect, Unit.INSTANCE);
+            FlowBuildersKt.rememberCollector(composer, (Function2) effect, Unit.INSTANCE);
             // dirty >> 6 & 0xe moves onBack's bits into the first slot: 256 becomes 4 and 128
             // becomes 2. 0x1b0 fills the second and third slots.
             ComposableHost.host(onBack, new FlagHolder(3), ComposableLambda.composableLambda(2079751878, new PanelContentLambda(mutableFloatState8, onBack, mutableFloatState4, mutableFloatState6, mutableFloatState2, str, value), composer), composer, dirty >> 6 & 0xe | 0x1b0);

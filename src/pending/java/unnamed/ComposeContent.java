@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.sostav.R;
 
 import java.util.Iterator;
@@ -9,7 +14,7 @@ import java.util.List;
  * Composable body for several small UI fragments, chosen by kind; arg0 and arg1 change type per
  * kind, so a constructor call must pair the right kind with the right argument types.
  */
-public final class ComposeContent implements ContentRenderer {
+public final class ComposeContent implements Function3 {
    public final int kind;
    public final Object arg1;
    public final Object arg0;
@@ -155,7 +160,7 @@ public final class ComposeContent implements ContentRenderer {
          }
          case 3: {
             ValueState ingredients = (MutableValue) arg1;
-            Action1 onSelect = (Action1) arg0;
+            Function1 onSelect = (Function1) arg0;
             ColumnContentScope scope = (ColumnContentScope) first;
             UiComposer composer = (UiComposer) second;
             int changed = ((Number) third).intValue();
@@ -236,7 +241,7 @@ public final class ComposeContent implements ContentRenderer {
 
                   boolean highlighted = needsAttention || allergen != null;
                   boolean resolved = ingredientId != null;
-                  Action0 onClick;
+                  Function0 onClick;
                   // Rows with no ingredient id get no click handler, so they cannot be selected.
                   if(ingredientId == null) {
                      composer.startGroup(-2042344945);
@@ -253,7 +258,7 @@ public final class ComposeContent implements ContentRenderer {
                         composer.updateSlot(cached);
                      }
 
-                     onClick = (Action0) cached;
+                     onClick = (Function0) cached;
                      composer.endGroup(false);
                   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.WeakHashMap;
 
 abstract public class ComposeHelpers {
     public final static PointerIconType smallDimens = new PointerIconType(1008);
     public final static PointerIconType largeDimens = new PointerIconType(1022);
 
-    public static final void ContentSlot(ModifierChain modifier, SuspendFunction2 primaryContent, Dimension dp, SuspendFunction2 secondaryContent, SuspendFunction2 tertiaryContent, int index, long startOfFile, long endOfFile, ColorScheme colorScheme, Dimension secondaryDp, Composer composer, int $changed) {
+    public static final void ContentSlot(ModifierChain modifier, Function2 primaryContent, Dimension dp, Function2 secondaryContent, Function2 tertiaryContent, int index, long startOfFile, long endOfFile, ColorScheme colorScheme, Dimension secondaryDp, Composer composer, int $changed) {
         ModifierChain modifierChain;
-        SuspendFunction2 primary;
-        SuspendFunction2 secondary;
-        SuspendFunction2 tertiary;
+        Function2 primary;
+        Function2 secondary;
+        Function2 tertiary;
         ColorScheme scheme;
         // The group key must stay the same across recompositions for this call site to be matched.
         composer.startRestartGroup(-1219521777);
@@ -19,9 +22,9 @@ abstract public class ComposeHelpers {
         // composer allows skipping.
         if (($dirty2 & 306783379) != 306783378 || !composer.getSkipping()) {
             composer.startDefaults();
-            SuspendFunction2 lambda;
-            SuspendFunction2 lambda2;
-            SuspendFunction2 lambda3;
+            Function2 lambda;
+            Function2 lambda2;
+            Function2 lambda3;
             // When bit 0 of $changed is clear or defaults are invalid, every defaultable argument
             // is replaced: the content lambdas, both colors, index becomes 2, the theme scheme and
             // a fixed modifier.
@@ -64,7 +67,7 @@ abstract public class ComposeHelpers {
                 value$iv2 = new CompositeLambda(8, cache, scheme);
                 composer.updateRememberedValue(value$iv2);
             }
-            Callback callback = (Callback) value$iv2;
+            Function1 callback = (Function1) value$iv2;
             ProvidableLocal surfaceLocal = SurfaceLocals.local;
             primary = lambda;
             secondary = lambda2;
@@ -86,7 +89,7 @@ abstract public class ComposeHelpers {
         }
     }
 
-    public static final void ActionRow(int type, SuspendFunction2 primaryContent, Dimension dp, SuspendFunction2 secondaryContent, SuspendFunction2 tertiaryContent, ColorScheme colorScheme, Dimension secondaryDp, Composer composer, int $changed) {
+    public static final void ActionRow(int type, Function2 primaryContent, Dimension dp, Function2 secondaryContent, Function2 tertiaryContent, ColorScheme colorScheme, Dimension secondaryDp, Composer composer, int $changed) {
         composer.startRestartGroup(-975511942);
         // Each argument sets one of two flags in its own bit field, the higher one when it
         // changed.
@@ -99,7 +102,7 @@ abstract public class ComposeHelpers {
                 it$iv = new ActionRowScopeBlock(primaryContent, secondaryContent, tertiaryContent, type, colorScheme, secondaryDp, dp);
                 composer.updateRememberedValue(it$iv);
             }
-            ActionRowContent.invoke(null, (SuspendFunction2) it$iv, composer, 0);
+            ActionRowContent.invoke(null, (Function2) it$iv, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

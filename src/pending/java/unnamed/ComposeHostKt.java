@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeHostKt {
     /**
      * Hosts the content under a state registry that is saved and restored through rememberSaveable
@@ -28,7 +30,7 @@ public abstract class ComposeHostKt {
                 remembered = new FactoryLambda(14, registry, scoped);
                 composer.h0(remembered);
             }
-            SaveableHolder holder = (SaveableHolder) Saveables.rememberSaveable(inputs, saver, (ValueProducer) remembered, composer, 0, 4);
+            SaveableHolder holder = (SaveableHolder) Saveables.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
             LocalProviders.provideLocal(local.provide(holder), ComposableLambdas.rememberLambda(1863926504, new HostContentLambda(composableFunction, holder), composer), composer, 56);
         } else {
             composer.R();

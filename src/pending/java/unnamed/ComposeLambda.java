@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda, where index selects which content to render.
  */
-public final class ComposeLambda implements Function2Callback {
+public final class ComposeLambda implements Function2 {
     public final int index;
     public final MutableValue state;
 
@@ -15,7 +19,7 @@ public final class ComposeLambda implements Function2Callback {
     @Override // unnamed.Function2Callback
     public final Object invoke(Object obj, Object obj2) {
         int i = index;
-        UnitValue actions = UnitValue.INSTANCE;
+        Unit actions = Unit.INSTANCE;
         MutableValue state = this.state;
         switch (i) {
             case 0:
@@ -40,7 +44,7 @@ public final class ComposeLambda implements Function2Callback {
                         action = new ToggleAction(state, 10);
                         item.updateRememberedValue(action);
                     }
-                    ButtonComponents.button((ValueProducer) action, null, false, null, null, null, ContentSlots.toggleIcon, item, 805306374, 510);
+                    ButtonComponents.button((Function0) action, null, false, null, null, null, ContentSlots.toggleIcon, item, 805306374, 510);
                 } else {
                     item.skipToGroupEnd();
                 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeLambda2 extends CodedEnum implements Function3Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeLambda2 extends Lambda implements Function3 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -62,7 +67,7 @@ public final class ComposeLambda2 extends CodedEnum implements Function3Callback
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TextController controller = (TextController) obj7;
@@ -102,7 +107,7 @@ public final class ComposeLambda2 extends CodedEnum implements Function3Callback
                         effect = new HighlightEffect(highlight, null, 16);
                         composer.h0(effect);
                     }
-                    EffectHelpers.launchedEffect(text, range, (Function2Callback) effect, composer);
+                    EffectHelpers.launchedEffect(text, range, (Function2) effect, composer);
                     boolean z = composer.h(highlight) | composer.h(controller) | composer.f(layout) | composer.h(flag) | composer.f(color);
                     Object drawLambda = composer.L();
                     // The draw lambda is rebuilt when any of the five captured inputs changes.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 // Dispatches on kind; each kind is a separate composable or callback body.
-public final class ComposeLambda3 implements Function2Callback {
+public final class ComposeLambda3 implements Function2 {
    public final int kind;
    public final Object arg0;
    public final Object arg1;
@@ -78,7 +82,7 @@ public final class ComposeLambda3 implements Function2Callback {
       }
       case 2: {
          ProductInfo product = (ProductInfo)this.arg1;
-         ValueProducer producer = (ValueProducer)this.arg0;
+         Function0 producer = (Function0)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
          ProductComponentsKt.ProductInfoCard(product, producer, composer, ChangedBits.update(1));
@@ -93,8 +97,8 @@ public final class ComposeLambda3 implements Function2Callback {
          return Unit.INSTANCE;
       }
       case 4: {
-         ValueProducer firstProducer = (ValueProducer)this.arg1;
-         ValueProducer secondProducer = (ValueProducer)this.arg0;
+         Function0 firstProducer = (Function0)this.arg1;
+         Function0 secondProducer = (Function0)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
          AuthScreenKt.AuthScreen(firstProducer, secondProducer, composer, ChangedBits.update(1));
@@ -110,7 +114,7 @@ public final class ComposeLambda3 implements Function2Callback {
       }
       case 6: {
          PriceSummary summary = (PriceSummary)this.arg1;
-         ValueProducer producer = (ValueProducer)this.arg0;
+         Function0 producer = (Function0)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
          CoroutineUtils.renderSurface(summary, producer, composer, ChangedBits.update(1));
@@ -189,7 +193,7 @@ public final class ComposeLambda3 implements Function2Callback {
                   composer.updateRememberedValue(action);
                }
 
-               Buttons.textButton((ValueProducer)action, null, false, null, null, null, ComposableLambda.composableLambda(-544610492, new TextContentLambda(label, 2), composer), composer, 805306368, 510);
+               Buttons.textButton((Function0)action, null, false, null, null, null, ComposableLambda.composableLambda(-544610492, new TextContentLambda(label, 2), composer), composer, 805306368, 510);
             }
 
             composer.end(false);
@@ -202,7 +206,7 @@ public final class ComposeLambda3 implements Function2Callback {
       }
       case 9: {
          ReviewSummary summary = (ReviewSummary)this.arg1;
-         ValueProducer producer = (ValueProducer)this.arg0;
+         Function0 producer = (Function0)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
          ProductScreenKt.AlternativesList(summary, producer, composer, ChangedBits.update(1));
@@ -224,12 +228,12 @@ public final class ComposeLambda3 implements Function2Callback {
             boolean invalid = composer.changedInstance(report);
             Object remembered = composer.rememberedValue();
             if(invalid || remembered == ComposerCompanion.EMPTY) {
-               ValueProducer action = new ReportAction(report, state, 0);
+               Function0 action = new ReportAction(report, state, 0);
                composer.updateRememberedValue(action);
                remembered = action;
             }
 
-            Buttons.textButton((ValueProducer)remembered, null, false, null, null, null, ButtonContents.label, composer, 805306368, 510);
+            Buttons.textButton((Function0)remembered, null, false, null, null, null, ButtonContents.label, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }

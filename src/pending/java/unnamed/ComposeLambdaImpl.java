@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeLambdaImpl implements Function2Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaImpl implements Function2 {
     public final int kind;
     public final Object first;
     public final int code;
@@ -32,7 +35,7 @@ public final class ComposeLambdaImpl implements Function2Callback {
                 return UnitResult.INSTANCE;
             default:
                 Integer num = (Integer) this.first;
-                ActionCallback callback = (ActionCallback) this.second;
+                Function0 callback = (Function0) this.second;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 IconRows.render(this.code, num, this.flags, callback, composer2, ChangedFlags.update(this.mask | 1));
@@ -43,7 +46,7 @@ public final class ComposeLambdaImpl implements Function2Callback {
     /**
      * Kind 1 renders an icon row from a number and a click callback.
      */
-    public ComposeLambdaImpl(int i, Integer num, int i2, ActionCallback callback, int i3) {
+    public ComposeLambdaImpl(int i, Integer num, int i2, Function0 callback, int i3) {
         this.kind = 1;
         this.code = i;
         this.first = num;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeSection {
 
 
@@ -7,7 +10,7 @@ public abstract class ComposeSection {
     * Lazy grid wrapper: it fills in defaults for state, fling and overscroll, then delegates to
     * LazyGridLayout.
     */
-   public static final void ComposeSection(GridColumns columns, ModifierChain modifier, GridScrollState state, ContentPadding padding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, FlingHandler fling, boolean scrollEnabled, OverscrollHandler overscroll, Action1 content, UiComposer composer, int changed) {
+   public static final void ComposeSection(GridColumns columns, ModifierChain modifier, GridScrollState state, ContentPadding padding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, FlingHandler fling, boolean scrollEnabled, OverscrollHandler overscroll, Function1 content, UiComposer composer, int changed) {
       composer.startRestartGroup(-2072102870);
       // Bits for non-tracked parameters are hard-set to different, so only columns, padding and
       // content can let this call skip.
@@ -45,7 +48,7 @@ public abstract class ComposeSection {
                composer.updateSlot(init);
             }
 
-            resolvedState = (GridScrollState) SaveableState.remember(inputs, saver, (Action0) init, composer, 0, 4);
+            resolvedState = (GridScrollState) SaveableState.remember(inputs, saver, (Function0) init, composer, 0, 4);
             resolvedFling = FlingDefaults.remember(composer);
             resolvedOverscroll = OverscrollDefaults.remember(composer);
             flags = dirty & 0x8e3ffc7f;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serving several small state-backed actions, chosen by `index`; the same index must
  * always be paired with the state type that case casts to.
  */
-public final class ComposeStateLambda extends CodedEnum implements ValueProducer {
+public final class ComposeStateLambda extends Lambda implements Function0 {
     public final MutableState state;
     public final int index;
 
@@ -22,7 +26,7 @@ public final class ComposeStateLambda extends CodedEnum implements ValueProducer
             case 2:
                 return new ToggleListener((ContentLambda) this.state.getValue());
             case 3:
-                return (ProducedValue) ((ValueProducer) this.state.getValue()).produce();
+                return (ProducedValue) ((Function0) this.state.getValue()).produce();
             case 4:
                 return new ListenerRegistry2((ContentLambda) this.state.getValue());
             default:

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.View;
 
 /**
  * One class serves several recompose callbacks; kind picks the target and fixes what second, third
  * and content hold.
  */
-public final class ComposeUpdateLambda extends CodedEnum implements Function2Callback {
+public final class ComposeUpdateLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object second;
     public final Object content;
     public final Object third;
     public final int changed;
 
-    public ComposeUpdateLambda(DialogOptions options, ActionCallback callback, DialogContent dialogContent, int i) {
+    public ComposeUpdateLambda(DialogOptions options, Function0 callback, DialogContent dialogContent, int i) {
         super(2);
         this.kind = 3;
         this.second = options;
@@ -28,44 +33,44 @@ public final class ComposeUpdateLambda extends CodedEnum implements Function2Cal
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ActionHost.render((ActionCallback) this.third, (HostModel) this.second, (ComposableFunction) this.content, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                ActionHost.render((Function0) this.third, (HostModel) this.second, (ComposableFunction) this.content, composer, ChangedFlags.update(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ItemHost.render((ItemModifier) this.third, (ItemState) this.second, (ComposableFunction) this.content, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ComposableFunction) this.content).invoke(this.third, this.second, composer, ChangedFlags.update(this.changed) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogHost.render((DialogOptions) this.second, (ActionCallback) this.third, Alignments.DEFAULT, (DialogContent) this.content, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                DialogHost.render((DialogOptions) this.second, (Function0) this.third, Alignments.DEFAULT, (DialogContent) this.content, composer, ChangedFlags.update(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogLayouts.renderTitled((String) this.second, (DialogStyle) this.content, (ActionCallback) this.third, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                DialogLayouts.renderTitled((String) this.second, (DialogStyle) this.content, (Function0) this.third, composer, ChangedFlags.update(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogLayouts.renderWithState((DialogState) this.second, (ActionCallback) this.third, (DialogContent) this.content, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                DialogLayouts.renderWithState((DialogState) this.second, (Function0) this.third, (DialogContent) this.content, composer, ChangedFlags.update(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ViewHost.render((View) this.second, (ViewOwner) this.content, (ActionCallback) this.third, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                ViewHost.render((View) this.second, (ViewOwner) this.content, (Function0) this.third, composer, ChangedFlags.update(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -73,13 +78,13 @@ public final class ComposeUpdateLambda extends CodedEnum implements Function2Cal
                 // In kind 7 changed is passed as its own argument and the flags come from
                 // update(1) only.
                 KeyedHost.render((KeyedContent) this.third, this.second, this.changed, this.content, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScopedHost.render((HostScope) this.third, (ScopeModifier) this.second, (Function2Callback) this.content, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                ScopedHost.render((HostScope) this.third, (ScopeModifier) this.second, (Function2) this.content, composer, ChangedFlags.update(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -102,7 +107,7 @@ public final class ComposeUpdateLambda extends CodedEnum implements Function2Cal
         this.content = obj2;
     }
 
-    public ComposeUpdateLambda(DialogState state, ActionCallback callback, DialogContent dialogContent, int i) {
+    public ComposeUpdateLambda(DialogState state, Function0 callback, DialogContent dialogContent, int i) {
         super(2);
         this.kind = 5;
         this.second = state;
@@ -111,7 +116,7 @@ public final class ComposeUpdateLambda extends CodedEnum implements Function2Cal
         this.changed = i;
     }
 
-    public ComposeUpdateLambda(View view, ViewOwner owner, ActionCallback callback, int i) {
+    public ComposeUpdateLambda(View view, ViewOwner owner, Function0 callback, int i) {
         super(2);
         this.kind = 6;
         this.second = view;
@@ -124,7 +129,7 @@ public final class ComposeUpdateLambda extends CodedEnum implements Function2Cal
      * Generic form: kind comes from the caller, so it must be 0, 1 or 8 to match the casts in
      * invoke.
      */
-    public ComposeUpdateLambda(Object obj, Object obj2, Function2Callback function2Callback, int i, int i2) {
+    public ComposeUpdateLambda(Object obj, Object obj2, Function2 function2Callback, int i, int i2) {
         super(2);
         this.kind = i2;
         this.third = obj;
@@ -133,7 +138,7 @@ public final class ComposeUpdateLambda extends CodedEnum implements Function2Cal
         this.changed = i;
     }
 
-    public ComposeUpdateLambda(String str, DialogStyle style, ActionCallback callback, int i) {
+    public ComposeUpdateLambda(String str, DialogStyle style, Function0 callback, int i) {
         super(2);
         this.kind = 4;
         this.second = str;

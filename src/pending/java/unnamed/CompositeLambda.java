@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -10,8 +14,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 public final class CompositeLambda
-extends ArityLambda
-implements Callback {
+extends Lambda
+implements Function1 {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;
@@ -31,22 +35,22 @@ implements Callback {
                 ContentLambda content = (ContentLambda)this.capture2;
                 WrappedContent wrapped = (WrappedContent)this.capture1;
                 if (wrapped.disposed) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 LifecycleRef lifecycle = owners.lifecycleOwner.getLifecycle();
                 wrapped.lastContent = content;
                 if (wrapped.lifecycle == null) {
                     wrapped.lifecycle = lifecycle;
                     lifecycle.addObserver(wrapped);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (lifecycle.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
                     CompositionHandle original = wrapped.original;
                     ContentLambda wrappedContent = new ContentLambda(new ContentBlock(wrapped, content, 1), true, -2000640158);
                     original.setContent(wrappedContent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 EffectScope scope = (EffectScope)p;
@@ -71,8 +75,8 @@ implements Callback {
                 FloatAccumulator accumulator = (FloatAccumulator)this.capture1;
                 float pending = accumulator.pending;
                 accumulator.pending = 0.0f;
-                ((Callback)this.capture2).invoke(pending);
-                return UnitValue.INSTANCE;
+                ((Function1)this.capture2).invoke(pending);
+                return Unit.INSTANCE;
             }
             case 20: {
                 EffectScope scope = (EffectScope)p;
@@ -113,7 +117,7 @@ implements Callback {
             }
             case 14: {
                 OutlineDrawing.drawOutline((DrawingScope)p, (ShapeOutline)this.capture1, ((ValueSupplier)this.capture2).supply());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean handled = false;
@@ -143,10 +147,10 @@ implements Callback {
             }
             case 12: {
                 Placement.placeAt((Placement)p, (PlaceableItem)this.capture1, ((OffsetNode)this.capture2).offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Throwable throwable = (Throwable)p;
                 ((WrapperLambda)this.capture1).invoke(throwable);
                 MessageChannel channel = (MessageChannel)((ChannelOwner)this.capture2).channel;
@@ -154,7 +158,7 @@ implements Callback {
                 // Fail every update still waiting in the channel.
                 do {
                     Object message = ChannelResults.valueOrNull(channel.tryReceive());
-                    UnitValue result = null;
+                    Unit result = null;
                     if (message != null) {
                         UpdateMessage update = (UpdateMessage)message;
                         Throwable failure = throwable;
@@ -180,7 +184,7 @@ implements Callback {
                 Axis orientation = ((ScrollConfig)this.capture2).orientation;
                 offset = orientation == Axis.Horizontal ? OffsetUtils.copyWith(offset, 0.0f, 1) : OffsetUtils.copyWith(offset, 0.0f, 2);
                 dispatcher.dispatch(1, offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 StateValue target = (StateValue)p;
@@ -188,7 +192,7 @@ implements Callback {
                 StateValue initial = (StateValue)this.capture2;
                 StatePair pair = new StatePair(initial, target);
                 holder.current.setValue(pair);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object item = ((List)this.capture2).get(((Number)p).intValue());
@@ -199,9 +203,9 @@ implements Callback {
                 ValueSink parent = (ValueSink)this.capture2;
                 if (parent != null) {
                     parent.accept(p);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable throwable = (Throwable)p;
@@ -226,7 +230,7 @@ implements Callback {
                     WorkerState shutDown = WorkerState.ShutDown;
                     state.updateState(null, shutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MotionEvent event = (MotionEvent)p;
@@ -236,7 +240,7 @@ implements Callback {
                 } else {
                     ((EventHandler)filter.getHandler()).invoke(event);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DrawScopeDelegate scope = (DrawScopeDelegate)p;
@@ -287,7 +291,7 @@ implements Callback {
                 } else {
                     scope.drawContent2();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EffectScope scope = (EffectScope)p;

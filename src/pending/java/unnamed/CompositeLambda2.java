@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.RectF;
 
 import java.util.ArrayList;
@@ -13,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One two-argument callback that runs a different body per switchId; payload is cast to whatever
  * type that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class CompositeLambda2 extends CodedEnum implements Function2Callback {
+public final class CompositeLambda2 extends Lambda implements Function2 {
     public final int switchId;
     public final Object payload;
 
@@ -43,7 +48,7 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,7 +84,7 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                     UiComposer composer = (UiComposer) first;
                     ((Number) second).intValue();
                     BoxLayouts.box((ModifierChain) this.payload, composer, ChangedBits.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -89,7 +94,7 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                     // Composed modifier elements are expanded through their factory before
                     // chaining; plain elements are appended as they are.
                     if (element instanceof StoreHolder) {
-                        ContentRenderer factory = ((StoreHolder) element).factory;
+                        Function3 factory = ((StoreHolder) element).factory;
                         ArityChecks.checkArity(3, factory);
                         element = ThemeSource.materializeComposed(composer, (ModifierChain) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                     }
@@ -105,7 +110,7 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                         throw null;
                     }
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -121,14 +126,14 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                     UiComposer composer = (UiComposer) first;
                     ((Number) second).intValue();
                     ContentScreens.render((ScreenState) this.payload, composer, ChangedBits.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     UiComposer composer = (UiComposer) first;
                     ((Number) second).intValue();
                     ((RestartableContent) this.payload).compose(ChangedBits.update(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -161,7 +166,7 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                     GestureInput input = (GestureInput) first;
                     long offset = ((OffsetValue) second).packed;
                     ((PositionListener) this.payload).update(offset);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -228,10 +233,10 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                     // Resumption happens outside the lock, so the continuation never runs while
                     // the lock is held.
                     if (result != null) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((ResumeTarget) result).resume(unit);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -302,7 +307,7 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                                             // scanning.
                                             if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(4)) {
                                                 ((ChangeObserver) this.payload).onChanged(set);
-                                                return UnitValue.INSTANCE;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         word >>= 8;
@@ -317,12 +322,12 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                                 group++;
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) set;
                     // An empty collection returns without notifying.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -333,10 +338,10 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                             }
                             break;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ((ChangeObserver) this.payload).onChanged(set);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -373,7 +378,7 @@ public final class CompositeLambda2 extends CodedEnum implements Function2Callba
                         if (queue.tryScheduleFlush()) {
                             queue.dispatcher.post(new QueuedTask(5, queue));
                         }
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                         return result;
                     }
                 }

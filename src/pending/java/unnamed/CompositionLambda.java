@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to ContentStyling.provide with the stored value, style and content.
  */
-public final class CompositionLambda extends CodedEnum
-        implements Function2Callback {
+public final class CompositionLambda extends Lambda
+        implements Function2 {
     public final long value;
     public final TextStyleSpec modifier;
-    public final Function2Callback content;
+    public final Function2 content;
     public final int changed;
 
-    public CompositionLambda(long j, TextStyleSpec style, Function2Callback content, int i) {
+    public CompositionLambda(long j, TextStyleSpec style, Function2 content, int i) {
         super(2);
         this.value = j;
         this.modifier = style;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ComputedValueHolder implements Evaluable {
-    public final Callback computeFn;
+import kotlin.jvm.functions.Function1;
 
-    public ComputedValueHolder(Callback callback) {
+public final class ComputedValueHolder implements Evaluable {
+    public final Function1 computeFn;
+
+    public ComputedValueHolder(Function1 callback) {
         this.computeFn = callback;
     }
 

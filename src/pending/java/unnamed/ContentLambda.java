@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps a composable as box content; both selector branches render the same way.
  */
 public final class ContentLambda 
-implements ContentRenderer{
+implements Function3{
     public final int selector;
     public final ComposableFunction content;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentSlotLambda extends CodedEnum implements Function2Callback
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentSlotLambda extends Lambda implements Function2
 {
     public final String label;
     public final ModifierChain modifier;
@@ -39,6 +43,6 @@ public final class ContentSlotLambda extends CodedEnum implements Function2Callb
 
         ContentLayout.render(this.label, this.modifier, this.textStyle, this.flags, this.enabled, this.maxLines, this.padding, s, changedFlags, this.defaultBits);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

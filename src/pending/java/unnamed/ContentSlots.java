@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentSlots {
 
     public final StateList items = new StateList();
@@ -7,7 +10,7 @@ public final class ContentSlots {
     /**
      * Appends the item wrapped as a composable; rendering runs items in insertion order.
      */
-    public static void addItem(ContentSlots options, MenuLabel owner, ValueProducer composable) {
+    public static void addItem(ContentSlots options, MenuLabel owner, Function0 composable) {
         StateList items = options.items;
         MenuItemContent wrapper = new MenuItemContent(owner, composable);
         items.add(new ComposableFunction(wrapper, true, 262103052));
@@ -24,7 +27,7 @@ public final class ContentSlots {
             StateList items = this.items;
             int size = items.size();
             for (; count < size; count++) {
-                ((ThreeArgFunction) items.get(count)).invoke(colors, composer, dirty & 14);
+                ((Function3) items.get(count)).invoke(colors, composer, dirty & 14);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 public abstract class ContextUtil {
     /**
      * Uses plain plus when neither side has a copyable element. Otherwise it folds the left side,
@@ -20,7 +24,7 @@ public abstract class ContextUtil {
         return folded.plus(added);
     }
 
-    public static final ExecutionContext resolveContext(CoroutineContextOwner coroutineContextOwner, ExecutionContext context) {
+    public static final ExecutionContext resolveContext(CoroutineScope coroutineContextOwner, ExecutionContext context) {
         ExecutionContext merged = mergeContexts(coroutineContextOwner.getCoroutineContext(), context, true);
         TaskDispatcher dispatcher = Defaults4.DEFAULT_MODE;
         // Adds the default dispatcher only when the result is not already it and has no element
@@ -28,7 +32,7 @@ public abstract class ContextUtil {
         return (merged == dispatcher || merged.get(PlatformPolicy.typeOne) != null) ? merged : merged.plus(dispatcher);
     }
 
-    public static final ThreadStateCoroutine notifyThreadContext(StateHolder stateHolder, ExecutionContext context, Object obj) {
+    public static final ThreadStateCoroutine notifyThreadContext(Continuation stateHolder, ExecutionContext context, Object obj) {
         ThreadStateCoroutine result = null;
         // Returns null unless stateHolder is a CoroutineFrame and the context has a thread-state
         // element.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends ResourceHolder {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class ContinuationState2 extends ResourceHolder {
     public OwnerHandle owner4;
     public TaggedHolder mutex;
 
-    public ContinuationState2(StateHolder parentScene) {
+    public ContinuationState2(Continuation parentScene) {
         super(parentScene);
     }
 

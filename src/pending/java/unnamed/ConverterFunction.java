@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConverterFunction extends LambdaBase implements ContentLambda {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConverterFunction extends Lambda implements ContentLambda {
     public final int kind;
     public final ValueRange owner;
 

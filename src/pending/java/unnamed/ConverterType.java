@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Converter chosen by ordinal. The constants cover ordinals 0 to 27; ordinal 28 and the default
  * branch are reached only through other instances.
  */
-public final class ConverterType extends ArityLambda implements Callback {
+public final class ConverterType extends Lambda implements Function1 {
     public static final ConverterType CONVERTER_00 = new ConverterType(1, 0);
     public static final ConverterType CONVERTER_01 = new ConverterType(1, 1);
     public static final ConverterType CONVERTER_02 = new ConverterType(1, 2);
@@ -44,7 +49,7 @@ public final class ConverterType extends ArityLambda implements Callback {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         int ordinal = this.ordinal;
         IntHolder intHolder = null;
         switch (ordinal) {
@@ -97,7 +102,7 @@ public final class ConverterType extends ArityLambda implements Callback {
                 int boxedValue2 = ((IntBox) obj).value;
                 return Unit.INSTANCE;
             case 8:
-                ((ValueProducer) obj).produce();
+                ((Function0) obj).produce();
                 return Unit.INSTANCE;
             case 9:
                 AnimationState animationState = (AnimationState) obj;

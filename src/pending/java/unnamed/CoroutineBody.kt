@@ -10,7 +10,7 @@ class CoroutineBody : FlowCollector {
     @JvmField val stage: Int
     @JvmField val second: Any?
 
-    constructor(renderer: ContentRenderer, lastValue: ValueProducer, collector: FlowCollector) {
+    constructor(renderer: Function3<Any?, Any?, Any?, Any?>, lastValue: ValueProducer, collector: FlowCollector) {
         stage = 1
         first = collector
         second = lastValue
@@ -211,7 +211,7 @@ class CoroutineBody : FlowCollector {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         val result = animator.snapTo(continuation, target)
                         // Suspension is passed through; any other result is replaced by Unit.
-                        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) result else Unit
+                        if (result === COROUTINE_SUSPENDED) result else Unit
                     }
                 } else {
                     val scope = second as CoroutineScope

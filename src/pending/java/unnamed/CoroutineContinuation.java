@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state machine for PendingCollector.collect.
  */
@@ -10,7 +12,7 @@ public final class CoroutineContinuation extends ResourceHolder {
    public int labelBits;
 
 
-   public CoroutineContinuation(StateHolder completion) {
+   public CoroutineContinuation(Continuation completion) {
       super(completion);
    }
 

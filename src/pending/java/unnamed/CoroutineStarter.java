@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class CoroutineStarter {
 
     /**
      * Collects the stream into a state cell that starts with initialValue and returns a read-only
      * view of it.
      */
-    public static final SharedStateView startCoroutine(DataStream stream, CoroutineContextOwner scope, StartPolicy policy, Object initialValue) {
+    public static final SharedStateView startCoroutine(DataStream stream, CoroutineScope scope, StartPolicy policy, Object initialValue) {
         StartStrategy.companion.getClass();
         StartStrategyCompanion companion = StartStrategyCompanion.INSTANCE;
 

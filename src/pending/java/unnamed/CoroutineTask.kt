@@ -14,7 +14,7 @@ import java.util.ArrayList
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
 /** Several suspend lambdas merged into one class; [caseIndex] selects the body that runs. */
-class CoroutineTask : ContinuationImpl2, Function2Callback {
+class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -28,13 +28,13 @@ class CoroutineTask : ContinuationImpl2, Function2Callback {
     @JvmField
     val argument: Any?
 
-    constructor(receiver: Any?, argument: Any?, completion: TaskContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.argument = argument
     }
 
-    constructor(argument: Any?, completion: TaskContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = argument
     }
@@ -46,8 +46,8 @@ class CoroutineTask : ContinuationImpl2, Function2Callback {
      * first step produced.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.instance
-        val completion = p2 as TaskContinuation?
+        val unit = Unit.instance
+        val completion = p2 as Continuation<Any?>?
         return when (caseIndex) {
             4 -> {
                 (create(completion, p1 as ChannelScope?) as CoroutineTask).invokeSuspend(unit)
@@ -82,7 +82,7 @@ class CoroutineTask : ContinuationImpl2, Function2Callback {
      * from the value passed to invoke, which is the scope or channel the lambda runs in. The other
      * cases copy the receiver captured at construction. Indexes above 28 all map to case 29.
      */
-    override fun create(p1: TaskContinuation?, p2: Any?): TaskContinuation =
+    override fun create(p1: Continuation<Any?>?, p2: Any?): Continuation<Any?> =
         when (caseIndex) {
             0 -> CoroutineTask(receiver, argument, p1, 0)
             1 -> CoroutineTask(receiver, argument, p1, 1)
@@ -135,7 +135,7 @@ class CoroutineTask : ContinuationImpl2, Function2Callback {
      */
     override fun invokeSuspend(p1: Any?): Any? {
         val taskContext = context
-        val unit = UnitValue.instance
+        val unit = Unit.instance
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (caseIndex) {
             // Label 0 is the first run and label 1 is the resume after the request suspended. Any
@@ -678,7 +678,7 @@ class CoroutineTask : ContinuationImpl2, Function2Callback {
             15 -> when (label) {
                 0 -> {
                     p1.mapResult()
-                    val block = receiver as Function2Callback
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val value = (argument as ValueHolder).value
                     label = 1
                     // The result of block is returned directly, whether it is a value or the
@@ -996,7 +996,7 @@ class CoroutineTask : ContinuationImpl2, Function2Callback {
                 0 -> {
                     p1.mapResult()
                     val target = receiver as ScrollTarget
-                    val block = argument as Function2Callback?
+                    val block = argument as Function2<Any?, Any?, Any?>?
                     label = 1
                     if (target.scroll(ScrollPriority.UserInput, block, this) === suspended) suspended else unit
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 import java.util.concurrent.CancellationException;
 
 abstract public class CoroutineUtils {
@@ -11,7 +14,7 @@ abstract public class CoroutineUtils {
      * Shows the price summary in a full-width card with a corner radius of 20, redrawing only when
      * state or content changed.
      */
-    public static final void renderSurface(final PriceSummary state, final ValueProducer content, UiComposer composer, int chunk) {
+    public static final void renderSurface(final PriceSummary state, final Function0 content, UiComposer composer, int chunk) {
         composer.startRestartGroup(1811108732);
         int dirty = (composer.changed(state) ? 4 : 2) | chunk | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -33,7 +36,7 @@ abstract public class CoroutineUtils {
      * Resumes the continuation: through its dispatcher when needed, otherwise right away on the
      * current event loop.
      */
-    public static final void dispatchResume(StateHolder obj, Object result) {
+    public static final void dispatchResume(Continuation obj, Object result) {
         if (obj instanceof DispatchingContinuation) {
             DispatchingContinuation dispatcher = (DispatchingContinuation) obj;
             DispatcherBase dispatcher2 = dispatcher.dispatcher;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the current wall-clock time in milliseconds as a boxed Long.
  */
-public final class CurrentTimeMillisRef extends MethodReference implements ValueProducer {
+public final class CurrentTimeMillisRef extends MethodReference implements Function0 {
     public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

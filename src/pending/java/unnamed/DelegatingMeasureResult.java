@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 
@@ -17,16 +21,16 @@ public final class DelegatingMeasureResult implements LayoutResult {
 	public final int contentEnd;
 	public final int contentEndOffset;
 	public final int padding;
-    public final CoroutineContextOwner modifier;
+    public final CoroutineScope modifier;
     public final Orientation orientation;
-    public final Callback measureScope;
+    public final Function1 measureScope;
 	public final int layoutDirection;
     public final List placeables;
 	public final int gap;
 	public final Lifecycle placementScope;
 	public final float height;
 
-	public DelegatingMeasureResult(final LayoutInput layoutInput, final int lineIndex, final boolean clipped, final float extraCoroutineContext, final LayoutResult base, final float height, final boolean isTruncated, final CoroutineContextOwner modifier, final Lifecycle placementScope, final int layoutDirection, final Callback measureScope, final List placeables, final int contentStart, final int contentEnd, final int contentEndOffset, final Orientation orientation, final int padding, final int gap) {
+	public DelegatingMeasureResult(final LayoutInput layoutInput, final int lineIndex, final boolean clipped, final float extraCoroutineContext, final LayoutResult base, final float height, final boolean isTruncated, final CoroutineScope modifier, final Lifecycle placementScope, final int layoutDirection, final Function1 measureScope, final List placeables, final int contentStart, final int contentEnd, final int contentEndOffset, final Orientation orientation, final int padding, final int gap) {
 		super();
         this.layoutInput = layoutInput;
         this.lineIndex = lineIndex;
@@ -73,7 +77,7 @@ public final class DelegatingMeasureResult implements LayoutResult {
 	}
 
 	@Override
-	public final Callback getCallback() {
+	public final Function1 getCallback() {
 		return this.measureResult.getCallback();
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 /**
@@ -30,7 +32,7 @@ public final class DelegatingRegistry2 implements ValueRegistry {
     }
 
     @Override
-    public final RegistryEntry lookup(final String s, final ValueProducer callback) {
+    public final RegistryEntry lookup(final String s, final Function0 callback) {
         // The lookup and its callback go straight to the delegate.
         return this.delegate.lookup(s, callback);
     }

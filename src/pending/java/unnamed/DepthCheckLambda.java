@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class DepthCheckLambda extends ContinuationImpl implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class DepthCheckLambda extends SuspendLambdaBase implements Function2 {
     
     public int depth;
 
-    public DepthCheckLambda(int size, StateHolder stateHolder) {
+    public DepthCheckLambda(int size, Continuation stateHolder) {
         super(size, stateHolder);
     }
 
@@ -13,13 +17,13 @@ public final class DepthCheckLambda extends ContinuationImpl implements SuspendF
      * once.
      */
     @Override
-    public final Object invokeAt(Object obj, Object stateHolder) {
+    public final Object invoke(Object obj, Object stateHolder) {
         int depth = ((Number) obj).intValue();
-        return ((DepthCheckLambda) createAt((StateHolder) stateHolder, depth)).invokeSuspend(Unit.INSTANCE);
+        return ((DepthCheckLambda) createAt((Continuation) stateHolder, depth)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final StateHolder createAt(StateHolder stateHolder, Object obj) {
+    public final Continuation create(Continuation stateHolder, Object obj) {
         DepthCheckLambda tailIntLambda = new DepthCheckLambda(2, stateHolder);
         tailIntLambda.depth = ((Number) obj).intValue();
         return tailIntLambda;

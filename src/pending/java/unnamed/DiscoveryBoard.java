@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.sostav.R;
@@ -11,7 +16,7 @@ public abstract class DiscoveryBoard {
      * Composes the discovery board: a header row with a back icon and title, then a spinner while
      * loading, an empty state when there are no items, or a padded lazy list of items.
      */
-    public static final void Content(final ActionCallback onTileClick, UiComposer composer, final int i) {
+    public static final void Content(final Function0 onTileClick, UiComposer composer, final int i) {
         composer.startRestartGroup(-674298238);
         // Bit 2 (value 4) marks onTileClick as changed, bit 1 (value 2) as unchanged; the caller's
         // bits in i are kept.
@@ -49,7 +54,7 @@ public abstract class DiscoveryBoard {
             }
             // Keyed on the Unit constant, so the effect is launched once per composition entry and
             // not on every recomposition.
-            Effects.launched(composer, (Function2Callback) effect, UnitResult.INSTANCE);
+            Effects.launched(composer, (Function2) effect, UnitResult.INSTANCE);
             FillElement fillModifier = androidx.compose.foundation.layout.b.b;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Shared.ARRANGE_TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -150,7 +155,7 @@ public abstract class DiscoveryBoard {
                     listContent = new ListContentLambda(0, list);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.column(null, null, contentPadding, spacing, null, null, false, null, (Function1Callback) listContent, composer, 24960, 491);
+                LazyLists.column(null, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24960, 491);
                 composer.end(false);
             }
             // Closes the outer column node.

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import app.sostav.R;
 
-public final class DiscoveryProfileContent implements ContentRenderer {
+public final class DiscoveryProfileContent implements Function3 {
     public final int profileId;
     public final Integer place;
     public final int placeCount;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
-    public DiscoveryProfileContent(int profileId, Integer place, int placeCount, ActionCallback onClick) {
+    public DiscoveryProfileContent(int profileId, Integer place, int placeCount, Function0 onClick) {
         this.profileId = profileId;
         this.place = place;
         this.placeCount = placeCount;
@@ -75,6 +79,6 @@ public final class DiscoveryProfileContent implements ContentRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
 // Each opcode selects a separate small function on the argument.
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Function1 {
     public final int opcode;
 
     public DispatchFunction(int opcode) {
@@ -12,7 +15,7 @@ public final class DispatchFunction implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.opcode) {
             case 0:
                 Context context = (Context) obj;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -9,7 +15,7 @@ import app.sostav.R;
  * One callback class serves several call sites; kind picks the branch and fixes how the three
  * stored arguments are cast, so a constructor and its branch must agree on slot order.
  */
-public final class DispatchLambda implements Function2Callback {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -27,8 +33,8 @@ public final class DispatchLambda implements Function2Callback {
         switch (kind) {
             case 0:
                 String headerText = (String) enclosingClass;
-                ValueProducer first = (ValueProducer) invoke;
-                ValueProducer second = (ValueProducer) enclosingMethod;
+                Function0 first = (Function0) invoke;
+                Function0 second = (Function0) enclosingMethod;
                 // getClass() acts as a null check on the changed argument, which these branches
                 // otherwise ignore.
                 p1.getClass();
@@ -36,29 +42,29 @@ public final class DispatchLambda implements Function2Callback {
                 return unit;
             case 1:
                 CategoryData categoryData = (CategoryData) enclosingClass;
-                ValueProducer onNavigateBack = (ValueProducer) invoke;
-                ValueProducer onSimulatorClick = (ValueProducer) enclosingMethod;
+                Function0 onNavigateBack = (Function0) invoke;
+                Function0 onSimulatorClick = (Function0) enclosingMethod;
                 p1.getClass();
                 AddItemScreenKt.alternativesContent(categoryData, onNavigateBack, onSimulatorClick, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 2:
                 String label = (String) enclosingClass;
                 Integer count = (Integer) enclosingMethod;
-                ValueProducer onClick = (ValueProducer) invoke;
+                Function0 onClick = (Function0) invoke;
                 p1.getClass();
                 LabelCountContent.render(label, count, onClick, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 3:
                 ContentLambda content = (ContentLambda) enclosingClass;
-                ValueProducer onFirstAction = (ValueProducer) invoke;
-                ValueProducer onSecondAction = (ValueProducer) enclosingMethod;
+                Function0 onFirstAction = (Function0) invoke;
+                Function0 onSecondAction = (Function0) enclosingMethod;
                 p1.getClass();
                 LambdaActionsContent.render(content, onFirstAction, onSecondAction, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 4:
                 LifecycleEvent lifecycleEvent = (LifecycleEvent) enclosingClass;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) enclosingMethod;
-                ValueProducer onEvent = (ValueProducer) invoke;
+                Function0 onEvent = (Function0) invoke;
                 p1.getClass();
                 // This branch passes 7 rather than 1 to the changed-flag update, so the target
                 // receives a different forced mask than its siblings.
@@ -74,7 +80,7 @@ public final class DispatchLambda implements Function2Callback {
                 TargetScaffold.render(target, actionState, scaffoldContent, (Composer) p0, ChangedFlags.update(385));
                 return unit;
             case 6:
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) enclosingClass;
+                CoroutineScope coroutineContextOwner = (CoroutineScope) enclosingClass;
                 RefreshSource refreshSource = (RefreshSource) invoke;
                 ActionTarget actionTarget = (ActionTarget) enclosingMethod;
                 // In this branch p0 is a Float, not a Composer, so this kind must only be invoked
@@ -86,7 +92,7 @@ public final class DispatchLambda implements Function2Callback {
                 CoroutineLauncher.launch(coroutineContextOwner, null, new PriceRefresh(floatValue, refreshSource, actionTarget, null), 3);
                 return unit;
             case 7:
-                ValueProducer onCamera = (ValueProducer) invoke;
+                Function0 onCamera = (Function0) invoke;
                 String title = (String) enclosingClass;
                 String actionText = (String) enclosingMethod;
                 Composer composer = (Composer) p0;
@@ -208,16 +214,16 @@ public final class DispatchLambda implements Function2Callback {
                 MessageContent.render(modifier, name, message, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 9:
-                Function2Callback onRevoke = (Function2Callback) enclosingClass;
-                Function2Callback onFileList = (Function2Callback) enclosingMethod;
-                ValueProducer onAction = (ValueProducer) invoke;
+                Function2 onRevoke = (Function2) enclosingClass;
+                Function2 onFileList = (Function2) enclosingMethod;
+                Function0 onAction = (Function0) invoke;
                 p1.getClass();
                 PairedScreens.renderWithCallbacks(onRevoke, onFileList, onAction, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             default:
                 ItemRef callerId = (ItemRef) enclosingClass;
-                ValueProducer onCallEnded = (ValueProducer) invoke;
-                ValueProducer returnToChats = (ValueProducer) enclosingMethod;
+                Function0 onCallEnded = (Function0) invoke;
+                Function0 returnToChats = (Function0) enclosingMethod;
                 p1.getClass();
                 PairedScreens.renderForItem(callerId, onCallEnded, returnToChats, (Composer) p0, ChangedFlags.update(1));
                 return unit;
@@ -231,7 +237,7 @@ public final class DispatchLambda implements Function2Callback {
         this.thirdArg = second;
     }
 
-    public DispatchLambda(ValueProducer valueProducer, String first, String second) {
+    public DispatchLambda(Function0 valueProducer, String first, String second) {
         this.kind = 7;
         this.firstArg = valueProducer;
         this.secondArg = first;
@@ -242,7 +248,7 @@ public final class DispatchLambda implements Function2Callback {
      * The refresh source goes in firstArg and the scope in secondArg, matching the casts in branch
      * 6.
      */
-    public DispatchLambda(CoroutineContextOwner coroutineContextOwner, RefreshSource refreshSource, ActionTarget actionTarget) {
+    public DispatchLambda(CoroutineScope coroutineContextOwner, RefreshSource refreshSource, ActionTarget actionTarget) {
         this.kind = 6;
         this.secondArg = coroutineContextOwner;
         this.firstArg = refreshSource;
@@ -251,7 +257,7 @@ public final class DispatchLambda implements Function2Callback {
 
     /**
      * Here first and second land in secondArg and firstArg respectively, the opposite order from
-     * the ValueProducer overload below.
+     * the Function0 overload below.
      */
     public DispatchLambda(Object first, Object second, ComposableCallback callback, int flags, int kind) {
         this.kind = kind;
@@ -261,9 +267,9 @@ public final class DispatchLambda implements Function2Callback {
     }
 
     /**
-     * The ValueProducer always lands in firstArg; the second Object goes to thirdArg.
+     * The Function0 always lands in firstArg; the second Object goes to thirdArg.
      */
-    public DispatchLambda(Object first, Object second, ValueProducer valueProducer, int flags, int kind) {
+    public DispatchLambda(Object first, Object second, Function0 valueProducer, int flags, int kind) {
         this.kind = kind;
         this.secondArg = first;
         this.thirdArg = second;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -13,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Runs one of several small tasks, chosen by kind, against the payload.
-public final class DispatchTask extends CodedEnum implements ActionCallback {
+public final class DispatchTask extends Lambda implements Function0 {
    public final int kind;
    public final Object payload;
 
@@ -24,7 +28,7 @@ public final class DispatchTask extends CodedEnum implements ActionCallback {
    }
 
    @Override
-   public Object produce() {
+   public Object invoke() {
       // The kind decides which type the payload is cast to, so a payload of another type fails
       // with ClassCastException.
       switch (this.kind) {
@@ -34,30 +38,30 @@ public final class DispatchTask extends CodedEnum implements ActionCallback {
          case 1:
             ScopeOwner owner = (ScopeOwner)this.payload;
             CoroutineUtils2.cancel(owner.scope, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             ToggleOwner toggleOwner = (ToggleOwner)this.payload;
             // The stored value must be a non-null Boolean, or unboxing it throws.
             toggleOwner.toggled.setValue(!((Boolean)toggleOwner.toggled.getValue()).booleanValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             HandledTarget target = (HandledTarget)this.payload;
             TargetHandlers.handle(target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             ReferenceHolder holder = (ReferenceHolder)this.payload;
             holder.reference = null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             return (ProvidedValue)this.payload;
          case 6:
             Composer composer = (Composer)this.payload;
             composer.C(null, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             DisposableTarget disposable = (DisposableTarget)this.payload;
             DisposalUtils.dispose(disposable);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             return ((ValueSource)this.payload).compute();
          case 9:
@@ -79,11 +83,11 @@ public final class DispatchTask extends CodedEnum implements ActionCallback {
                FileRegistry.activePaths.remove(file.getAbsolutePath());
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             TrackedNode trackedNode = (TrackedNode)this.payload;
             trackedNode.update();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             return TrackedNode.from(((TrackedElement)this.payload).source);
          case 15:
@@ -108,7 +112,7 @@ public final class DispatchTask extends CodedEnum implements ActionCallback {
                secondary.needsRelayout = true;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 20:
             return new BaseInputConnection(((InputHost)this.payload).view, false);
          case 21:
@@ -160,7 +164,7 @@ public final class DispatchTask extends CodedEnum implements ActionCallback {
                ((ChangeNode)iterator.next()).onChanged();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 22:
             return (ReferenceTarget)References.unwrap(((ReferenceSource)this.payload).current());
          case 23:
@@ -279,11 +283,11 @@ public final class DispatchTask extends CodedEnum implements ActionCallback {
 
             if (awaiter != null) {
                AwaiterImpl pending = (AwaiterImpl)awaiter;
-               Object unit = UnitValue.INSTANCE;
+               Object unit = Unit.INSTANCE;
                pending.resume(unit);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             PositionedDispatcher positionedDispatcher = (PositionedDispatcher)this.payload;
             // The pending frame is cleared before dispatching, so the dispatch can request a new
@@ -294,7 +298,7 @@ public final class DispatchTask extends CodedEnum implements ActionCallback {
             // The finally keeps endSection paired with beginSection even when dispatch throws.
             try {
                positionedDispatcher.dispatch();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             } finally {
                Trace.endSection();
             }

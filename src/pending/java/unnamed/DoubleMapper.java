@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.function.DoubleUnaryOperator;
 
 public final class DoubleMapper implements DoubleUnaryOperator {
     public final int kind;
-    public final Callback operator;
+    public final Function1 operator;
 
-    public DoubleMapper(Callback callback, int i) {
+    public DoubleMapper(Function1 callback, int i) {
         this.kind = i;
         this.operator = callback;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor argument order selects the kind: (Double, String) gives 0 and (String, Double)
  * gives 1. The int is ignored.
  */
-public final class DoubleStringLambda implements SuspendFunction2 {
+public final class DoubleStringLambda implements Function2 {
     public final int kind;
     public final Double rating;
     public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DropDownMenuKt {
     public static final void DropDownMenu(final UiModifier modifier, final TransitionSource expandedState, final MutableValue transformOrigin, ScrollPosition scrollState, ShapeSpec shape, long containerColor, float shadowElevation, ComposableFunction content, ComposerImpl composer, final int i) {
         composer.Y(-151448888);
@@ -89,7 +91,7 @@ public abstract class DropDownMenuKt {
      * Builds one menu row: clickable with a ripple, full width, 112 to 280 wide, padded, with a
      * row layout and item text style.
      */
-    public static final void DropDownMenuContent(final ComposableFunction text, final ValueProducer onClick, UiModifier modifier, final boolean b, final MenuItemColors colors, PaddingSpec contentPadding, final ComposerImpl composer, final int i) {
+    public static final void DropDownMenuContent(final ComposableFunction text, final Function0 onClick, UiModifier modifier, final boolean b, final MenuItemColors colors, PaddingSpec contentPadding, final ComposerImpl composer, final int i) {
         composer.Y(-1564716777);
         int i2;
         // An argument is checked only when the caller left its two bits at zero, meaning its

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyLambda implements ThreeArgCallback {
+import kotlin.jvm.functions.Function3;
+
+public final class EmptyLambda implements Function3 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Neutral element of the chain: apply returns initial without calling operation, and then returns
  * other unchanged.
@@ -11,12 +14,12 @@ public final class EmptyModifier implements ModifierChain {
     }
 
     @Override
-    public final Object apply(Object initial, SuspendFunction2 operation) {
+    public final Object apply(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public final boolean canProcess(Callback predicate) {
+    public final boolean canProcess(Function1 predicate) {
         return true;
     }
 

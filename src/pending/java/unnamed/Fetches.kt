@@ -88,7 +88,7 @@ object Fetches {
     fun launchCollector(
         scope: CoroutineScope,
         signal: Signal,
-        block: Function2Callback,
+        block: Function2<Any?, Any?, Any?>,
     ): LaunchedTask {
         val task = TaskLambda(signal, block, null, 26)
 
@@ -99,7 +99,7 @@ object Fetches {
         host: PointerInputHost,
         secondary: SecondaryHandler?,
         primary: PrimaryHandler,
-        continuation: ContinuationInterface<*>,
+        continuation: Continuation<*>,
         mask: Int,
     ): Any? {
         val b = mask and 1

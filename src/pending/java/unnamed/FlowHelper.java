@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import unnamed.SuspendFunction2;
 
 public abstract class FlowHelper {
@@ -8,7 +10,7 @@ public abstract class FlowHelper {
     /**
      * Wraps the action in a CollectOnce and returns whatever flow.collect returns.
      */
-    public static final Object collectOnce(final Flow flow, final SuspendFunction2 action, final StateHolder continuation) {
+    public static final Object collectOnce(final Flow flow, final SuspendFunction2 action, final Continuation continuation) {
         return flow.collect(new CollectOnce(action, null, 1), continuation);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class FlowMapper extends AbstractLambda implements Callback {
-   public final int kind;
-   public final Callback source;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-   public FlowMapper(Callback source, int kind) {
+public final class FlowMapper extends Lambda implements Function1 {
+   public final int kind;
+   public final Function1 source;
+
+   public FlowMapper(Function1 source, int kind) {
       super(1);
       this.kind = kind;
       this.source = source;
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       switch (kind) {
          case 0: {
             // Kinds 0 and 1 behave the same way.
@@ -35,7 +38,7 @@ public final class FlowMapper extends AbstractLambda implements Callback {
                // id.
                id = SnapshotGlobals.nextId++;
             }
-            Callback observer = source;
+            Function1 observer = source;
             return new ReadOnlyState(id, invalid, observer);
          }
          case 3: {

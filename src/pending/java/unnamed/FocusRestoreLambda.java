@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
@@ -9,7 +13,7 @@ import android.view.ViewGroup;
  * Case 0 pulls focus into the host view when it holds none. The default case moves focus within a
  * view that already has it.
  */
-public final class FocusRestoreLambda extends LambdaBase implements Callback {
+public final class FocusRestoreLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final FocusHostNode host;
 

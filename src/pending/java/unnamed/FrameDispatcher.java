@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
@@ -31,7 +35,7 @@ public final class FrameDispatcher implements FrameClock {
 
    // suspends until the next dispatched frame and resumes with the callback's result
    @Override
-   public final Object withFrame(Callback onFrame, StateHolder state) {
+   public final Object withFrame(Function1 onFrame, Continuation state) {
       var frame = new CancellableContinuation(1, IntrinsicsKt.intercepted(state));
       frame.initCancellability();
       var entry = new KeyConfigPair(onFrame, frame);
@@ -116,7 +120,7 @@ public final class FrameDispatcher implements FrameClock {
    }
 
    @Override
-   public final Object fold(Object initial, SuspendFunction2 operation) {
+   public final Object fold(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 

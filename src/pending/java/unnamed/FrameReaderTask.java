@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.IOException;
 
 /**
  * One runnable-like task whose behaviour is chosen by kind; first and second are cast to different
  * types in each case.
  */
-public final class FrameReaderTask implements ValueProducer {
+public final class FrameReaderTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +30,7 @@ public final class FrameReaderTask implements ValueProducer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int index = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
         Object fieldA = this.second;

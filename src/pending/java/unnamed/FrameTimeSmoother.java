@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FrameTimeSmoother extends CodedEnum implements ContentLambda {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class FrameTimeSmoother extends Lambda implements ContentLambda {
     public final int kind;
     public final AnimationDriver smoother;
 
@@ -12,11 +15,11 @@ public final class FrameTimeSmoother extends CodedEnum implements ContentLambda 
                 // the time.
                 long l = ((Number) arg).longValue();
                 advance(l);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 long frameTime = ((Number) arg).longValue();
                 smoother.lastFrameTime = frameTime;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

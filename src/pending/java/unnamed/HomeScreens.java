@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -202,7 +204,7 @@ public abstract class HomeScreens {
                         onClick = new CallbackTask(6, onProductClick, item);
                         c2.updateRememberedValue(onClick);
                     }
-                    ProductCards.productTile(name, brand, imageUrl, grade, (ActionCallback) onClick, null, item.labels,
+                    ProductCards.productTile(name, brand, imageUrl, grade, (Function0) onClick, null, item.labels,
                             item.highlighted, c2, 0);
                     // Closes the cell node opened by startReusableNode.
                     c2.end(true);
@@ -237,8 +239,8 @@ public abstract class HomeScreens {
      * Header with the app name, title, optional offline notice, search bar, two action buttons and
      * a corner profile button.
      */
-    public static final void homeHeader(boolean hasNetwork, ActionCallback onMenuClick, ActionCallback onSearchClick,
-            ActionCallback onCalculatorClick, ActionCallback onProfileClick, Composer c2, int i) {
+    public static final void homeHeader(boolean hasNetwork, Function0 onMenuClick, Function0 onSearchClick,
+            Function0 onCalculatorClick, Function0 onProfileClick, Composer c2, int i) {
         c2.startRestartGroup(-1625394902);
         int i3 = (i & 6) == 0 ? (c2.changedBoolean(hasNetwork) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -347,7 +349,7 @@ public abstract class HomeScreens {
             }
             // The whole search surface is clickable; its contents come from
             // HomeLambdas.searchBarContent.
-            Surfaces.surface(androidx.compose.foundation.a.e(searchModifier, null, (ActionCallback) onSearch, 7),
+            Surfaces.surface(androidx.compose.foundation.a.e(searchModifier, null, (Function0) onSearch, 7),
                     RoundedShapes.rounded(18.0F), white, 0L, 0.0F, null, HomeLambdas.searchBarContent, c2, 12583296,
                     120);
             SpacedArrangement buttonSpacing = new SpacedArrangement(10.0F);
@@ -397,8 +399,8 @@ public abstract class HomeScreens {
      * Whole home screen: it obtains HomeViewModel, watches network state and lays out the header,
      * categories, sections, recent items and the empty-state text.
      */
-    public static final void homeContent(ActionCallback onMenuClick, ActionCallback onSearchClick,
-            ActionCallback onCalculatorClick, ActionCallback onProfileClick, ContentLambda onProductClick,
+    public static final void homeContent(Function0 onMenuClick, Function0 onSearchClick,
+            Function0 onCalculatorClick, Function0 onProfileClick, ContentLambda onProductClick,
             ContentLambda onCategoryClick, Composer c2, int i) {
         HorizontalAlignment columnStart = Alignments.COLUMN_START;
         // getClass() throws NullPointerException for a null callback before anything is composed;
@@ -548,7 +550,7 @@ public abstract class HomeScreens {
                         onClick = new CallbackTask(5, onProductClick, item);
                         c2.updateRememberedValue(onClick);
                     }
-                    ProductCards.productRow(name, brand, imageUrl, grade, null, null, (ActionCallback) onClick, null,
+                    ProductCards.productRow(name, brand, imageUrl, grade, null, null, (Function0) onClick, null,
                             null, c2, 0, 880);
                 }
                 c2.end(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +12,7 @@ import java.util.Map;
  * Every constant here passes 1 as the code. The selectors run 0 to 29 and each one appears only
  * once.
  */
-public final class IdDispatchFunction extends CodedEnum implements ContentLambda {
+public final class IdDispatchFunction extends Lambda implements ContentLambda {
     public static final IdDispatchFunction IGNORE_MATRIX = new IdDispatchFunction(1, 0);
     public static final IdDispatchFunction TRANSFORM_VALUE = new IdDispatchFunction(1, 1);
     public static final IdDispatchFunction IGNORE_INPUT_EVENT = new IdDispatchFunction(1, 2);
@@ -62,14 +65,14 @@ public final class IdDispatchFunction extends CodedEnum implements ContentLambda
                     // The cast runs even though the array is never used, so an argument of the
                     // wrong type still fails with ClassCastException.
                     float[] values = ((FloatMatrix) arg).values;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     return ValueTransforms.transform(arg);
                 }
                 case 2: {
                     InputEvent event = (InputEvent) arg;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     // The two values come back out of one long in the same layout that
@@ -108,11 +111,11 @@ public final class IdDispatchFunction extends CodedEnum implements ContentLambda
                 }
                 case 10: {
                     ContentScope scope = (ContentScope) arg;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     ContentScope scope = (ContentScope) arg;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     return ((Resolver) arg).resolve(7);
@@ -130,20 +133,20 @@ public final class IdDispatchFunction extends CodedEnum implements ContentLambda
                             listener.invoke(arg);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     DrawTarget target = (DrawTarget) arg;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     DrawTarget target = (DrawTarget) arg;
                     DrawTarget.fill(target, ColorPalette.defaultColor, 0L, 126);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     InputEvent event = (InputEvent) arg;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     List list = (List) arg;
@@ -157,7 +160,7 @@ public final class IdDispatchFunction extends CodedEnum implements ContentLambda
                 }
                 case 19: {
                     InputEvent event = (InputEvent) arg;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     List list = (List) arg;
@@ -165,15 +168,15 @@ public final class IdDispatchFunction extends CodedEnum implements ContentLambda
                 }
                 case 21: {
                     TextLayoutState layout = (TextLayoutState) arg;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     List list = (List) arg;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     int value = ((IntBox) arg).value;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     AttachableNode node = (AttachableNode) arg;
@@ -182,15 +185,15 @@ public final class IdDispatchFunction extends CodedEnum implements ContentLambda
                     if (node.isAttached()) {
                         node.owner.invalidateNode(node);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ((Number) arg).longValue();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ((Number) arg).longValue();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     HalfOpenRange range = (HalfOpenRange) arg;
@@ -233,7 +236,7 @@ public final class IdDispatchFunction extends CodedEnum implements ContentLambda
                     if (layer != null) {
                         layer.invalidate();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

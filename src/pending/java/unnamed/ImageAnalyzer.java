@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -16,9 +18,9 @@ public final class ImageAnalyzer implements FrameAnalyzer {
    public final MutableState frameBuffer;
    public final ScanResultHandler converter;
    public final MutableState callback;
-   public final SuspendFunction2 timer;
+   public final Function2 timer;
 
-   public ImageAnalyzer(Detector detector, MutableState frameBuffer, ScanResultHandler converter, MutableState callback, SuspendFunction2 timer) {
+   public ImageAnalyzer(Detector detector, MutableState frameBuffer, ScanResultHandler converter, MutableState callback, Function2 timer) {
       this.detector = detector;
       this.frameBuffer = frameBuffer;
       this.converter = converter;
@@ -36,7 +38,7 @@ public final class ImageAnalyzer implements FrameAnalyzer {
       ReadableState frameState = this.frameBuffer;
       ScanResultHandler converter = this.converter;
       MutableState callback = this.callback;
-      SuspendFunction2 timer = this.timer;
+      Function2 timer = this.timer;
       Image image = frame.proxy.getImage();
       if (image != null && (String) frameState.getValue() == null) {
          int rotation = frame.info.rotationDegrees();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
 public abstract class ImageResourceUtils
@@ -19,7 +22,7 @@ public abstract class ImageResourceUtils
             s.updateRememberedValue(g);
         }
 
-        Function2Callback effect = (Function2Callback)g;
+        Function2 effect = (Function2)g;
 
         Object x = s.rememberedValue();
         if (x == marker) {
@@ -40,7 +43,7 @@ public abstract class ImageResourceUtils
             affine = d;
         }
 
-        FlowBuildersKt.rememberCollectorPair(source, key, (Function2Callback)affine, s);
+        FlowBuildersKt.rememberCollectorPair(source, key, (Function2)affine, s);
 
         return state;
     }
@@ -49,7 +52,7 @@ public abstract class ImageResourceUtils
         return rememberPainter(provider, provider.getValue(), s, 0, 0);
     }
 
-    public static final Flow wrapInContext(ActionCallback producer)
+    public static final Flow wrapInContext(Function0 producer)
     {
         ValueLambda p = new ValueLambda(producer, null);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -13,7 +16,7 @@ import java.util.Set;
  * Kind 0 composes the content under the owner's view; kind 1 first joins inspection tables when a
  * mutable set is tagged on the view or its parent.
  */
-public final class InspectionContentLambda extends CodedEnum implements Function2Callback {
+public final class InspectionContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final InspectionOwner owner;
     public final ComposableFunction content;
@@ -92,7 +95,7 @@ public final class InspectionContentLambda extends CodedEnum implements Function
                         effect = new InspectionEffect(inspectionOwner, null, 0);
                         composer2.updateRememberedValue(effect);
                     }
-                    Effects.launched(composer2, (Function2Callback) effect, view);
+                    Effects.launched(composer2, (Function2) effect, view);
                     InspectionOwner inspectionOwner2 = this.owner;
                     boolean ownerChanged2 = composer2.changed(inspectionOwner2);
                     Object effect2 = composer2.rememberedValue();
@@ -100,7 +103,7 @@ public final class InspectionContentLambda extends CodedEnum implements Function
                         effect2 = new InspectionEffect(inspectionOwner2, null, 1);
                         composer2.updateRememberedValue(effect2);
                     }
-                    Effects.launched(composer2, (Function2Callback) effect2, view);
+                    Effects.launched(composer2, (Function2) effect2, view);
                     // Passes the set it found, which may be null, down to the kind 0 content.
                     LocalProviders.provide(InspectionLocals.TABLES.provides(tables), ComposableLambdas.create(-1193460702, new InspectionContentLambda(this.owner, this.content, 0), composer2), composer2, 56);
                 } else {

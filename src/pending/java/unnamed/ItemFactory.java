@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ItemFactory extends ItemNodeBase {
 
     public final int kind;
 
-    public ItemFactory(ValueProducer value, int kind) {
+    public ItemFactory(Function0 value, int kind) {
         super(value);
         this.kind = kind;
     }

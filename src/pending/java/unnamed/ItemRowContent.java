@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Row content for a lazy list; variant 0 renders Store items, any other variant renders String
  * items.
  */
-public final class ItemRowContent extends CodedEnum implements QuadFunction {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final MutableState selectedState;
@@ -52,7 +57,7 @@ public final class ItemRowContent extends CodedEnum implements QuadFunction {
                         remembered = new FrameReaderTask(0, item, this.selectedState);
                         composer.updateRememberedValue(remembered);
                     }
-                    SelectableItems.item(isSelected, (ValueProducer)remembered, ComposableLambda.create(839362743, new ItemLabel(2, item), composer), null, false, null, null, null, null, composer, 384);
+                    SelectableItems.item(isSelected, (Function0)remembered, ComposableLambda.create(839362743, new ItemLabel(2, item), composer), null, false, null, null, null, null, composer, 384);
                     composer.end(false);
                 }
                 else {
@@ -92,7 +97,7 @@ public final class ItemRowContent extends CodedEnum implements QuadFunction {
                         remembered2 = new SelectValueAction(s, selectedState, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    SelectableItems.item(isSelected2, (ValueProducer)remembered2, ComposableLambda.create(311872632, new ItemLabel(0, s), composer2), null, false, null, null, null, null, composer2, 384);
+                    SelectableItems.item(isSelected2, (Function0)remembered2, ComposableLambda.create(311872632, new ItemLabel(0, s), composer2), null, false, null, null, null, null, composer2, 384);
                     composer2.end(false);
                 }
                 else {

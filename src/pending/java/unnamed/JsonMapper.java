@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class JsonMapper implements Callback {
+public final class JsonMapper implements Function1 {
 
     public final int variant;
 
@@ -16,7 +18,7 @@ public final class JsonMapper implements Callback {
     }
 
     @Override
-    public final Object apply(Object param) {
+    public final Object invoke(Object param) {
         try {
             switch (variant) {
                 case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Преобразует JSONObject в модель; kind выбирает, какую именно.
-public final class JsonMapperFactory implements Callback {
+public final class JsonMapperFactory implements Function1 {
    /**
     * Selects the model produced by apply. Values with no case of their own, including negatives
     * and anything above 27, fall through to the StoreOffer branch.
@@ -22,7 +24,7 @@ public final class JsonMapperFactory implements Callback {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       try {
          // Absent optional arrays map to this one shared list instead of a new one per call.
          List emptyList = SharedEmptyList.INSTANCE;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface KeyedSource
 {
     /**
      * Returns the key callback.
      */
-    Callback getKey();
+    Function1 getKey();
 
     /**
      * Returns the state callback.
      */
-    Callback getState();
+    Function1 getState();
 }

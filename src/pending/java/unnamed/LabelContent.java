@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Label content with two layouts: switchId 0 draws a colored dot and text, and 1 draws padded
  * colored text.
  */
 public final class LabelContent implements 
-Function2Callback {
+Function2 {
 
     public final int switchId;
     
@@ -35,7 +38,7 @@ Function2Callback {
     @Override
     public final Object invoke(final Object composerValue, final Object flagsValue) {
         int id = this.switchId;
-        final ns2 unit = ns2.a;
+        final Unit unit = Unit.INSTANCE;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean fallback = false;
         switch (id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a row with an icon chosen from isKnown and level, followed by the label text.
  */
@@ -61,6 +63,6 @@ public final class LabelContent2 implements BiLambda {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,31 @@
 package unnamed
 
-import unnamed.ContinuationImpl2
-import unnamed.SuspendFunction2
-import unnamed.CoroutineContextOwner
-import unnamed.CoroutineSingletons
-import unnamed.Unit as UnitValue
-import unnamed.ResultKt
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.CoroutineUtils2
 import unnamed.FlowHelper
-import unnamed.StateHolder
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST", "KotlinConstantConditions")
 class LaunchContinuation(
     
     val owner:  ScopeOwner,
     val state:  StateModel,
-        ctx:    StateHolder?,
+        ctx:    Continuation<Any?>?,
     val caseIndex: Int
-) : ContinuationImpl2(2, ctx), SuspendFunction2 {
+) : SuspendLambdaBase(2, ctx), Function2<Any?, Any?, Any?> {
 
     /**
      * Every case does the same thing: it builds a fresh continuation through create and runs it
      * from label 0.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val j = scope as CoroutineContextOwner
-        val s = completion as StateHolder?
+        val j = scope as CoroutineScope
+        val s = completion as Continuation<Any?>?
         return when (caseIndex) {
-               0 -> (create(s, j) as LaunchContinuation).invokeSuspend(UnitValue)
-               1 -> (create(s, j) as LaunchContinuation).invokeSuspend(UnitValue)
-            else -> (create(s, j) as LaunchContinuation).invokeSuspend(UnitValue)
+               0 -> (create(s, j) as LaunchContinuation).invokeSuspend(Unit)
+               1 -> (create(s, j) as LaunchContinuation).invokeSuspend(Unit)
+            else -> (create(s, j) as LaunchContinuation).invokeSuspend(Unit)
         }
     }
 
@@ -37,7 +33,7 @@ class LaunchContinuation(
     /**
      * The value argument is ignored, and the copy starts at label 0 with the same owner and state.
      */
-    override fun create(completion: StateHolder?, value: Any?) = when(caseIndex) {
+    override fun create(completion: Continuation<Any?>?, value: Any?) = when(caseIndex) {
         0 -> LaunchContinuation(owner, state, completion, 0)
         1 -> LaunchContinuation(owner, state, completion, 1)
         else -> LaunchContinuation(owner, state, completion, 2)
@@ -47,7 +43,7 @@ class LaunchContinuation(
     var label = 0
 
     /**
-     * Each case yields UnitValue once its block finishes, and the block's own result is discarded.
+     * Each case yields Unit once its block finishes, and the block's own result is discarded.
      */
     override fun invokeSuspend(emit: Any?): Any? = when (caseIndex) {
         0 -> when (label) {
@@ -58,13 +54,13 @@ class LaunchContinuation(
                 label = 1
                 val r =
                     CoroutineUtils2.runInScope(LaunchBody(owner, state, null, 3), this)
-                val cs = CoroutineSingletons.COROUTINE_SUSPENDED
-                if (r === cs) cs else UnitValue
+                val cs = COROUTINE_SUSPENDED
+                if (r === cs) cs else Unit
             }
 
             1 -> {
                 ResultKt.throwOnFailure(emit)
-                UnitValue
+                Unit
             }
 
             else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -76,13 +72,13 @@ class LaunchContinuation(
                 label = 1
                 val r =
                     FlowHelper.runBlock(owner, ScopeBody(state, null, 1), this)
-                val cs = CoroutineSingletons.COROUTINE_SUSPENDED
-                if (r === cs) cs else UnitValue
+                val cs = COROUTINE_SUSPENDED
+                if (r === cs) cs else Unit
             }
 
             1 -> {
                 ResultKt.throwOnFailure(emit)
-                UnitValue
+                Unit
             }
 
             else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -108,13 +104,13 @@ class LaunchContinuation(
                         ),
                         this
                     )
-                val cs = CoroutineSingletons.COROUTINE_SUSPENDED
-                if (r === cs) cs else UnitValue
+                val cs = COROUTINE_SUSPENDED
+                if (r === cs) cs else Unit
             }
 
             1 -> {
                 ResultKt.throwOnFailure(emit)
-                UnitValue
+                Unit
             }
 
             else -> error("call to 'resume' before 'invoke' with coroutine")

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that draws the indicator again with the captured parameters.
  */
-public final class LayoutContentLambda extends CodedEnum implements Function2Callback {
+public final class LayoutContentLambda extends Lambda implements Function2 {
    public final ModifierChain modifier;
    public final long backgroundColor;
    public final float borderWidth;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.view.View;
 
-public final class LayoutNodeFactory extends CodedEnum implements ValueProducer {
+public final class LayoutNodeFactory extends Lambda implements Function0 {
 	public final Context context;
-	public final Callback measurePolicy;
+	public final Function1 measurePolicy;
 	public final ParentContext localScope;
 	public final ValueRegistry stateRegistry;
 	public final int compositeKey;
 	public final View view;
 
-	public LayoutNodeFactory(final Context context, final Callback measurePolicy, final ParentContext parentContext, final ValueRegistry registry, final int compositeKey, final View view) {
+	public LayoutNodeFactory(final Context context, final Function1 measurePolicy, final ParentContext parentContext, final ValueRegistry registry, final int compositeKey, final View view) {
 		super(0);
         this.context = context;
         this.measurePolicy = measurePolicy;
@@ -22,7 +26,7 @@ public final class LayoutNodeFactory extends CodedEnum implements ValueProducer 
 	}
 
 	@Override
-	public final Object produce() {
+	public final Object invoke() {
         final View view = this.view;
         // A null view throws before the holder is built. The view must be a ViewOwner, or the cast
         // throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class LazyStateDefaults {
 	public static final ListMeasureResult DEFAULT;
 
@@ -23,6 +25,6 @@ public abstract class LazyStateDefaults {
 			factory = new StateFactory(0, 16);
 			composer.updateRememberedValue(factory);
 		}
-		return (ListState) SaveableState.remember(inputs, saver, (ValueProducer) factory, composer, 0, 4);
+		return (ListState) SaveableState.remember(inputs, saver, (Function0) factory, composer, 0, 4);
 	}
 }

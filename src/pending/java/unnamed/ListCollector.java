@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -21,7 +23,7 @@ public final class ListCollector implements ContentLambda {
         List list = this.items;
         switch (kind) {
             case 0:
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 ListenerRegistry2 intr = (ListenerRegistry2) arg;
                 ItemMapper mapper = new ItemMapper(7);
                 // The item count is read when the registration happens. Changes to the list after
@@ -46,7 +48,7 @@ public final class ListCollector implements ContentLambda {
                 ComposableFunction functor2 = new ComposableFunction(content2, true, -632812321);
 
                 ((ListenerRegistry2) arg).register(i, selectedKey, indexLambda2, functor2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Callback interface that receives a single listener event per call.
+ * Function1 interface that receives a single listener event per call.
  */
 public interface Listener2 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListenerRegistry2 extends CallbackOwner
 {
     public final HandlerList callbacks;
@@ -8,7 +10,7 @@ public final class ListenerRegistry2 extends CallbackOwner
      * The source callback runs in the constructor and may register callbacks, so the list must be
      * created before it.
      */
-    public ListenerRegistry2(final Callback source)
+    public ListenerRegistry2(final Function1 source)
     {
         this.callbacks = new HandlerList(1);
 
@@ -25,7 +27,7 @@ public final class ListenerRegistry2 extends CallbackOwner
      * Wraps the handler, its data and its cancellation token into one entry stored under the given
      * flags.
      */
-    public final void register(final int flags, final Callback signalHandler, final Callback data, final CancellationToken cancellationObserver)
+    public final void register(final int flags, final Function1 signalHandler, final Function1 data, final CancellationToken cancellationObserver)
     {
         final RegisteredCallback action = new RegisteredCallback(signalHandler, data, cancellationObserver);
         this.callbacks.add(flags, action);

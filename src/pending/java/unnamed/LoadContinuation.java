@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.Serializable;
 
-public final class LoadContinuation extends SuspendFrame {
+public final class LoadContinuation extends ResourceHolder {
 
     public int resultState;
 
@@ -31,7 +33,7 @@ public final class LoadContinuation extends SuspendFrame {
         return this.loader.load(false, this);
     }
 
-    public LoadContinuation(final Loader loader, final SuspendFrame completion) {
+    public LoadContinuation(final Loader loader, final Continuation completion) {
         super(completion);
         this.loader = loader;
     }

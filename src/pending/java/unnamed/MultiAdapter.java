@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -86,7 +88,7 @@ public final class MultiAdapter implements ValueSink, Closer, ImageListener, Fut
      * Readers keep whatever list they hold.
      */
     public final void removeFromBuffer() {
-        final Function2Callback function2Callback = (Function2Callback)this.target;
+        final Function2 function2Callback = (Function2)this.target;
         synchronized (ListenerRegistry.LOCK) {
             final Iterable listeners = ListenerRegistry.listeners;
             listeners.getClass();

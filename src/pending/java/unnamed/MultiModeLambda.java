@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Typeface;
 import android.view.ViewStructure;
 
@@ -7,7 +11,7 @@ import android.view.ViewStructure;
  * Kind 0 resolves a typeface, kind 1 runs composable content, and any other kind sets view
  * dimensions.
  */
-public final class MultiModeLambda extends CodedEnum implements QuadFunction {
+public final class MultiModeLambda extends Lambda implements Function4 {
 	public final int kind;
 	public final Object target;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  */
 @Suppress("UNCHECKED_CAST")
 // One suspend lambda class shared by several lambdas; caseIndex selects which body runs.
-class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
+class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body, where 0 means not started. Each suspending call sets it to
      * the state to continue from before the call is made, so a later resumption re-enters
@@ -46,7 +46,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(scopeArg: Any?, completion: Any?): Any? {
         val index = caseIndex
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         when (index) {
             0 -> {
                 val scope = scopeArg as TaskScope?
@@ -223,7 +223,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             2 -> {
                 val session = savedFirst as EditorSession
@@ -261,10 +261,10 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                     throw error
                 }
                 SessionCleanup.release(session)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             3 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -428,7 +428,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         inProgress.value = false
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             6 -> {
                 // outcome starts as the suspension marker and is replaced only by a result from
@@ -570,14 +570,14 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 if (error != null) {
                     throw error
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             8 -> {
                 // Moves a seekable transition to target. The labels are 1 for the mutex lock, 2
                 // for the frame wait, 3 for composition, 4 for running the animations, and 5 for
                 // composition after the final update.
                 val endVector = SeekableState.END_VECTOR
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val transition = savedFifth as TransitionHost
                 var velocity = SeekableState.ZERO_VECTOR
                 val target = savedFirst
@@ -774,7 +774,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 val input = savedSecond as InputScope
@@ -796,7 +796,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }

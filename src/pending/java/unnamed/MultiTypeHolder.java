@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.TotalCaptureResult;
@@ -482,7 +485,7 @@ public class MultiTypeHolder implements CameraZoomControl, DelegatingRegistry, B
         {
             while (true)
             {
-                ((PendingRequest)requests.content[i]).continuation.resume(UnitValue.INSTANCE);
+                ((PendingRequest)requests.content[i]).continuation.resume(Unit.INSTANCE);
                 if (i == last)
                 {
                     break;
@@ -576,7 +579,7 @@ public class MultiTypeHolder implements CameraZoomControl, DelegatingRegistry, B
         }
 
         final SnapshotHandle snapshot = SnapshotScope.current();
-        Callback observer;
+        Function1 observer;
         if (snapshot != null)
         {
             observer = snapshot.readObserver();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -14,7 +16,7 @@ public final class NonCancellableJob extends ContextElementBase implements JobHa
    }
 
    @Override
-   public DisposableHandle invokeOnCompletion(Callback handler) {
+   public DisposableHandle invokeOnCompletion(Function1 handler) {
       // Completion never happens, so no handler is ever invoked and a no-op handle is returned.
       return NoOpHandle.INSTANCE;
    }

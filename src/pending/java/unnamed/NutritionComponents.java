@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.animation.AnimationComposables;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,7 +55,7 @@ public abstract class NutritionComponents {
             }
             // The clickable sits inside the padding, so the whole padded row area reacts to taps.
             UiModifier outerModifier = PaddingModifiers.paddingSymmetric(
-                    FoundationModifiers.clickableWithDefaults(fullWidth, null, (ValueProducer) rememberedToggle, 7),
+                    FoundationModifiers.clickableWithDefaults(fullWidth, null, (Function0) rememberedToggle, 7),
                     16.0F, 12.0F);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = LayoutHelpers.top;
@@ -362,7 +364,7 @@ public abstract class NutritionComponents {
      * optional badge at the end.
      */
     public static final void DetailRow(String title, String badge, String subtitle, boolean flagged, boolean present,
-            ValueProducer onClick, String detail, Composer composer, int changed) {
+            Function0 onClick, String detail, Composer composer, int changed) {
         title.getClass();
         subtitle.getClass();
         composer.startRestartGroup(1919244783);
@@ -391,7 +393,7 @@ public abstract class NutritionComponents {
                     rememberedClick = new ClickForwarder(onClick, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                clickModifier = FoundationModifiers.clickableWithDefaults(base, null, (ValueProducer) rememberedClick, 7);
+                clickModifier = FoundationModifiers.clickableWithDefaults(base, null, (Function0) rememberedClick, 7);
                 composer.end(false);
             } else {
                 // No click handler means the row is not clickable; the empty group keeps the slot

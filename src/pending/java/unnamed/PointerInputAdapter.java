@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -15,7 +19,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(PointerInputScope pointerInputScope, StateHolder stateHolder) {
+  public final Object invoke(PointerInputScope pointerInputScope, Continuation stateHolder) {
     int i = this.kind;
     Unit unit = Unit.INSTANCE;
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

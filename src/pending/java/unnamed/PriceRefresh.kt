@@ -4,7 +4,7 @@ package unnamed
  * One coroutine body with three behaviours chosen by variant. Steps 1 and 2 mark resume points, so
  * the step is always set before any call that may suspend.
  */
-class PriceRefresh : ContinuationImpl, Function2Callback {
+class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var source: Any? = null
     val owner: Any?
     val variant: Int
@@ -12,21 +12,21 @@ class PriceRefresh : ContinuationImpl, Function2Callback {
     var step = 0
 
 
-    constructor(threshold: Float, state: DragState, holder: ResultHolder, cc: ContinuationInterface<*>?) : super(2, cc) {
+    constructor(threshold: Float, state: DragState, holder: ResultHolder, cc: Continuation<*>?) : super(2, cc) {
         this.variant = 0
         this.threshold = threshold
         this.source = state
         this.owner = holder
     }
 
-    constructor(box: ValueBox, threshold: Float, spec: MotionSpec, cc: ContinuationInterface<*>?) : super(2, cc) {
+    constructor(box: ValueBox, threshold: Float, spec: MotionSpec, cc: Continuation<*>?) : super(2, cc) {
         this.variant = 1
         this.source = box
         this.threshold = threshold
         this.owner = spec
     }
 
-    constructor(bundle: StateBundle, cc: ContinuationInterface<*>?) : super(2, cc) {
+    constructor(bundle: StateBundle, cc: Continuation<*>?) : super(2, cc) {
         this.variant = 2
         this.owner = bundle
     }
@@ -37,9 +37,9 @@ class PriceRefresh : ContinuationImpl, Function2Callback {
      * the scope it loops on.
      */
     override fun create(
-        p1: ContinuationInterface<*>,
+        p1: Continuation<*>,
         p2: Any?,
-    ): ContinuationInterface<*> {
+    ): Continuation<*> {
         return when (variant) {
             0 -> PriceRefresh(threshold, source as DragState, owner as ResultHolder, p1)
             1 -> PriceRefresh(source as ValueBox, threshold, owner as MotionSpec, p1)
@@ -54,7 +54,7 @@ class PriceRefresh : ContinuationImpl, Function2Callback {
         my: Any?,
         by: Any?,
     ): Any? {
-        return (create(by as ContinuationInterface<*>, my as CoroutineScope) as PriceRefresh).invokeSuspend(Unit)
+        return (create(by as Continuation<*>, my as CoroutineScope) as PriceRefresh).invokeSuspend(Unit)
     }
 
     override  fun invokeSuspend(result: Any?): Any? {

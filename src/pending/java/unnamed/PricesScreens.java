@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,7 +20,7 @@ public abstract class PricesScreens {
      * Draws the price entry form for one item; str is captured by the save action, value is called
      * from the save-result effect, and onEdit is wired to the back button.
      */
-    public static final void PriceEditor(String str, ValueProducer value, ValueProducer onEdit, Composer composer, int i) {
+    public static final void PriceEditor(String str, Function0 value, Function0 onEdit, Composer composer, int i) {
         Accent rowAlignment = Alignments.TOP;
         // getClass() throws NullPointerException on a null argument, so both callbacks must be
         // non-null.
@@ -115,7 +119,7 @@ public abstract class PricesScreens {
                 objL9 = new CopyNoteEffect(mutableState5, booleanStateHolderRememberPainter, null, 0);
                 composer.updateRememberedValue(objL9);
             }
-            Effects.launchedEffect(composer, (SuspendFunction2) objL9, str4);
+            Effects.launchedEffect(composer, (Function2) objL9, str4);
             String str5 = (String) mutableStateRememberPainter2.getValue();
             // (i3 & 112) == 32 means value was reported changed, so the effect is rebuilt to
             // capture the new callback.
@@ -125,7 +129,7 @@ public abstract class PricesScreens {
                 objL10 = new SaveResultEffect(value, mutableStateRememberPainter2, null, 0);
                 composer.updateRememberedValue(objL10);
             }
-            Effects.launchedEffect(composer, (SuspendFunction2) objL10, str5);
+            Effects.launchedEffect(composer, (Function2) objL10, str5);
             ChipOptions chipOptions = new ChipOptions(2);
             // The picker callback captures the view model and the invalid-amount message, so it is
             // rebuilt when either changes.
@@ -135,7 +139,7 @@ public abstract class PricesScreens {
                 objL11 = new PhotoPickedCallback(priceViewModel, strA, mutableState8, 0);
                 composer.updateRememberedValue(objL11);
             }
-            Task task = ActivityResults.rememberLauncher(chipOptions, (Callback) objL11, composer, 0);
+            Task task = ActivityResults.rememberLauncher(chipOptions, (Function1) objL11, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a.g(Scrolls.verticalScroll(androidx.compose.foundation.layout.b.b,
                     Scrolls.rememberScrollState(composer), true), 16.0F);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedBy(12.0F), Alignments.START, composer, 6);
@@ -203,7 +207,7 @@ public abstract class PricesScreens {
                 objL12 = new ClickAction(0, mutableStateRememberPainter, mutableState);
                 composer.updateRememberedValue(objL12);
             }
-            LazyLists.lazyRow(null, null, null, storeSpacing, null, null, false, null, (Callback) objL12, composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, storeSpacing, null, null, false, null, (Function1) objL12, composer, 24576, 495);
             // a new store name and kind are only asked for when no existing store is selected
             if (((Store) mutableState.getValue()) == null) {
                 // Each branch uses its own group key, so switching between selected and unselected
@@ -216,7 +220,7 @@ public abstract class PricesScreens {
                     objL13 = new StateSetter(mutableState2, 1);
                     composer.updateRememberedValue(objL13);
                 }
-                TextFields.outlinedTextField(str6, (Callback) objL13, fillWidth, false, false, null, PricesComposables.storeNameLabel, null, null, PricesComposables.storeNameIcon, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8253368);
+                TextFields.outlinedTextField(str6, (Function1) objL13, fillWidth, false, false, null, PricesComposables.storeNameLabel, null, null, PricesComposables.storeNameIcon, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8253368);
                 RowMeasurePolicy rowMeasurePolicyA2 = Rows.rowMeasurePolicy(new SpacedBy(8.0F), rowAlignment, composer, 6);
                 int i6 = composer.compoundKeyHash;
                 LocalsMap kindLocals = composer.currentCompositionLocalMap();
@@ -247,7 +251,7 @@ public abstract class PricesScreens {
                         kindClick = new KindSelector(0, str7, mutableState3);
                         composer.updateRememberedValue(kindClick);
                     }
-                    Chips.filterChip(zA, (ValueProducer) kindClick, ComposableLambdas.remember(1318008382, new KindLabel(iIntValue), composer), null, false, null, null, null, null, composer, 384);
+                    Chips.filterChip(zA, (Function0) kindClick, ComposableLambdas.remember(1318008382, new KindLabel(iIntValue), composer), null, false, null, null, null, null, composer, 384);
                 }
                 // Closes, in order: the chip loop group, the kind row node, and the group from
                 // line 224.
@@ -268,7 +272,7 @@ public abstract class PricesScreens {
                 objL14 = new StateSetter(mutableState4, 2);
                 composer.updateRememberedValue(objL14);
             }
-            TextFields.outlinedTextField(str8, (Callback) objL14, amountModifier, false, false, null, PricesComposables.amountLabel, null, null, null, null, keyboardConfig, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            TextFields.outlinedTextField(str8, (Function1) objL14, amountModifier, false, false, null, PricesComposables.amountLabel, null, null, null, null, keyboardConfig, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             String str9 = (String) mutableState5.getValue();
             Modifier noteModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             Object objL15 = composer.rememberedValue();
@@ -276,7 +280,7 @@ public abstract class PricesScreens {
                 objL15 = new StateSetter(mutableState5, 3);
                 composer.updateRememberedValue(objL15);
             }
-            TextFields.outlinedTextField(str9, (Callback) objL15, noteModifier, false, false, null, PricesComposables.noteLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextFields.outlinedTextField(str9, (Function1) objL15, noteModifier, false, false, null, PricesComposables.noteLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             Store store = (Store) mutableState.getValue();
             // delivery fields are shown for a delivery store or when the delivery kind is chosen
             if (Checks.areEqual(store != null ? store.kind : null, "DELIVERY") || Checks.areEqual((String) mutableState3.getValue(), "DELIVERY")) {
@@ -308,7 +312,7 @@ public abstract class PricesScreens {
                     objL16 = new StateSetter(mutableState6, 4);
                     composer.updateRememberedValue(objL16);
                 }
-                TextFields.outlinedTextField(str10, (Callback) objL16, firstWeight, false, false, null, PricesComposables.deliveryFirstLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                TextFields.outlinedTextField(str10, (Function1) objL16, firstWeight, false, false, null, PricesComposables.deliveryFirstLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                 String str11 = (String) mutableState7.getValue();
                 Modifier secondWeight = RowModifiers.weight();
                 Object objL17 = composer.rememberedValue();
@@ -316,7 +320,7 @@ public abstract class PricesScreens {
                     objL17 = new StateSetter(mutableState7, 0);
                     composer.updateRememberedValue(objL17);
                 }
-                TextFields.outlinedTextField(str11, (Callback) objL17, secondWeight, false, false, null, PricesComposables.deliverySecondLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                TextFields.outlinedTextField(str11, (Function1) objL17, secondWeight, false, false, null, PricesComposables.deliverySecondLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                 composer.end(true);
             } else {
                 // This empty group is left open on purpose; the shared end(false) at line 329
@@ -348,7 +352,7 @@ public abstract class PricesScreens {
                 objL18 = new SaveClick(priceViewModel, str, strA, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
                 composer.updateRememberedValue(objL18);
             }
-            Buttons.button((ValueProducer) objL18, buttonModifier, z, null, null, null, null, null, PricesComposables.saveButtonContent, composer, 805306416, 504);
+            Buttons.button((Function0) objL18, buttonModifier, z, null, null, null, null, null, PricesComposables.saveButtonContent, composer, 805306416, 504);
             String strA4 = StringResources.stringResource(R.string.prices_moderation_note, composer);
             TextStyling uo2Var2 = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).caption;
             Texts.text(strA4, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, uo2Var2, composer, 0, 0, 65530);

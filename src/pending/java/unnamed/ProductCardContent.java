@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sostav.R;
@@ -10,7 +14,7 @@ import java.util.ArrayList;
  * Renders the product card body: a padded column with a header row (product info left, price block
  * right), then optional texts and an optional row of two action buttons.
  */
-public final class ProductCardContent implements ContentRenderer {
+public final class ProductCardContent implements Function3 {
 
 	public final boolean highlighted;
 	public final String subtitle;
@@ -309,7 +313,7 @@ public final class ProductCardContent implements ContentRenderer {
 				if (actionsChanged || firstCallback == empty) {
 					// Index 0 marks the primary action and index 1 the secondary; both share the
 					// same actions lambda.
-					firstCallback = new ActionCallback(cardActions, 0);
+					firstCallback = new Function0(cardActions, 0);
 					composer.updateRememberedValue(firstCallback);
 				}
 				Buttons.filledButton((Action) firstCallback, null, false, null, null, null, null, ButtonContents.primaryLabel, composer, 805306368, 510);
@@ -318,7 +322,7 @@ public final class ProductCardContent implements ContentRenderer {
 				boolean actionsChangedAgain = composer.changed(cardActions);
 				Object secondCallback = composer.rememberedValue();
 				if (actionsChangedAgain || secondCallback == empty) {
-					secondCallback = new ActionCallback(cardActions, 1);
+					secondCallback = new Function0(cardActions, 1);
 					composer.updateRememberedValue(secondCallback);
 				}
 				Buttons.outlinedButton((Action) secondCallback, null, false, null, null, null, ButtonContents.secondaryLabel, composer, 805306368, 510);
@@ -332,6 +336,6 @@ public final class ProductCardContent implements ContentRenderer {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sostav.R;
@@ -37,14 +39,14 @@ public final class ProductCardRenderer implements dq0 {
         } else {
             composer.R();
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int lambdaId = this.lambdaId;
         df1 companion = df1.J;
-        ns2 unit = ns2.a;
+        Unit unit = Unit.INSTANCE;
         switch (lambdaId) {
             case 0: {
                 ProductInfo info = (ProductInfo) this.captured;

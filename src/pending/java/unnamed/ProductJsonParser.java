@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Paint;
 
 import java.util.ArrayList;
@@ -92,7 +94,7 @@ public abstract class ProductJsonParser {
      * Any non-object element makes getJSONObject throw, aborting the whole list rather than
      * skipping the item.
      */
-    public static final ArrayList parseList(final JSONArray arr, final Callback fn) throws JSONException {
+    public static final ArrayList parseList(final JSONArray arr, final Function1 fn) throws JSONException {
         final IndexRange indices = RangeUtils.range(0, arr.length());
         final ArrayList result = new ArrayList(
                 CollectionUtils.collectionSizeOrDefault(indices, 10));

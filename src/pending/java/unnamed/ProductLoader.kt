@@ -4,27 +4,27 @@ package unnamed
  * Loads one part of a product for the model, chosen by variant. Variants 0 to 4 each load one
  * section, and any other value runs the full product load.
  */
-class ProductLoader : ContinuationImpl, Function2Callback {
+class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val owner: ProductDetailsModel
     val productId: String
     val variant: Int      // Selects which request runs
     var step = 0
 
-    constructor(model: ProductDetailsModel, productId: String, s: ContinuationInterface<*>?, i: Int) : super(2, s) {
+    constructor(model: ProductDetailsModel, productId: String, s: Continuation<*>?, i: Int) : super(2, s) {
         this.variant = i
         this.owner = model
         this.productId = productId
     }
 
 
-    override fun create(p1: ContinuationInterface<*>?, p2: Any?): ContinuationInterface<*> {
+    override fun create(p1: Continuation<*>?, p2: Any?): Continuation<*> {
 
         // Variants outside 0..4 become 5, which takes the else branch.
         return ProductLoader(owner,productId, p1, if (variant in 0..4) variant else 5)
     }
 
     override fun invoke(my: Any?, by: Any?): Any? {
-            return (create(by as ContinuationInterface<*>?, my as CoroutineScope) as
+            return (create(by as Continuation<*>?, my as CoroutineScope) as
                     ProductLoader).invokeSuspend(Unit) as Any?
     }
     override fun invokeSuspend(obj: Any?): Any? {

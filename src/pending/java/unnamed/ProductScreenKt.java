@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +25,7 @@ public abstract class ProductScreenKt {
      * Photo upload card. It offers a camera capture and a gallery pick, and both hand the chosen
      * photo to onPhoto.
      */
-    public static final void PhotoCard(boolean uploading, String error, Action1 onPhoto, UiComposer composer, int changed) {
+    public static final void PhotoCard(boolean uploading, String error, Function1 onPhoto, UiComposer composer, int changed) {
         composer.startRestartGroup(-1843324861);
         // Each parameter takes three bits of the change mask. The middle bit value (4, 32, 256)
         // means "changed" and the lower one (2, 16, 128) means "same", so later checks can test a
@@ -57,7 +60,7 @@ public abstract class ProductScreenKt {
                 cameraCallback = new PhotoPickedHandler(onPhoto, pendingPhoto);
                 composer.updateRememberedValue(cameraCallback);
             }
-            ResultLauncher cameraLauncher = ActivityLaunchers.remember(cameraContract, (Action1) cameraCallback, composer, 0);
+            ResultLauncher cameraLauncher = ActivityLaunchers.remember(cameraContract, (Function1) cameraCallback, composer, 0);
             ResultContract galleryContract = new ResultContract(0);
             // The gallery callback captures both context and onPhoto, so it is rebuilt when either
             // one changes.
@@ -67,7 +70,7 @@ public abstract class ProductScreenKt {
                 galleryCallback = new ContextAction(12, context, onPhoto);
                 composer.updateRememberedValue(galleryCallback);
             }
-            ResultLauncher galleryLauncher = ActivityLaunchers.remember(galleryContract, (Action1) galleryCallback, composer, 0);
+            ResultLauncher galleryLauncher = ActivityLaunchers.remember(galleryContract, (Function1) galleryCallback, composer, 0);
             Cards.card(androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F), Shapes.rounded(20.0F),
                     CardStyles.colors(((ColorPalette) composer.consume(PaletteLocals.LOCAL)).cardColor, composer, 0),
                     CardStyles.elevation(),
@@ -89,7 +92,7 @@ public abstract class ProductScreenKt {
     /**
      * Card for the habit entry, with its error text and its change and dismiss callbacks.
      */
-    public static final void HabitCard(HabitEntry habit, String error, Action1 onChange, Action0 onDismiss,
+    public static final void HabitCard(HabitEntry habit, String error, Function1 onChange, Function0 onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-491578992);
         int dirty = (composer.changed(habit) ? 4 : 2) | changed | (composer.changed(error) ? 32 : 16)
@@ -175,9 +178,9 @@ public abstract class ProductScreenKt {
      * summary, alternatives, analysis sections, ingredients, nutrition, compare actions, tracking,
      * habit, reviews, sources and the disclaimer dialog.
      */
-    public static final void ProductScreen(String productId, Action1 onIngredientClick, boolean fromScanner,
-            Action0 onNotFoundAction, Action0 onBack, Action1 onReviewsClick, Action1 onAlternativesClick,
-            Action0 onOpenCompare, Action1 onOpenProduct, Action1 onTrackingClick, UiComposer composer, int changed) {
+    public static final void ProductScreen(String productId, Function1 onIngredientClick, boolean fromScanner,
+            Function0 onNotFoundAction, Function0 onBack, Function1 onReviewsClick, Function1 onAlternativesClick,
+            Function0 onOpenCompare, Function1 onOpenProduct, Function1 onTrackingClick, UiComposer composer, int changed) {
         VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
         composer.startRestartGroup(-290770991);
         // Parameters occupy consecutive three-bit slots. productId uses bits 1-2,
@@ -289,7 +292,7 @@ public abstract class ProductScreenKt {
                     dismissAction = new StateToggle(bannerDismissed, 9);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ScanResultBanner.show(productName, scanCount, (Action0) dismissAction, composer, 0);
+                ScanResultBanner.show(productName, scanCount, (Function0) dismissAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(577909233);
@@ -304,7 +307,7 @@ public abstract class ProductScreenKt {
             }
             // Registers the view model action for ON_RESUME, so it runs each time the screen
             // resumes, not only on first composition.
-            LifecycleEffects.onEvent(resumeEvent, null, (Action0) resumeAction, composer, 6);
+            LifecycleEffects.onEvent(resumeEvent, null, (Function0) resumeAction, composer, 6);
             UiModifier screenModifier = androidx.compose.foundation.layout.b.c();
             HorizontalAlign startAlign = Aligns.START;
             ColumnArrangement topArrangement = Shared.COLUMN_TOP;
@@ -360,7 +363,7 @@ public abstract class ProductScreenKt {
                     favoriteAction = new ViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(favoriteAction);
                 }
-                IconButtons.iconButton((Action0) favoriteAction, null, false, null,
+                IconButtons.iconButton((Function0) favoriteAction, null, false, null,
                         Lambdas.composable(-1446908381, new FavoriteIconContent(3, favoriteState), composer), composer,
                         196608, 30);
             } else {
@@ -459,7 +462,7 @@ public abstract class ProductScreenKt {
                             photoAction = new ViewModelMessageAction(viewModel, photoFailedMessage, 0);
                             composer.updateRememberedValue(photoAction);
                         }
-                        PhotoCard(uploading, photoError, (Action1) photoAction, composer, 0);
+                        PhotoCard(uploading, photoError, (Function1) photoAction, composer, 0);
                     }
                     composer.endReplaceGroup();
                     Integer score = product.score;
@@ -540,7 +543,7 @@ public abstract class ProductScreenKt {
                                 alternativesAction = new ProductCallback(onAlternativesClick, product, 0);
                                 composer.updateRememberedValue(alternativesAction);
                             }
-                            Buttons.button((Action0) alternativesAction, androidx.compose.foundation.layout.b.e(root),
+                            Buttons.button((Function0) alternativesAction, androidx.compose.foundation.layout.b.e(root),
                                     false, null, null, null, null, null,
                                     Lambdas.composable(1160890593, new SectionContent(4, alternatives), composer),
                                     composer, 805306416, 508);
@@ -665,7 +668,7 @@ public abstract class ProductScreenKt {
                         compareAction = new CompareAction(viewModel, compareLimitMessage);
                         composer.updateRememberedValue(compareAction);
                     }
-                    Buttons.outlinedButton((Action0) compareAction, null, false, null, null, null, null,
+                    Buttons.outlinedButton((Function0) compareAction, null, false, null, null, null, null,
                             Lambdas.composable(542179278, new SectionContent(7, inCompareState), composer), composer,
                             805306368, 510);
                     // Opening the comparison needs at least two products.
@@ -702,7 +705,7 @@ public abstract class ProductScreenKt {
                         trackingAction = new ProductCallback(onTrackingClick, product, 2);
                         composer.updateRememberedValue(trackingAction);
                     }
-                    TrackingSection.section(trackingEntry, (Action0) trackingAction, composer, 0);
+                    TrackingSection.section(trackingEntry, (Function0) trackingAction, composer, 0);
                     HabitEntry habit = (HabitEntry) habitState.getValue();
                     String habitError = (String) habitErrorState.getValue();
                     // The habit change action carries unknownErrorMessage for reporting failures.
@@ -713,14 +716,14 @@ public abstract class ProductScreenKt {
                         habitAction = new ViewModelMessageAction(viewModel, unknownErrorMessage, 1);
                         composer.updateRememberedValue(habitAction);
                     }
-                    Action1 onHabitChange = (Action1) habitAction;
+                    Function1 onHabitChange = (Function1) habitAction;
                     boolean habitDismissChanged = composer.changedInstance(viewModel);
                     Object habitDismiss = composer.rememberedValue();
                     if (habitDismissChanged || habitDismiss == empty) {
                         habitDismiss = new ViewModelAction(viewModel, 2);
                         composer.updateRememberedValue(habitDismiss);
                     }
-                    HabitCard(habit, habitError, onHabitChange, (Action0) habitDismiss, composer, 0);
+                    HabitCard(habit, habitError, onHabitChange, (Function0) habitDismiss, composer, 0);
                     ReviewSummary reviews = (ReviewSummary) reviewsState.getValue();
                     // The onReviewsClick slot is bits 16-17, and 131072 is its "changed" value.
                     boolean reviewsCallbackChanged = (dirty & 0x70000) == 131072;
@@ -730,7 +733,7 @@ public abstract class ProductScreenKt {
                         reviewsAction = new ProductCallback(onReviewsClick, product, 1);
                         composer.updateRememberedValue(reviewsAction);
                     }
-                    ReviewsCard(reviews, (Action0) reviewsAction, composer, 0);
+                    ReviewsCard(reviews, (Function0) reviewsAction, composer, 0);
                     if (!sources.isEmpty()) {
                         composer.startReplaceGroup(177268589);
                         Texts.text(Strings.resource(R.string.product_sources, composer), null, 0L, 0L, null, 0L, null,
@@ -764,7 +767,7 @@ public abstract class ProductScreenKt {
                         openDialogAction = new StateToggle(dialogVisible, 7);
                         composer.updateRememberedValue(openDialogAction);
                     }
-                    Action0 openDialog = (Action0) openDialogAction;
+                    Function0 openDialog = (Function0) openDialogAction;
                     ComposableBlock disclaimerButtonLabel = ProductScreenSlots.DISCLAIMER_BUTTON;
                     Buttons.textButton(openDialog, null, false, null, null, null, disclaimerButtonLabel, composer,
                             805306374, 510);
@@ -818,7 +821,7 @@ public abstract class ProductScreenKt {
                     closeDialogAction = new StateToggle(dialogVisible, 8);
                     composer.updateRememberedValue(closeDialogAction);
                 }
-                Action0 closeDialog = (Action0) closeDialogAction;
+                Function0 closeDialog = (Function0) closeDialogAction;
                 ComposableBlock dismissButton = Lambdas.composable(1923728665, new DialogButtonContent(dialogVisible, 1),
                         composer);
                 ComposableBlock dialogText = Lambdas.composable(468892918,
@@ -843,7 +846,7 @@ public abstract class ProductScreenKt {
     /**
      * Clickable reviews card. The whole card triggers onClick.
      */
-    public static final void ReviewsCard(ReviewSummary reviews, Action0 onClick, UiComposer composer, int changed) {
+    public static final void ReviewsCard(ReviewSummary reviews, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1854818105);
         int dirty = (composer.changedInstance(reviews) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-invokes ProfileScreens.show with the arguments captured at the previous
  * composition.
  */
-public final class ProfileComposable implements Function2Callback {
+public final class ProfileComposable implements Function2 {
     public final Integer value;
     public final boolean isEnabled;
     public final int changed;
@@ -25,6 +28,6 @@ public final class ProfileComposable implements Function2Callback {
         // receives a forced-update flag on top of the captured bits.
         int updated = ChangedBits.update(this.changed | 1);
         ProfileScreens.show(this.value, this.isEnabled, composer, updated, this.modifierFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

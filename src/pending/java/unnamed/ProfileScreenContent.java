@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import app.sostav.R;
@@ -11,7 +15,7 @@ import java.util.ArrayList;
  * anything else is the city editor. What the four arg fields hold, and their casts, depend on
  * kind.
  */
-public final class ProfileScreenContent implements ContentRenderer {
+public final class ProfileScreenContent implements Function3 {
     public final int kind;
     public final Object primaryArg;
     public final Object secondaryArg;
@@ -33,7 +37,7 @@ public final class ProfileScreenContent implements ContentRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         Object obj4 = this.thirdArg;
         Object obj5 = this.secondaryArg;
@@ -96,7 +100,7 @@ public final class ProfileScreenContent implements ContentRenderer {
                         launchAction = new LaunchAction(context, launcher, valueState, 0);
                         composer.updateRememberedValue(launchAction);
                     }
-                    Buttons.filledButton((ActionCallback) launchAction, null, false, null, null, null, null, PriceContent.PHOTO_BUTTON, composer, 805306368, 510);
+                    Buttons.filledButton((Function0) launchAction, null, false, null, null, null, null, PriceContent.PHOTO_BUTTON, composer, 805306368, 510);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +110,7 @@ public final class ProfileScreenContent implements ContentRenderer {
                 ConsensusInfo consensusInfo = (ConsensusInfo) obj7;
                 String str = (String) obj5;
                 ContentLambda onChoice = (ContentLambda) obj4;
-                ActionCallback actionCallback = (ActionCallback) obj6;
+                Function0 actionCallback = (Function0) obj6;
                 ColumnScopeRef scope2 = (ColumnScopeRef) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -185,14 +189,14 @@ public final class ProfileScreenContent implements ContentRenderer {
                         firstAction = new ChoiceAction(onChoice, 2);
                         composer2.updateRememberedValue(firstAction);
                     }
-                    Buttons.outlinedButton((ActionCallback) firstAction, null, false, null, null, null, null, null, ConsensusContent.FIRST_BUTTON, composer2, 805306368, 510);
+                    Buttons.outlinedButton((Function0) firstAction, null, false, null, null, null, null, null, ConsensusContent.FIRST_BUTTON, composer2, 805306368, 510);
                     boolean secondChanged = composer2.changed(onChoice);
                     Object secondAction = composer2.rememberedValue();
                     if (secondChanged || secondAction == emptyMarker) {
                         secondAction = new ChoiceAction(onChoice, 3);
                         composer2.updateRememberedValue(secondAction);
                     }
-                    Buttons.filledButton((ActionCallback) secondAction, null, false, null, null, null, null, ConsensusContent.SECOND_BUTTON, composer2, 805306368, 510);
+                    Buttons.filledButton((Function0) secondAction, null, false, null, null, null, null, ConsensusContent.SECOND_BUTTON, composer2, 805306368, 510);
                     composer2.endGroup(true);
                     // The note text and link button render only when str is non-null. The group
                     // keys differ in each branch so the two layouts are kept apart.
@@ -336,7 +340,7 @@ public final class ProfileScreenContent implements ContentRenderer {
                             saveAction = new MultiPathIcon(onSave, inputState, editingState, 7);
                             composer3.updateRememberedValue(saveAction);
                         }
-                        Buttons.outlinedButton((ActionCallback) saveAction, null, false, null, null, null, null, null, CityContent.SAVE_BUTTON, composer3, 805306368, 510);
+                        Buttons.outlinedButton((Function0) saveAction, null, false, null, null, null, null, null, CityContent.SAVE_BUTTON, composer3, 805306368, 510);
                         // Cancel and edit are remembered once with no change keys, so they keep
                         // the first editingState they were given.
                         Object cancelAction = composer3.rememberedValue();
@@ -344,7 +348,7 @@ public final class ProfileScreenContent implements ContentRenderer {
                             cancelAction = new StateToggle(editingState, 11);
                             composer3.updateRememberedValue(cancelAction);
                         }
-                        Buttons.textButton((ActionCallback) cancelAction, null, false, null, null, null, CityContent.CANCEL_BUTTON, composer3, 805306374, 510);
+                        Buttons.textButton((Function0) cancelAction, null, false, null, null, null, CityContent.CANCEL_BUTTON, composer3, 805306374, 510);
                         // The first endGroup closes the button row node. The second closes the
                         // editing replace group, and that order must be kept.
                         composer3.endGroup(true);
@@ -356,7 +360,7 @@ public final class ProfileScreenContent implements ContentRenderer {
                             editAction = new StateToggle(editingState, 12);
                             composer3.updateRememberedValue(editAction);
                         }
-                        Buttons.filledButton((ActionCallback) editAction, null, false, null, null, null, null, ComposableLambdas.create(-767546301, new TextContent(str4, 3), composer3), composer3, 805306374, 510);
+                        Buttons.filledButton((Function0) editAction, null, false, null, null, null, null, ComposableLambdas.create(-767546301, new TextContent(str4, 3), composer3), composer3, 805306374, 510);
                         composer3.endGroup(false);
                     }
                     composer3.endGroup(true);

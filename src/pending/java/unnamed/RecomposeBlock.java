@@ -1,23 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the arguments of one RecomposeHelpers.recompose call, so that each invoke reruns that
  * call with the composer it is given.
  */
-public final class RecomposeBlock extends CodedEnum implements SuspendFunction2 {
+public final class RecomposeBlock extends Lambda implements Function2 {
 
-   public final ValueProducer content;
+   public final Function0 content;
    public final ModifierChain state;
    public final boolean enabled;
    public final Paddings options;
    public final CallbackHolder callback;
    public final ColorSet colors;
    public final ShapeSpec shape;
-   public final ContentRenderer renderer;
+   public final Function3 renderer;
    public final int flags;
    public final int flags2;
 
-   public RecomposeBlock(ValueProducer content, ModifierChain state, boolean enabled, Paddings options, CallbackHolder callback, ColorSet colors, ShapeSpec shape, ContentRenderer renderer, int flags, int flags2) {
+   public RecomposeBlock(Function0 content, ModifierChain state, boolean enabled, Paddings options, CallbackHolder callback, ColorSet colors, ShapeSpec shape, Function3 renderer, int flags, int flags2) {
       super(2);
       this.content = content;
       this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RenderNode extends LayoutNode {
     public final int variant;
 
@@ -23,18 +25,18 @@ public final class RenderNode extends LayoutNode {
         }
     }
 
-    private final void drawTop(long position, float zIndex, Callback layerBlock) {
+    private final void drawTop(long position, float zIndex, Function1 layerBlock) {
     }
 
-    private final void drawMiddle(long position, float zIndex, Callback layerBlock) {
+    private final void drawMiddle(long position, float zIndex, Function1 layerBlock) {
     }
 
-    private final void drawBottom(long position, float zIndex, Callback layerBlock) {
+    private final void drawBottom(long position, float zIndex, Function1 layerBlock) {
     }
 
 
     @Override
-    public final void draw(long position, float zIndex, Callback layerBlock) {
+    public final void draw(long position, float zIndex, Function1 layerBlock) {
         int currentVariant = this.variant;
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A no-argument action with two behaviours chosen by which constructor ran: mode 0 or mode 1.
  */
-public final class ResetStateAction extends CodedEnum implements ValueProducer {
+public final class ResetStateAction extends Lambda implements Function0 {
 
     public final int mode;
     public final Object target;
@@ -19,7 +23,7 @@ public final class ResetStateAction extends CodedEnum implements ValueProducer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Mode 0 removes the key's entry from the owner's registry, and only when flag is

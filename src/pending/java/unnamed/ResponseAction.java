@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.regex.Pattern;
 
-public final class ResponseAction implements ValueProducer {
+public final class ResponseAction implements Function0 {
     public final HttpResponse response;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class ResponseAction implements ValueProducer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int kind = this.kind;
         HttpResponse response = this.response;
         // Kind 0 builds the result from all the headers. Every other kind reads only Content-Type.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ResourceHolder {
    public final SuspendOperation owner;
    public Object result;
    public int label;
 
-   public ResultContinuation(SuspendOperation owner, StateHolder completion) {
+   public ResultContinuation(SuspendOperation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

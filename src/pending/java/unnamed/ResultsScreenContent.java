@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import app.sostav.R;
 
 import java.util.ArrayList;
@@ -10,24 +16,24 @@ import java.util.List;
  * One renderer class for three screens, picked by switchId: zero draws OCR results, one draws the
  * add-item outcome, and any other value draws the price list.
  */
-public final class ResultsScreenContent implements ContentRenderer {
+public final class ResultsScreenContent implements Function3 {
 
     public final int switchId;
     public final Object state;
-    public final ValueProducer callback;
-    public final LambdaBase extra;
+    public final Function0 callback;
+    public final Lambda extra;
 
     /**
      * This constructor always selects the add-item screen (switchId 1).
      */
-    public ResultsScreenContent(final ItemState state, final ContentLambda add, final ValueProducer onAddClick) {
+    public ResultsScreenContent(final ItemState state, final ContentLambda add, final Function0 onAddClick) {
         this.switchId = 1;
         this.state = state;
         this.extra = add;
         this.callback = onAddClick;
     }
 
-    public ResultsScreenContent(final Object state, final ValueProducer callback, final LambdaBase extra, final int switchId) {
+    public ResultsScreenContent(final Object state, final Function0 callback, final Lambda extra, final int switchId) {
         this.callback = callback;
         this.extra = extra;
         this.switchId = switchId;
@@ -39,15 +45,15 @@ public final class ResultsScreenContent implements ContentRenderer {
         int id = this.switchId;
         EmptySentinel sentinel = EmptyMarker.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ns2 unit = ns2.a;
-        LambdaBase extra = this.extra;
+        Unit unit = Unit.INSTANCE;
+        Lambda extra = this.extra;
         Object state = this.state;
         // Every branch opens its groups with W, a, k or k0 and closes them with o, and the opens
         // and closes must stay balanced on every path, or the composer's group structure breaks.
         switch (id) {
             case 0: {
                 ResultsState data = (ResultsState) state;
-                ValueProducer onConfirm = (ValueProducer) extra;
+                Function0 onConfirm = (Function0) extra;
                 ix scope = (ix) scopeValue;
                 s00 composer = (s00) composerValue;
                 int flags = (Integer) flagsValue;
@@ -84,7 +90,7 @@ public final class ResultsScreenContent implements ContentRenderer {
                     composer.W(1633377044);
                     boolean success = data.success;
                     List items = data.items;
-                    ValueProducer onRetry = this.callback;
+                    Function0 onRetry = this.callback;
                     // A failed scan shows the error text, a hint and a retry button that calls the
                     // callback.
                     if (!success) {
@@ -310,14 +316,14 @@ public final class ResultsScreenContent implements ContentRenderer {
                     // The click action is rebuilt only when the item, onAdd or the callback
                     // changes; otherwise the remembered one is reused.
                     boolean changed = composer.f(item) | composer.f(onAdd);
-                    ValueProducer onAddClick = this.callback;
+                    Function0 onAddClick = this.callback;
                     boolean changedAll = changed | composer.f(onAddClick);
                     Object action = composer.L();
                     if (changedAll || action == sentinel) {
                         action = new ItemAction(item, onAdd, onAddClick, 2);
                         composer.h0(action);
                     }
-                    Buttons.button((ValueProducer) action, null, false, null, null, null, null, null, Contents.add, composer, 805306368, 510);
+                    Buttons.button((Function0) action, null, false, null, null, null, null, null, Contents.add, composer, 805306368, 510);
                     composer.o(true);
                 } else {
                     composer.R();
@@ -326,7 +332,7 @@ public final class ResultsScreenContent implements ContentRenderer {
             }
             default: {
                 PricesState prices = (PricesState) state;
-                Function2Callback onSelect = (Function2Callback) extra;
+                Function2 onSelect = (Function2) extra;
                 ix scope = (ix) scopeValue;
                 s00 composer = (s00) composerValue;
                 int flags = (Integer) flagsValue;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation extends BaseContinuation
+import kotlin.coroutines.Continuation;
+
+public final class ResumableContinuation extends ResourceHolder
 {
     public Object result;
 
@@ -10,7 +12,7 @@ public final class ResumableContinuation extends BaseContinuation
 
     public Waiter L$0;
 
-    public ResumableContinuation(ParentJob $this_resumeParent, BaseContinuation completion)
+    public ResumableContinuation(ParentJob $this_resumeParent, Continuation completion)
     {
         super(completion);
         this.$this_resumeParent = $this_resumeParent;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Continuation wrapper that lets exactly one result through, whether it arrives before or after
  * suspension.
  */
-public final class ResumeOnceContinuation implements StateHolder, CoroutineFrame {
+public final class ResumeOnceContinuation implements Continuation, CoroutineFrame {
   private volatile Object result;
-  public final StateHolder delegate;
+  public final Continuation delegate;
   public static final AtomicReferenceFieldUpdater resultUpdater = AtomicReferenceFieldUpdater.newUpdater(ResumeOnceContinuation.class, Object.class, "result");
 
-  public ResumeOnceContinuation(StateHolder continuation) {
+  public ResumeOnceContinuation(Continuation continuation) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     this.delegate = continuation;
     // Starts in the suspended state, so an update always forwards straight to the delegate.
@@ -66,7 +69,7 @@ public final class ResumeOnceContinuation implements StateHolder, CoroutineFrame
 
   @Override
   public final CoroutineFrame getCallerFrame() {
-    StateHolder continuation = this.delegate;
+    Continuation continuation = this.delegate;
     // Only a delegate that is itself a frame is exposed for stack walking.
     if ((continuation instanceof CoroutineFrame)) {
       return (CoroutineFrame) continuation;

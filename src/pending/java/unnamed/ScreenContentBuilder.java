@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import android.os.BaseBundle;
 
 /**
  * Builds the content for one navigation destination; screen picks the branch, set once at
  * construction.
  */
-public final class ScreenContentBuilder implements Function4Callback {
+public final class ScreenContentBuilder implements Function4 {
 
     public final int screen;
     public final ScreenNavigator navigator;
@@ -58,14 +63,14 @@ public final class ScreenContentBuilder implements Function4Callback {
                     firstActionValue = new NavigatorAction(nav, 1);
                     composer.updateRememberedValue(firstActionValue);
                 }
-                ValueProducer firstAction = (ValueProducer) firstActionValue;
+                Function0 firstAction = (Function0) firstActionValue;
                 boolean secondActionChanged = composer.changedInstance(nav);
                 Object secondActionValue = composer.rememberedValue();
                 if (secondActionChanged || secondActionValue == empty) {
                     secondActionValue = new NavigatorAction(nav, 2);
                     composer.updateRememberedValue(secondActionValue);
                 }
-                ValueProducer secondAction = (ValueProducer) secondActionValue;
+                Function0 secondAction = (Function0) secondActionValue;
                 boolean secondCallbackChanged = composer.changedInstance(nav);
                 Object secondCallbackValue = composer.rememberedValue();
                 if (secondCallbackChanged || secondCallbackValue == empty) {
@@ -86,7 +91,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     thirdActionValue = new NavigatorAction(nav, 3);
                     composer.updateRememberedValue(thirdActionValue);
                 }
-                ValueProducer thirdAction = (ValueProducer) thirdActionValue;
+                Function0 thirdAction = (Function0) thirdActionValue;
                 boolean fourthCallbackChanged = composer.changedInstance(nav);
                 Object fourthCallbackValue = composer.rememberedValue();
                 if (fourthCallbackChanged || fourthCallbackValue == empty) {
@@ -123,7 +128,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     composer.updateRememberedValue(actionValue);
                 }
                 // The trailing 0 is a flags argument passed through to the screen.
-                EntryScreenKt.EntryScreen(id, (ValueProducer) actionValue, composer, 0);
+                EntryScreenKt.EntryScreen(id, (Function0) actionValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -151,7 +156,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                 }
                 // This screen takes its flags and composer first and the id last, unlike
                 // ProductScreen.
-                EntryActionsScreenKt.EntryActionsScreen(0, composer, (ValueProducer) actionValue, callback, id);
+                EntryActionsScreenKt.EntryActionsScreen(0, composer, (Function0) actionValue, callback, id);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -165,28 +170,28 @@ public final class ScreenContentBuilder implements Function4Callback {
                     firstActionValue = new NavigatorAction(nav, 6);
                     composer.updateRememberedValue(firstActionValue);
                 }
-                ValueProducer firstAction = (ValueProducer) firstActionValue;
+                Function0 firstAction = (Function0) firstActionValue;
                 boolean secondActionChanged = composer.changedInstance(nav);
                 Object secondActionValue = composer.rememberedValue();
                 if (secondActionChanged || secondActionValue == empty) {
                     secondActionValue = new NavigatorAction(nav, 7);
                     composer.updateRememberedValue(secondActionValue);
                 }
-                ValueProducer secondAction = (ValueProducer) secondActionValue;
+                Function0 secondAction = (Function0) secondActionValue;
                 boolean thirdActionChanged = composer.changedInstance(nav);
                 Object thirdActionValue = composer.rememberedValue();
                 if (thirdActionChanged || thirdActionValue == empty) {
                     thirdActionValue = new NavigatorAction(nav, 8);
                     composer.updateRememberedValue(thirdActionValue);
                 }
-                ValueProducer thirdAction = (ValueProducer) thirdActionValue;
+                Function0 thirdAction = (Function0) thirdActionValue;
                 boolean fourthActionChanged = composer.changedInstance(nav);
                 Object fourthActionValue = composer.rememberedValue();
                 if (fourthActionChanged || fourthActionValue == empty) {
                     fourthActionValue = new NavigatorAction(nav, 9);
                     composer.updateRememberedValue(fourthActionValue);
                 }
-                ValueProducer fourthAction = (ValueProducer) fourthActionValue;
+                Function0 fourthAction = (Function0) fourthActionValue;
                 boolean firstCallbackChanged = composer.changedInstance(nav);
                 Object firstCallbackValue = composer.rememberedValue();
                 if (firstCallbackChanged || firstCallbackValue == empty) {
@@ -221,7 +226,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     actionValue = new NavigatorAction(nav, 11);
                     composer.updateRememberedValue(actionValue);
                 }
-                EntryHistoryScreenKt.EntryHistoryScreen(id, (ValueProducer) actionValue, composer, 0);
+                EntryHistoryScreenKt.EntryHistoryScreen(id, (Function0) actionValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -248,14 +253,14 @@ public final class ScreenContentBuilder implements Function4Callback {
                     firstActionValue = new NavigatorAction(nav, 16);
                     composer.updateRememberedValue(firstActionValue);
                 }
-                ValueProducer firstAction = (ValueProducer) firstActionValue;
+                Function0 firstAction = (Function0) firstActionValue;
                 boolean secondActionChanged = composer.changedInstance(nav);
                 Object secondActionValue = composer.rememberedValue();
                 if (secondActionChanged || secondActionValue == empty) {
                     secondActionValue = new NavigatorAction(nav, 17);
                     composer.updateRememberedValue(secondActionValue);
                 }
-                ValueProducer secondAction = (ValueProducer) secondActionValue;
+                Function0 secondAction = (Function0) secondActionValue;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
                 if (callbackChanged || callbackValue == empty) {
@@ -284,7 +289,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     composer.updateRememberedValue(actionValue);
                 }
                 // Flags and composer lead, then the action before the callback.
-                ListScreenKt.ListScreen(0, composer, (ValueProducer) actionValue, callback);
+                ListScreenKt.ListScreen(0, composer, (Function0) actionValue, callback);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -298,7 +303,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     composer.updateRememberedValue(actionValue);
                 }
                 // A single remembered action is the whole wiring for this screen.
-                SingleActionScreenKt.SingleActionScreen((ValueProducer) actionValue, composer, 0);
+                SingleActionScreenKt.SingleActionScreen((Function0) actionValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -311,7 +316,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     actionValue = new NavigatorAction(nav, 20);
                     composer.updateRememberedValue(actionValue);
                 }
-                ValueProducer action = (ValueProducer) actionValue;
+                Function0 action = (Function0) actionValue;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
                 if (callbackChanged || callbackValue == empty) {
@@ -334,14 +339,14 @@ public final class ScreenContentBuilder implements Function4Callback {
                     firstHandlerValue = new NavigatorHandler(nav, 0);
                     composer.updateRememberedValue(firstHandlerValue);
                 }
-                Function2Callback firstHandler = (Function2Callback) firstHandlerValue;
+                Function2 firstHandler = (Function2) firstHandlerValue;
                 boolean secondHandlerChanged = composer.changedInstance(nav);
                 Object secondHandlerValue = composer.rememberedValue();
                 if (secondHandlerChanged || secondHandlerValue == empty) {
                     secondHandlerValue = new NavigatorHandler(nav, 1);
                     composer.updateRememberedValue(secondHandlerValue);
                 }
-                Function2Callback secondHandler = (Function2Callback) secondHandlerValue;
+                Function2 secondHandler = (Function2) secondHandlerValue;
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
                 if (actionChanged || actionValue == empty) {
@@ -350,7 +355,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                 }
                 // Two handlers and one action are remembered, and their order matches the
                 // parameter list.
-                SettingsScreenKt.SettingsScreen(firstHandler, secondHandler, (ValueProducer) actionValue, composer, 0);
+                SettingsScreenKt.SettingsScreen(firstHandler, secondHandler, (Function0) actionValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -371,7 +376,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     actionValue = new NavigatorAction(nav, 10);
                     composer.updateRememberedValue(actionValue);
                 }
-                ValueProducer action = (ValueProducer) actionValue;
+                Function0 action = (Function0) actionValue;
                 // The query is read after the lambdas; its position does not change slot order
                 // because no rememberedValue call reads it.
                 BaseBundle bundle = entry.args.getBundle();
@@ -400,7 +405,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     firstActionValue = new NavigatorAction(nav, 4);
                     composer.updateRememberedValue(firstActionValue);
                 }
-                ValueProducer firstAction = (ValueProducer) firstActionValue;
+                Function0 firstAction = (Function0) firstActionValue;
                 boolean secondActionChanged = composer.changedInstance(nav);
                 Object secondActionValue = composer.rememberedValue();
                 if (secondActionChanged || secondActionValue == empty) {
@@ -408,7 +413,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     composer.updateRememberedValue(secondActionValue);
                 }
                 // The callback comes first, then two actions (4 and 5).
-                OverviewScreenKt.OverviewScreen(callback, firstAction, (ValueProducer) secondActionValue, composer, 0);
+                OverviewScreenKt.OverviewScreen(callback, firstAction, (Function0) secondActionValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -427,7 +432,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     firstActionValue = new NavigatorAction(nav, 23);
                     composer.updateRememberedValue(firstActionValue);
                 }
-                ValueProducer firstAction = (ValueProducer) firstActionValue;
+                Function0 firstAction = (Function0) firstActionValue;
                 boolean secondActionChanged = composer.changedInstance(nav);
                 Object secondActionValue = composer.rememberedValue();
                 if (secondActionChanged || secondActionValue == empty) {
@@ -435,7 +440,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     composer.updateRememberedValue(secondActionValue);
                 }
                 // Two actions (23 and 24) follow the id.
-                EntryReviewScreenKt.EntryReviewScreen(id, firstAction, (ValueProducer) secondActionValue, composer, 0);
+                EntryReviewScreenKt.EntryReviewScreen(id, firstAction, (Function0) secondActionValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -462,7 +467,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     composer.updateRememberedValue(actionValue);
                 }
                 // Notes screen: flags and composer first, id last.
-                EntryNotesScreenKt.EntryNotesScreen(0, composer, (ValueProducer) actionValue, callback, id);
+                EntryNotesScreenKt.EntryNotesScreen(0, composer, (Function0) actionValue, callback, id);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -483,7 +488,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     composer.updateRememberedValue(actionValue);
                 }
                 // Same argument layout as ListScreen and CollectionScreen.
-                CompareScreenKt.ComparePage(0, composer, (ValueProducer) actionValue, callback);
+                CompareScreenKt.ComparePage(0, composer, (Function0) actionValue, callback);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -496,21 +501,21 @@ public final class ScreenContentBuilder implements Function4Callback {
                     firstActionValue = new NavigatorAction(nav, 25);
                     composer.updateRememberedValue(firstActionValue);
                 }
-                ValueProducer firstAction = (ValueProducer) firstActionValue;
+                Function0 firstAction = (Function0) firstActionValue;
                 boolean secondActionChanged = composer.changedInstance(nav);
                 Object secondActionValue = composer.rememberedValue();
                 if (secondActionChanged || secondActionValue == empty) {
                     secondActionValue = new NavigatorAction(nav, 26);
                     composer.updateRememberedValue(secondActionValue);
                 }
-                ValueProducer secondAction = (ValueProducer) secondActionValue;
+                Function0 secondAction = (Function0) secondActionValue;
                 boolean thirdActionChanged = composer.changedInstance(nav);
                 Object thirdActionValue = composer.rememberedValue();
                 if (thirdActionChanged || thirdActionValue == empty) {
                     thirdActionValue = new NavigatorAction(nav, 27);
                     composer.updateRememberedValue(thirdActionValue);
                 }
-                ValueProducer thirdAction = (ValueProducer) thirdActionValue;
+                Function0 thirdAction = (Function0) thirdActionValue;
                 boolean fourthActionChanged = composer.changedInstance(nav);
                 Object fourthActionValue = composer.rememberedValue();
                 if (fourthActionChanged || fourthActionValue == empty) {
@@ -518,7 +523,7 @@ public final class ScreenContentBuilder implements Function4Callback {
                     composer.updateRememberedValue(fourthActionValue);
                 }
                 // Four actions (25 to 28) are passed in remembered order.
-                MenuScreenKt.MenuScreen(firstAction, secondAction, thirdAction, (ValueProducer) fourthActionValue, composer, 0);
+                MenuScreenKt.MenuScreen(firstAction, secondAction, thirdAction, (Function0) fourthActionValue, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -532,14 +537,14 @@ public final class ScreenContentBuilder implements Function4Callback {
                     firstActionValue = new NavigatorAction(nav, 14);
                     composer.updateRememberedValue(firstActionValue);
                 }
-                ValueProducer firstAction = (ValueProducer) firstActionValue;
+                Function0 firstAction = (Function0) firstActionValue;
                 boolean secondActionChanged = composer.changedInstance(nav);
                 Object secondActionValue = composer.rememberedValue();
                 if (secondActionChanged || secondActionValue == empty) {
                     secondActionValue = new NavigatorAction(nav, 15);
                     composer.updateRememberedValue(secondActionValue);
                 }
-                AuthScreenKt.AuthScreen(firstAction, (ValueProducer) secondActionValue, composer, 0);
+                AuthScreenKt.AuthScreen(firstAction, (Function0) secondActionValue, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 import app.sostav.R;
@@ -15,7 +18,7 @@ import java.util.Set;
  * Each caseIndex selects one body. Cases 0–15 are small composable bodies, case 16 adds an element
  * to a coroutine context, and the default case saves the navigation state into a Bundle.
  */
-public final class ScreenLambdas implements SuspendFunction2 {
+public final class ScreenLambdas implements Function2 {
     public final int caseIndex;
 
     public ScreenLambdas(int i) {
@@ -24,7 +27,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ns2 unit = ns2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.caseIndex) {
             case 0:

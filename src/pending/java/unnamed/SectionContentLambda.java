@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 renders the add-item screen and kind 1 renders a row of four doubles. What valueA to
  * valueD hold depends on kind.
  */
-public final class SectionContentLambda implements Function2Callback {
+public final class SectionContentLambda implements Function2 {
     public final int kind;
     public final Object valueA;
     public final Object valueB;
@@ -16,7 +20,7 @@ public final class SectionContentLambda implements Function2Callback {
      * The trailing int is ignored, and kind is always 0. Note that str2 lands in valueA while the
      * title is str.
      */
-    public SectionContentLambda(String str, ActionCallback actionCallback, ActionCallback actionCallback2, ContentLambda contentLambda, String str2, int i) {
+    public SectionContentLambda(String str, Function0 actionCallback, Function0 actionCallback2, ContentLambda contentLambda, String str2, int i) {
         this.kind = 0;
         this.title = str;
         this.valueB = actionCallback;
@@ -28,15 +32,15 @@ public final class SectionContentLambda implements Function2Callback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.valueD;
         Object obj4 = this.valueC;
         Object obj5 = this.valueB;
         Object obj6 = this.valueA;
         switch (i) {
             case 0:
-                ActionCallback actionCallback = (ActionCallback) obj5;
-                ActionCallback actionCallback2 = (ActionCallback) obj4;
+                Function0 actionCallback = (Function0) obj5;
+                Function0 actionCallback2 = (Function0) obj4;
                 ContentLambda contentLambda = (ContentLambda) obj3;
                 String str = (String) obj6;
                 Composer composer = (Composer) obj;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function reference to TimeoutSelect.register with arity 3. invoke receives the TimeoutSelect and
  * the select instance.
  */
-public final class SelectRegisterFunction extends ReferenceBase implements ContentRenderer {
+public final class SelectRegisterFunction extends ReferenceBase implements Function3 {
 
    public static final SelectRegisterFunction REGISTER = new SelectRegisterFunction(3, TimeoutSelect.class, "register",
       "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * One function object whose behaviour depends on kind; captured holds the state that branch needs
  * and is cast to that branch's type.
  */
-public final class ShadowLambda extends CodedEnum
+public final class ShadowLambda extends Lambda
         implements ContentLambda {
     public final int kind;
     public final Object captured;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShowDialogFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowDialogFunction extends Lambda implements Function1 {
 
     public final AppDialog dialog;
 

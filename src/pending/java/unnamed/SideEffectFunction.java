@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function whose behavior is chosen by kind: kind 0 maps an event to an action, and other kinds
  * fire the owner's trigger.
  */
-public final class SideEffectFunction extends CodedEnum implements ContentLambda {
+public final class SideEffectFunction extends Lambda implements ContentLambda {
   public final int kind;
   public final SideEffectOwner owner;
 

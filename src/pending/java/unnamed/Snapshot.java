@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Snapshot {
    public PersistentLongSet parent;
    public int handle;
@@ -102,7 +104,7 @@ public abstract class Snapshot {
       SnapshotState.openSnapshots = SnapshotState.openSnapshots.clear(this.getSnapshotId());
    }
 
-   public abstract Snapshot createNestedSnapshot(Callback readObserver);
+   public abstract Snapshot createNestedSnapshot(Function1 readObserver);
 
    /**
     * Resetting handle to -1 makes a second call do nothing, so the pin is released at most once.
@@ -131,9 +133,9 @@ public abstract class Snapshot {
       this.parent = parent;
    }
 
-   public abstract Callback getReadObserver();
+   public abstract Function1 getReadObserver();
 
-   public abstract Callback getWriteObserver();
+   public abstract Function1 getWriteObserver();
     public abstract void checkReadable();
     public abstract void checkWriteable();
 }

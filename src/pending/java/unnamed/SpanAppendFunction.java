@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 
 /**
  * Kinds 0 and 1 both look up baseIndex. Any other kind appends spans.
  */
-public final class SpanAppendFunction extends CodedEnum implements Callback {
+public final class SpanAppendFunction extends Lambda implements Function1 {
     public final int kind;
     public final int baseIndex;
 
@@ -38,7 +42,7 @@ public final class SpanAppendFunction extends CodedEnum implements Callback {
             default: {
                 SpanBuilder builder = (SpanBuilder) obj;
                 SnapshotFrame frame = SnapshotScope.current();
-                Callback observer = frame != null ? frame.readObserver() : null;
+                Function1 observer = frame != null ? frame.readObserver() : null;
                 SnapshotScope.restore(frame, SnapshotScope.makeCurrent(frame), observer);
                 // Appends entries for two consecutive indices. baseIndex 5 gives 5 and 6.
                 int i = 2;

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
  * Column showing the optional start and end slots, followed by the center content
  * in a horizontally aligned box.
  */
-public final class SplitRowLayout extends CodedEnum implements SuspendFunction2 {
-    public final SuspendFunction2 startSlot;
+public final class SplitRowLayout extends Lambda implements Function2 {
+    public final Function2 startSlot;
     public final Dimension centerContent;
     public final long startTag;
     public final long centerTag;
-    public final SuspendFunction2 endSlot;
+    public final Function2 endSlot;
     public final long endTag;
 
     // extraTag is accepted but not stored.
-    public SplitRowLayout(SuspendFunction2 startSlot,
-                          SuspendFunction2 endSlot,
+    public SplitRowLayout(Function2 startSlot,
+                          Function2 endSlot,
                           long extraTag,
                           long startTag, long endTag,
                           long centerTag, Dimension centerContent) {
@@ -75,7 +79,7 @@ public final class SplitRowLayout extends CodedEnum implements SuspendFunction2 
             // Each optional slot sits in its own replace group, so a null slot still leaves a
             // consistent group structure.
             composer.startReplaceGroup(-1924961479);
-            final SuspendFunction2 orientationState = this.startSlot;
+            final Function2 orientationState = this.startSlot;
             if (orientationState != null) {
                 // Start slot uses text style 9 and the end slot uses style 2, each provided under
                 // its own tag.
@@ -85,7 +89,7 @@ public final class SplitRowLayout extends CodedEnum implements SuspendFunction2 
             }
             composer.end(false);
             composer.startReplaceGroup(-1924936431);
-            final SuspendFunction2 promptState = this.endSlot;
+            final Function2 promptState = this.endSlot;
             if (promptState != null) {
                 final TextStyle endTextStyle = TextStyles.of(2, composer);
                 final Dimension dimension2 = ComposableLambda.create(-796843771, new SlotContent(promptState, 1), composer);

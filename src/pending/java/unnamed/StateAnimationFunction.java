@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function0;
+
 import unnamed.CodedEnum;
 import unnamed.Callback;
 import unnamed.Unit;
@@ -39,8 +43,8 @@ public final class StateAnimationFunction extends CodedEnum implements Callback
                 Message message = (Message) stateOne;
                 FragmentManager fragmentManager = session.fragmentManager;
                 Transaction transaction = (Transaction) extra;
-                ActionCallback callback = session.primary;
-                ActionCallback callback2 = session.secondary;
+                Function0 callback = session.primary;
+                Function0 callback2 = session.secondary;
                 Holder holder = new Holder();
                 // The listener gets the holder while it is still empty; holder.value is only
                 // filled after send returns.
@@ -81,7 +85,7 @@ public final class StateAnimationFunction extends CodedEnum implements Callback
             case 2: {
             Number number = (Number) arg;
             long longValue = number.longValue();
-            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) extra;
+            CoroutineScope coroutineContextOwner = (CoroutineScope) extra;
             FloatValue value = (FloatValue) stateOne;
             TimelineState timelineState = (TimelineState) valueRef;
             StateSource state = (StateSource) stateRef;
@@ -161,7 +165,7 @@ public final class StateAnimationFunction extends CodedEnum implements Callback
             default: {
             DragState dragState = (DragState) arg;
             StateRef mutableState = dragState.offset;
-            Functor producerRef = dragState.producer;
+            Function0 producerRef = dragState.producer;
             StateRef mutableState3 = dragState.flag;
             float floatValue = ((Number) mutableState.getValue()).floatValue();
             FloatValue value = (FloatValue) stateRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable state with no logic of its own. All fields are public and start as null or false.
  */
@@ -7,7 +9,7 @@ public final class StateHolder2 {
     public ResultHolder result;
 
     public ScopeHandle scope;
-    public Function2Callback callback;
+    public Function2 callback;
     public boolean cancelled;
     public boolean started;
     public Object value;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateLambda extends CodedEnum implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final TransitionHolder owner;
 
@@ -11,7 +14,7 @@ public final class StateLambda extends CodedEnum implements Callback {
     }
 
     @Override
-    public final Object call(Object o) {
+    public final Object invoke(Object o) {
         TransitionRecord state = (TransitionRecord) o;
         TransitionSpec value;
         // Case 0 picks the enter spec's animation between PreEnter and Visible and the exit spec's

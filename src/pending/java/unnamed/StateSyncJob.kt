@@ -37,7 +37,7 @@ class StateSyncJob : FlowCollector {
         this.target = target
     }
 
-    override fun collect(value: Any?, cc: ContinuationInterface<*>): Any? {
+    override fun collect(value: Any?, cc: Continuation<*>): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
@@ -51,7 +51,7 @@ class StateSyncJob : FlowCollector {
                 settable.setValue(
                     if (isRefreshing) {
                         val mh = this.target as MutableState
-                        val currentLambda = mh.value as Function2Callback
+                        val currentLambda = mh.value as Function2<Any?, Any?, Any?>
                         currentLambda.invoke(bundle.source.read(), bundle.current.value) as Boolean
                     } else {
                         false
@@ -90,7 +90,7 @@ class StateSyncJob : FlowCollector {
                         continuation.owner = this
                         continuation.value = item
                         continuation.label = 2
-                        outcome = (target as Function2Callback).invoke(item, continuation)
+                        outcome = (target as Function2<Any?, Any?, Any?>).invoke(item, continuation)
                         if (outcome == suspended) {
                             return suspended
                         }

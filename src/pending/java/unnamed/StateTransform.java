@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves as three suspend predicates, chosen by kind: 0 tests a status, 1 a connection
  * state, and any other value a share command.
  */
-public final class StateTransform extends ContinuationImpl2 implements SuspendFunction2 {
+public final class StateTransform extends SuspendLambdaBase implements Function2 {
    public Object state;
    public final int kind;
 
-   public StateTransform(int arity, StateHolder completion, int kind) {
+   public StateTransform(int arity, Continuation completion, int kind) {
       super(arity, completion);
       this.kind = kind;
    }
@@ -20,11 +24,11 @@ public final class StateTransform extends ContinuationImpl2 implements SuspendFu
       switch (kind) {
          case 0:
             // The cast must match kind, or a ClassCastException is thrown here.
-            return ((StateTransform) this.create((StateHolder) completion, (StatusValue) value)).invokeSuspend(unit);
+            return ((StateTransform) this.create((Continuation) completion, (StatusValue) value)).invokeSuspend(unit);
          case 1:
-            return ((StateTransform) this.create((StateHolder) completion, (ConnectionState) value)).invokeSuspend(unit);
+            return ((StateTransform) this.create((Continuation) completion, (ConnectionState) value)).invokeSuspend(unit);
          default:
-            return ((StateTransform) this.create((StateHolder) completion, (ShareCommand) value)).invokeSuspend(unit);
+            return ((StateTransform) this.create((Continuation) completion, (ShareCommand) value)).invokeSuspend(unit);
       }
    }
 
@@ -32,7 +36,7 @@ public final class StateTransform extends ContinuationImpl2 implements SuspendFu
     * Always builds a fresh instance holding the value, so concurrent calls never share state.
     */
    @Override
-   public final StateHolder create(StateHolder completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.kind) {
          case 0: {
             StateTransform transform = new StateTransform(2, completion, 0);

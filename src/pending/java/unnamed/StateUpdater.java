@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * kind 0 writes a flag into flagState; any other kind writes a selection and a count.
  */
@@ -14,7 +17,7 @@ public final class StateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object object, StateHolder stateHolder) {
+    public final Object invoke(Object object, Continuation stateHolder) {
         switch (kind) {
             case 0: {
                 ScreenState screen = this.owner;

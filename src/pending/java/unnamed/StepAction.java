@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content callback that shows a button, list or sheet variant according to kind.
  */
-public final class StepAction implements Function2Callback {
+public final class StepAction implements Function2 {
   public final String tag;
   public final ContentLambda op;
-  public final ValueProducer callback;
+  public final Function0 callback;
   public final int kind;
 
   /**
    * The $changed argument is unused; the changed mask is recomputed when invoked.
    */
-  public StepAction(String tag, ContentLambda contentLambda, ValueProducer observer, int $changed, int kind) {
+  public StepAction(String tag, ContentLambda contentLambda, Function0 observer, int $changed, int kind) {
     this.kind = kind;
     this.tag = tag;
     this.op = contentLambda;
     this.callback = observer;
   }
 
-  public StepAction(ContentLambda contentLambda, ValueProducer observer, String tag, int $changed) {
+  public StepAction(ContentLambda contentLambda, Function0 observer, String tag, int $changed) {
     this.kind = 2;
     this.op = contentLambda;
     this.callback = observer;
@@ -34,7 +38,7 @@ public final class StepAction implements Function2Callback {
     Composer composer = (Composer) obj;
     Unit unit = Unit.INSTANCE;
     String tag = this.tag;
-    ValueProducer callback = this.callback;
+    Function0 callback = this.callback;
     ContentLambda op = this.op;
 
     switch (i) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import app.sostav.R;
 
 /**
  * Renders one of four bodies chosen by caseIndex; summary is the displayed text in cases 0 and 2,
  * a loading check in case 1, and a null check in the default case.
  */
-public final class SummaryLambda implements ContentRenderer {
+public final class SummaryLambda implements Function3 {
     public final int caseIndex;
     public final String summary;
 
@@ -20,7 +23,7 @@ public final class SummaryLambda implements ContentRenderer {
         String stringResource;
         int i = this.caseIndex;
         df1 modifier = df1.J;
-        ns2 unit = ns2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed
 
-class SuspendInvoker : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+class SuspendInvoker : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField val kind: Int
     @JvmField var receiver: Any? = null
@@ -42,7 +42,7 @@ class SuspendInvoker : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // The label is set before the call so a resume after suspension lands in
                         // the next branch instead of running the action twice.
                         label = 1
-                        if (action.perform(this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (action.perform(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> Unit
@@ -58,8 +58,8 @@ class SuspendInvoker : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val task = receiver as SuspendTask
                         label = 1
                         SuspendTask.runTask(task, this).let {
-                            if (it === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                                CoroutineSingletons.COROUTINE_SUSPENDED
+                            if (it === COROUTINE_SUSPENDED) {
+                                COROUTINE_SUSPENDED
                             } else {
                                 it
                             }

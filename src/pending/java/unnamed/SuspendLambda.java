@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind picks one of two bodies: kinds 0, 3 and 6 close the scheduler and finish its signal,
  * and every other kind cancels the scheduler.
  */
-public final class SuspendLambda extends SuspendLambdaBase implements Function2Callback {
+public final class SuspendLambda extends SuspendLambdaBase implements Function2 {
    public final int kind;
    public final WorkScheduler scheduler;
 
-   public SuspendLambda(WorkScheduler scheduler, StateHolder completion, int kind) {
+   public SuspendLambda(WorkScheduler scheduler, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.scheduler = scheduler;
@@ -18,8 +24,8 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2C
    public final Object invoke(Object param, Object continuation) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CoroutineContextOwner scope = (CoroutineContextOwner)param;
-      StateHolder completion = (StateHolder)continuation;
+      CoroutineScope scope = (CoroutineScope)param;
+      Continuation completion = (Continuation)continuation;
       switch(kind) {
       // Every kind does the same thing: it builds a fresh copy bound to the completion and runs it
       // at once.
@@ -51,7 +57,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2C
    }
 
    @Override
-   public final StateHolder create(StateHolder completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       int kind = this.kind;
       WorkScheduler scheduler = this.scheduler;
       switch(kind) {

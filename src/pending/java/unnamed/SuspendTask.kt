@@ -15,7 +15,7 @@ import org.json.JSONObject
  * must survive a suspension. label records the resume point: 0 is a fresh start, and each higher
  * value names the call that suspended.
  */
-class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
+class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     var firstArg: Any? = null
     val secondArg: Any?
@@ -122,9 +122,9 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // The runner receives the receiver value in extraArg, ahead of the three
                     // captured arguments.
                     val block = ScopedBlock(extraArg, firstArg, secondArg, thirdArg, null, 0)
@@ -143,9 +143,9 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // When the requested target already equals the animation's target, the call
                     // returns without animating and without notifying the listener.
                     if (target == animated.target.value) return Unit
@@ -163,7 +163,7 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
             2 -> {
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        PrimitiveIntrinsics.throwOnFailure(
+                        ResultKt.throwOnFailure(
                             result
                         )
                         val result2: Any? = result
@@ -174,7 +174,7 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                PrimitiveIntrinsics.throwOnFailure(
+                ResultKt.throwOnFailure(
                     result
                 )
                 val handler = this.extraArg as ScrollCaptureHandler
@@ -201,7 +201,7 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                 val starting = this.label == 0
                 var job: JobHandle? = null
                 if (starting) {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // The job is taken from the receiver scope before the lock is entered, so the
                     // scoped block can refer to the job of the caller and not the lock's own
                     // context.
@@ -219,7 +219,7 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         this.label = 1
                         if (lock.mutate(MutationPriority.Default, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
-                        PrimitiveIntrinsics.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     // settle is called only after the mutation has finished without throwing. A
                     // failure skips it and goes straight to finish.
@@ -243,9 +243,9 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     box = this.firstArg as ObjectBox
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val received = (this.extraArg as ChannelReceipt).holder
                     box = this.secondArg as ObjectBox
                     // A successful receipt is stored in the box and the body ends. Only a failed
@@ -284,12 +284,12 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                 val c = this.label
                 if (c != 0) {
                     if (c == 1) {
-                        PrimitiveIntrinsics.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // The command is dispatched on its ordinal. Ordinal 0 starts collecting
                     // upstream into the state. Ordinal 2 resets the state to the initial value.
                     // Any other ordinal does nothing.
@@ -317,7 +317,7 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                 val state = this.thirdArg as StateCell
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        PrimitiveIntrinsics.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     if (this.label != 2) {
@@ -327,12 +327,12 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         if (this.label != 3 && this.label != 4) {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
-                        PrimitiveIntrinsics.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val policy = this.firstArg as StartPolicy
                     // The immediate policy starts collecting upstream straight away, with no
                     // regard to subscribers.
@@ -391,11 +391,11 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         }
                         scale = this.firstArg as FloatBox
                         scope = this.extraArg as TaskScope
-                        PrimitiveIntrinsics.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         scale = this.firstArg as FloatBox
                         scope = this.extraArg as TaskScope
-                        PrimitiveIntrinsics.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         if (scale.value == 0.0f) {
                             // wait until the scale becomes usable again
                             val observed = SnapshotFlows.observe(ScopeLambda(16, scope))
@@ -407,7 +407,7 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     scope = this.extraArg as TaskScope
                     scale = FloatBox()
                     // The scale starts at 1, so the first frame always runs before any zero check.
@@ -449,10 +449,10 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = this.extraArg as LookupCallback
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     loaded = result
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     callback = this.firstArg as LookupCallback
                     val loader = (this.secondArg as LookupSource).loader
                     val key = this.thirdArg as String
@@ -474,10 +474,10 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     if (this.label != 1 && this.label != 2) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        PrimitiveIntrinsics.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = this.extraArg as TaskScope
                     val shown = state.shownTarget
                     val progress = state.progress
@@ -518,9 +518,9 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     collected = this.extraArg as BooleanBox
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // When progress is disabled, the consumer is never called.
                     if (!(this.firstArg as ProgressOptions).enabled) return Unit
                     collected = BooleanBox()
@@ -546,9 +546,9 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val api = viewModel.api
                     val priceId = this.firstArg as String
                     val verdict = this.secondArg as String
@@ -573,10 +573,10 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val api = viewModel.api
                     val productId = (this.firstArg as Product).id
                     val verdict = this.secondArg as String
@@ -607,10 +607,10 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val api = viewModel.api
                     val id = this.firstArg as String
                     this.label = 1
@@ -655,10 +655,10 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         resumed = true
                     } else {
                         entry = this.extraArg as ActiveEntry
-                        PrimitiveIntrinsics.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                 } else {
-                    PrimitiveIntrinsics.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = this.extraArg as TaskScope
                     val job = JobLookup.jobOf(scope.scopeContext())
                     // The value is built from the scope before the swap, so the new entry is
@@ -685,7 +685,7 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                 }
                 val outcome = try {
                     if (resumed) {
-                        PrimitiveIntrinsics.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         result
                     } else {
                         val block = this.thirdArg as Function2<Any?, Any?, Any?>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -178,7 +180,7 @@ public final class TaggedHolder implements StateStore,
   }
 
   @Override
-  public Object loadDelegated(Function2Callback next,
+  public Object loadDelegated(Function2 next,
       ContinuationInterface cont) {
     StateStore this2 = (StateStore) value;
     UpdateLambda next2 = new UpdateLambda(next, null, 0);

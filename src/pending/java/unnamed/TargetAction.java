@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TargetAction extends ArityLambda implements ValueProducer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TargetAction extends Lambda implements Function0 {
     public final int kind;
     public final ActionTarget target;
 
@@ -11,7 +15,7 @@ public final class TargetAction extends ArityLambda implements ValueProducer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int kind = this.kind;
         ActionTarget target = this.target;
         // Kind 1 runs the alternate action. Kind 0 and any other value run the default, so an

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Looper;
 
 import java.util.WeakHashMap;
@@ -97,7 +100,7 @@ public abstract class TaskAndUiUtils {
      * surface with radius 26, the theme surface colour at 88% alpha and a 1-wide border at 7%
      * alpha, and CardContent draws the inside.
      */
-    public static final void showCard(String title, Callback content, Composer composer, int i) {
+    public static final void showCard(String title, Function1 content, Composer composer, int i) {
         Composer horizontal = composer;
         horizontal.startRestartGroup(61125886);
 
@@ -157,7 +160,7 @@ public abstract class TaskAndUiUtils {
 
             BorderSpec k2 = Borders.border(1.0F, ColorValue.copyAlpha(0.07F, Palette.BASE));
 
-            Callback contentLambda = content;
+            Function1 contentLambda = content;
 
             Surfaces.surface(androidx.compose.foundation.layout.b.d(con, 1.0F), a, b, 0L, 0.0F, k2,
                     ComposableLambdas.remember(-402860257, new CardContent(title, contentLambda), horizontal),
@@ -182,7 +185,7 @@ public abstract class TaskAndUiUtils {
      * primary-coloured surface; otherwise it shows an icon and a label, primary and bold when z is
      * true, muted otherwise.
      */
-    public static final void showLabeledIcon(NavDestination destination, boolean z, ActionCallback expandCategory, Composer composer, int i) {
+    public static final void showLabeledIcon(NavDestination destination, boolean z, Function0 expandCategory, Composer composer, int i) {
         long j;
 
         Composer horizontal = composer;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes the text field with the captured arguments.
  */
-public final class TextFieldComposable extends CodedEnum implements SuspendFunction2 {
-    public final Callback onValueChange;
+public final class TextFieldComposable extends Lambda implements Function2 {
+    public final Function1 onValueChange;
     public final int defaultsChanged;
     public final boolean readOnly;
     public final FieldValue value;
@@ -21,13 +26,13 @@ public final class TextFieldComposable extends CodedEnum implements SuspendFunct
      */
     public final int $changed;
     public final boolean singleLine;
-    public final Callback onDone;
+    public final Function1 onDone;
     public final int maxLines;
     public final FieldShape shape;
     public final boolean enabled;
 
-    public TextFieldComposable(FieldValue value, Callback onValueChange, ModifierChain modifier,
-                               TextStyle textStyle, KeyboardSettings keyboardOptions, Callback onDone,
+    public TextFieldComposable(FieldValue value, Function1 onValueChange, ModifierChain modifier,
+                               TextStyle textStyle, KeyboardSettings keyboardOptions, Function1 onDone,
                                TextTransformation visualTransformation,
                                InteractionTracker interactionSource, boolean singleLine, int minLines, int maxLines,
                                FieldColors colors,

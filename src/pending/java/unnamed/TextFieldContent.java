@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the inner text field from its captured state; field names may not match what each value
  * holds.
  */
-public final class TextFieldContent extends LambdaBase
-        implements Function2Callback {
+public final class TextFieldContent extends Lambda
+        implements Function2 {
 
     public final FieldLayoutState ownerState;
     public final TextStyleSpec textStyle;
@@ -79,7 +83,7 @@ public final class TextFieldContent extends LambdaBase
                 remembered = new CaseLambda(8, owner);
                 composer.updateRememberedValue(remembered);
             }
-            ValueProducer cursorRect = (ValueProducer) remembered;
+            Function0 cursorRect = (Function0) remembered;
             TextScrollState inputState = textState;
             ScrollAxis axis = (ScrollAxis) inputState.orientation.getValue();
             int marker = SelectionRange.MARKER;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets semantics for one selection handle. The position is read from the supplier on every invoke
  * rather than cached.
  */
-public final class TextFieldSelectionLambda extends CodedEnum implements Callback {
+public final class TextFieldSelectionLambda extends Lambda implements Function1 {
     public final PositionSupplier handlePosition;
     public final boolean isStartHandle;
     public final boolean isLeftAnchored;

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The constructor sets kind. The first constructor gives kind 0, which shows content views, and
  * the second gives kind 1, which shows state indicators.
  */
-public final class TwoArgLambda extends CodedEnum implements SuspendFunction2 {
+public final class TwoArgLambda extends Lambda implements Function2 {
 	public final int kind;
 	public final Object receiver;
 	public final Object argument;
 	public final boolean enabled;
 	public final int changedBits;
 
-	public TwoArgLambda(final ModifierChain modifier, final ValueProducer content, final boolean enabled, final int changedBits) {
+	public TwoArgLambda(final ModifierChain modifier, final Function0 content, final boolean enabled, final int changedBits) {
 		super(2);
         this.kind = 0;
         this.receiver = modifier;
@@ -20,7 +26,7 @@ public final class TwoArgLambda extends CodedEnum implements SuspendFunction2 {
         this.changedBits = changedBits;
 	}
 
-	public TwoArgLambda(final boolean enabled, final StateHolder state, final Placement placement, final int changedBits) {
+	public TwoArgLambda(final boolean enabled, final Continuation state, final Placement placement, final int changedBits) {
 		super(2);
         this.kind = 1;
         this.enabled = enabled;
@@ -37,13 +43,13 @@ public final class TwoArgLambda extends CodedEnum implements SuspendFunction2 {
 				((Number) p2).intValue();
 				// The lowest bit is always set before ChangedBits.apply. p2 must be a Number, or
 				// the cast throws.
-				ContentViews.show((ModifierChain) this.receiver, (ValueProducer) this.argument, this.enabled, composer, ChangedBits.apply(1 | this.changedBits));
+				ContentViews.show((ModifierChain) this.receiver, (Function0) this.argument, this.enabled, composer, ChangedBits.apply(1 | this.changedBits));
 				return Unit.INSTANCE;
 			}
 			default: {
 				final Composer composer2 = (Composer) p1;
 				((Number) p2).intValue();
-				StateIndicators.show(this.enabled, (StateHolder) this.receiver, (Placement) this.argument, composer2, ChangedBits.apply(1 | this.changedBits));
+				StateIndicators.show(this.enabled, (Continuation) this.receiver, (Placement) this.argument, composer2, ChangedBits.apply(1 | this.changedBits));
 				return Unit.INSTANCE;
 			}
 		}

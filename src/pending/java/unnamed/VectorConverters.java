@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.res.Resources;
 
 import java.util.List;
@@ -10,7 +13,7 @@ import java.util.Objects;
  * for every constant here. Most kinds read a List whose index positions must match the order the
  * matching saver wrote them in.
  */
-public final class VectorConverters extends CodedEnum implements ContentLambda {
+public final class VectorConverters extends Lambda implements ContentLambda {
     public static final VectorConverters KIND_0 = new VectorConverters(1, 0);
     public static final VectorConverters KIND_1 = new VectorConverters(1, 1);
     public static final VectorConverters KIND_10 = new VectorConverters(1, 10);
@@ -404,11 +407,11 @@ public final class VectorConverters extends CodedEnum implements ContentLambda {
             }
             case 21: {
                 ModifierScope scope = (ModifierScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PointerScope scope = (PointerScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SemanticsConfig config = (SemanticsConfig) obj;
@@ -419,11 +422,11 @@ public final class VectorConverters extends CodedEnum implements ContentLambda {
                 Boolean value = Boolean.TRUE;
                 key.getClass();
                 config.set(key, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 AnimationScope scope = (AnimationScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Resources resources = (Resources) obj;

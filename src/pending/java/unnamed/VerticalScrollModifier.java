@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lets the child take its full height, then reports at most the incoming maximum height.
  */
@@ -7,9 +9,9 @@ public final class VerticalScrollModifier implements LayoutMeasurer {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final MappedText transformedText;
-    public final ValueProducer textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollerPosition scroller, int cursorOff, MappedText transformText, ValueProducer getResult) {
+    public VerticalScrollModifier(ScrollerPosition scroller, int cursorOff, MappedText transformText, Function0 getResult) {
         this.scrollerPosition = scroller;
         this.cursorOffset = cursorOff;
         this.transformedText = transformText;

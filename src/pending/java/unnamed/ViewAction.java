@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewAction implements Callback
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewAction implements Function1
 {
     public final ViewModel scope;
     public final Repository repository;
@@ -13,7 +16,7 @@ public final class ViewAction implements Callback
     }
 
     @Override
-    public final Object onEvent(Object value)
+    public final Object invoke(Object value)
     {
         ((Boolean) value).booleanValue();
         String key = this.key;
@@ -24,6 +27,6 @@ public final class ViewAction implements Callback
 
         Launcher.launch(ScopeProvider.of(scope), null, new Effect(scope, this.repository, key, null, 11), 3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Serializable;
 
 /**
  * Enum-like value with an int code; toString uses a shared renderer, not the code.
  */
-public abstract class CodedEnum implements IntValueProvider, Serializable {
+public abstract class CodedEnum implements FunctionBase, Serializable {
     public final int code;
 
     public CodedEnum(final int code) {
@@ -13,13 +16,12 @@ public abstract class CodedEnum implements IntValueProvider, Serializable {
     }
 
     @Override
-    public final int getCode() {
+    public final int getArity() {
         return this.code;
     }
 
     @Override
     public final String toString() {
-        FactoryHolder.INSTANCE.getClass();
-        return TextRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A function taking no arguments and returning a value.
  */
-public interface ValueProducer extends FunctionType {
+public interface ValueProducer extends Function {
     Object invoke();
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy value computed at most once across threads, with the initializer released afterwards.
  */
 public final class SynchronizedLazy implements Lazy {
     public volatile Object value = UNINITIALIZED;
-    public volatile Lazy initializer;
+    public volatile Function0 initializer;
     public static final Object UNINITIALIZED = new Object();
 
-    public SynchronizedLazy(Lazy initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
     }
 
-    @Override // unnamed.Lazy
-    public final Object get() {
+    @Override // kotlin.Lazy
+    public final Object getValue() {
         Object objInvoke = this.value;
         Object uninitialized = UNINITIALIZED;
         // Double-checked locking: the volatile read skips the lock after the first call, and the
@@ -22,7 +25,7 @@ public final class SynchronizedLazy implements Lazy {
             synchronized (this) {
                 objInvoke = this.value;
                 if (objInvoke == uninitialized) {
-                    objInvoke = this.initializer.get();
+                    objInvoke = this.initializer.invoke();
                     this.value = objInvoke;
                     // The initializer is dropped after use so whatever it captured can be
                     // collected.
@@ -31,5 +34,10 @@ public final class SynchronizedLazy implements Lazy {
             }
         }
         return objInvoke;
+    }
+
+    @Override // kotlin.Lazy
+    public final boolean isInitialized() {
+        return this.value != UNINITIALIZED;
     }
 }

@@ -1,22 +1,18 @@
 package unnamed
 
-import unnamed.ContinuationImpl2
-import unnamed.ContentRenderer
-import unnamed.FlowCollector
-import unnamed.StateHolder
-import unnamed.CoroutineSingletons
-import unnamed.Unit as UnitValue
-import unnamed.ResultKt
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that computes a value with [owner] and emits it to a [FlowCollector].
  * Case 0 calls a one-argument function, any other case a two-argument one.
  */
 class InvokeContinuation(
-    val owner:   FunctionType,
-    state:               StateHolder?,
+    val owner:   Function<*>,
+    state:               Continuation<Any?>?,
     val caseIndex: Int
-) : ContinuationImpl2(3, state), ContentRenderer {
+) : SuspendLambdaBase(3, state), Function3<Any?, Any?, Any?, Any?> {
 
 
     /**
@@ -24,24 +20,24 @@ class InvokeContinuation(
      * invocations. Case 0 keeps case 0, and any other case becomes case 1.
      */
     public override fun invoke(collector: Any?, value: Any?, completion: Any?): Any? = when (caseIndex) {
-        0 -> InvokeContinuation(owner, completion as StateHolder?, 0).apply {
-            frame = collector as FlowCollector; argument = value
-        }.invokeSuspend(UnitValue)
-        else -> InvokeContinuation(owner, completion as StateHolder?, 1).apply {
-            frame = collector as FlowCollector; argument = value as Array<*>
-        }.invokeSuspend(UnitValue)
+        0 -> InvokeContinuation(owner, completion as Continuation<Any?>?, 0).apply {
+            frame = collector as FlowCollector<Any?>; argument = value
+        }.invokeSuspend(Unit)
+        else -> InvokeContinuation(owner, completion as Continuation<Any?>?, 1).apply {
+            frame = collector as FlowCollector<Any?>; argument = value as Array<*>
+        }.invokeSuspend(Unit)
     }
 
 
     var label:            Int            = 0
-    var frame:    FlowCollector? = null
+    var frame:    FlowCollector<Any?>? = null
     var argument: Any?           = null
 
     override fun invokeSuspend(value: Any?): Any {
-        val sentinel = CoroutineSingletons.COROUTINE_SUSPENDED
+        val sentinel = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val c = owner as SuspendFunction2
+                val c = owner as Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
@@ -58,23 +54,23 @@ class InvokeContinuation(
                         // reference to it after its final step.
                         frame = null
                         label = 2
-                        return if (f!!.emit(r, this) === sentinel) sentinel else UnitValue
+                        return if (EmitReference.EMIT.invoke(f!!, r, this) === sentinel) sentinel else Unit
                     }
                     1 -> {
                         ResultKt.throwOnFailure(value)
                         val f = frame
                         frame = null
                         label = 2
-                        return if (f!!.emit(value, this) === sentinel) sentinel else UnitValue
+                        return if (EmitReference.EMIT.invoke(f!!, value, this) === sentinel) sentinel else Unit
                     }
                     // This is reached only after emit suspended. Resuming just rethrows a failure
-                    // or finishes with UnitValue.
-                    2 -> { ResultKt.throwOnFailure(value); return UnitValue }
+                    // or finishes with Unit.
+                    2 -> { ResultKt.throwOnFailure(value); return Unit }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             else -> {
-                val l = owner as ContentRenderer
+                val l = owner as Function3<Any?, Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
@@ -88,16 +84,16 @@ class InvokeContinuation(
                         if (r === sentinel) return sentinel
                         frame = null
                         label = 2
-                        return if (f!!.emit(r, this) === sentinel) sentinel else UnitValue
+                        return if (EmitReference.EMIT.invoke(f!!, r, this) === sentinel) sentinel else Unit
                     }
                     1 -> {
                         ResultKt.throwOnFailure(value)
                         val f = frame
                         frame = null
                         label = 2
-                        return if (f!!.emit(value, this) === sentinel) sentinel else UnitValue
+                        return if (EmitReference.EMIT.invoke(f!!, value, this) === sentinel) sentinel else Unit
                     }
-                    2 -> { ResultKt.throwOnFailure(value); return UnitValue }
+                    2 -> { ResultKt.throwOnFailure(value); return Unit }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 public abstract class ArrayHelpers {
     /**
      * Nulls out slots from i up to but not including i2, and does nothing when i >= i2. A null
@@ -17,7 +19,7 @@ public abstract class ArrayHelpers {
      * Renders size elements starting at offset i as "[a, b]". An element that is the collection
      * itself prints as a marker instead of recursing into itself.
      */
-    public static final String arrayToString(Object[] array, int i, int size, BaseCollection collection) {
+    public static final String arrayToString(Object[] array, int i, int size, Collection collection) {
         StringBuilder combineTextLeafPair = new StringBuilder((size * 3) + 2);
         combineTextLeafPair.append("[");
         for (int i3 = 0; i3 < size; i3++) {

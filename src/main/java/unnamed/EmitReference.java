@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class EmitReference extends FunctionReferenceBase implements ContentRenderer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class EmitReference extends FunctionReferenceImpl implements Function3 {
     /**
      * Reference to FlowCollector.emit with arity 3: collector, value and continuation.
      */
@@ -13,6 +19,6 @@ public final class EmitReference extends FunctionReferenceBase implements Conten
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
         // Returns whatever emit returns, which may be a suspension marker rather than a result.
-        return ((FlowCollector) collector).emit(value, (StateHolder) continuation);
+        return ((FlowCollector) collector).emit(value, (Continuation) continuation);
     }
 }

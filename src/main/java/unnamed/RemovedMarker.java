@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RemovedMarker {
-    public final ListNode removed;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-    public RemovedMarker(ListNode removed) {
+public final class RemovedMarker {
+    public final LockFreeLinkedListNode removed;
+
+    public RemovedMarker(LockFreeLinkedListNode removed) {
         this.removed = removed;
     }
 

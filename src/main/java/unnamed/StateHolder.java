@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Gives access to a state context and accepts values to update it.
  */
 public interface StateHolder {
 
-    StateContext getFlow();
+    CoroutineContext getFlow();
 
     void update(Object value);
 }

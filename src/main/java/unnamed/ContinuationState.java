@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * kind 0 is a continuation that has already completed, and any other kind is suspended.
  */
-public final class ContinuationState implements StateHolder {
+public final class ContinuationState implements Continuation {
     public static final ContinuationState completed = new ContinuationState(0);
     public static final ContinuationState suspended = new ContinuationState(1);
 
@@ -17,13 +21,13 @@ public final class ContinuationState implements StateHolder {
     }
 
     @Override
-    public final TaskContext getFlow() {
+    public final CoroutineContext getContext() {
         switch (kind) {
             // Reading or updating a completed continuation is an error.
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyTaskContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 
@@ -38,7 +42,7 @@ public final class ContinuationState implements StateHolder {
     }
 
     @Override
-    public final void update(Object obj) {
+    public final void resumeWith(Object obj) {
         switch (kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

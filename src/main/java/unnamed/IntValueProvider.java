@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A function taking no arguments and returning an int.
  */
-public interface IntValueProvider extends FunctionType {
+public interface IntValueProvider extends Function {
     int intValue();
 }

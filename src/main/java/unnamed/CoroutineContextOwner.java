@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Anything that owns a coroutine context.
  */
@@ -8,5 +10,5 @@ public interface CoroutineContextOwner {
     /**
      * The owned context.
      */
-    public abstract ContextMap getCoroutineContext();
+    public abstract CoroutineContext getCoroutineContext();
 }
