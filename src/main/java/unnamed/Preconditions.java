@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 /**
  * Throw helpers; callers invoke these and never return normally from them.
  */
@@ -22,5 +24,19 @@ public abstract class Preconditions {
 
    public static final void throwIndexOutOfBounds(String message) {
       throw new IndexOutOfBoundsException(message);
+   }
+
+   public static final void throwNoSuchElement(String message) {
+      throw new NoSuchElementException(message);
+   }
+
+   /** Checks that fromIndex..toIndex is a range within size. */
+   public static final void checkRange(int fromIndex, int toIndex, int size) {
+      if (fromIndex < 0 || toIndex > size) {
+         throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+      }
+      if (fromIndex > toIndex) {
+         throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+      }
    }
 }

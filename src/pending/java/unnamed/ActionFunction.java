@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +92,7 @@ public final class ActionFunction implements Function0 {
                 final Context context = (Context)this.owner;
                 final String s2 = key.value;
                 final ContextAction action = new ContextAction(context, 0);
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SuspendTask(action, viewModel, s2, null, 8), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendTask(action, viewModel, s2, null, 8), 3);
                 return unit;
             }
             case 5: {
@@ -115,7 +117,7 @@ public final class ActionFunction implements Function0 {
                 final ProductItem item = (ProductItem)viewModel.selection.getValue();
                 // With nothing selected no report is sent, but the dialog still closes.
                 if (item != null) {
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new ReportProductContinuation(viewModel, item, str, null, 0), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ReportProductContinuation(viewModel, item, str, null, 0), 3);
                 }
                 mh4.setValue(false);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -54,19 +56,19 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
             Object key = this.targetKey;
             // While this key is still the target it gets no exit effect; once the target moves
             // away, the exit is taken from a fresh spec call.
-            boolean targetChanged = composer.changedFlag(EqualityChecks.areEqual(targetState, key));
+            boolean targetChanged = composer.changedFlag(Intrinsics.areEqual(targetState, key));
             // Slots are read in a fixed order on every pass, so adding, removing or reordering a
             // rememberedValue call shifts every later slot.
             Object exitValue = composer.rememberedValue();
             if (targetChanged || exitValue == empty) {
-                exitValue = EqualityChecks.areEqual(stateTransition.getSegment().getTargetState(), key) ? ExitEffect.NONE : ((TransitionPair) spec.invoke(transitionScope)).exit;
+                exitValue = Intrinsics.areEqual(stateTransition.getSegment().getTargetState(), key) ? ExitEffect.NONE : ((TransitionPair) spec.invoke(transitionScope)).exit;
                 composer.updateRememberedValue(exitValue);
             }
             ExitEffect exit = (ExitEffect) exitValue;
             Object visibilityValue = composer.rememberedValue();
             if (visibilityValue == empty) {
                 // Starts visible only if this key is the current state value on first composition.
-                visibilityValue = new VisibilityElement(EqualityChecks.areEqual(key, currentState.getValue()));
+                visibilityValue = new VisibilityElement(Intrinsics.areEqual(key, currentState.getValue()));
                 composer.updateRememberedValue(visibilityValue);
             }
             VisibilityElement visibility = (VisibilityElement) visibilityValue;
@@ -79,7 +81,7 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
             }
             Function3 contentRenderer = (Function3) rendererValue;
             UiModifier modifier = androidx.compose.ui.layout.a.b(BaseModifier.INSTANCE, contentRenderer).then(visibility);
-            boolean isCurrent = EqualityChecks.areEqual(key, currentState.getValue());
+            boolean isCurrent = Intrinsics.areEqual(key, currentState.getValue());
             // Visibility is refreshed on every pass, not just on creation, so it tracks the
             // current state as it changes.
             visibility.visible.setValue(Boolean.valueOf(isCurrent));

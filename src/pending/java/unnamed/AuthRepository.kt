@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
@@ -446,7 +450,7 @@ class AuthRepository : nz1 {
     suspend fun signInAsGuest(): Boolean {
         // Any existing session, guest or not, counts as signed in, and no request is made.
         @Suppress("UNCHECKED_CAST")
-        if ((fourth as hh2<AuthSession?>).value != null) {
+        if ((fourth as MutableStateFlow<AuthSession?>).value != null) {
             return true
         }
         val guestDeviceId = (second as DeviceIdStore).fetchText()
@@ -461,14 +465,14 @@ class AuthRepository : nz1 {
 
     suspend fun saveSession(session: AuthSession) {
         @Suppress("UNCHECKED_CAST")
-        (fourth as hh2<AuthSession?>).h(session)
+        (fourth as MutableStateFlow<AuthSession?>).h(session)
         val store = second as DeviceIdStore
         g43.a(DataStores.of(store.app as SostavApp), PrefsWriteBlock(store, session, null, 6))
     }
 
     suspend fun fetchCurrentUser() {
         @Suppress("UNCHECKED_CAST")
-        val current = (fourth as hh2<AuthSession?>).value ?: return
+        val current = (fourth as MutableStateFlow<AuthSession?>).value ?: return
         val api = first as ApiClient
         val user = api.request(true, JsonMapperFactory(2), ClickAction(15, api, "/auth/me"))
         if (user !is ApiResult.Success) {
@@ -512,8 +516,8 @@ class AuthRepository : nz1 {
      */
     suspend fun refreshSession(): Boolean {
         @Suppress("UNCHECKED_CAST")
-        val state = fourth as hh2<AuthSession?>
-        val mutex = sixth as fi1
+        val state = fourth as MutableStateFlow<AuthSession?>
+        val mutex = sixth as Mutex
         mutex.d()
         try {
             // With no session there is no refresh token to send, so this falls back to a guest
@@ -547,7 +551,7 @@ class AuthRepository : nz1 {
 
     suspend fun logout() {
         @Suppress("UNCHECKED_CAST")
-        val state = fourth as hh2<AuthSession?>
+        val state = fourth as MutableStateFlow<AuthSession?>
         val session = state.value
         // The logout request is sent only when a session exists, and its result is ignored. Local
         // state is cleared and a guest session is requested either way.

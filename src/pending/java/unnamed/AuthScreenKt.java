@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +115,7 @@ public abstract class AuthScreenKt {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written on first insertion, or again only when the stored hash
             // differs from the current one.
-            if (composer1.inserting || !CoreHelpers.areEqual(composer1.rememberedValue(), hashCode)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCode)) {
                 Composables.updateKeyHash(hashCode, composer1, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -132,7 +134,7 @@ public abstract class AuthScreenKt {
             }
             NodeUpdater.set(composer1, setPolicy, rowPolicy);
             NodeUpdater.set(composer1, setLocals, localMap2);
-            if (composer1.inserting || !CoreHelpers.areEqual(composer1.rememberedValue(), hashCode2)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCode2)) {
                 Composables.updateKeyHash(hashCode2, composer1, hashCode2, setKeyHash);
             }
             NodeUpdater.set(composer1, setModifier, materialized2);
@@ -158,7 +160,7 @@ public abstract class AuthScreenKt {
             }
             NodeUpdater.set(composer1, setPolicy, rowPolicy2);
             NodeUpdater.set(composer1, setLocals, localMap3);
-            if (composer1.inserting || !CoreHelpers.areEqual(composer1.rememberedValue(), hashCode3)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCode3)) {
                 Composables.updateKeyHash(hashCode3, composer1, hashCode3, setKeyHash);
             }
             NodeUpdater.set(composer1, setModifier, materialized3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +36,7 @@ public final class CallbackAdapter implements Function1 {
                 boolean enabled = (Boolean) value;
                 File file = (File) fileState.getValue();
                 if (enabled && file != null && file.exists()) {
-                    Launcher.launch(ScopeProvider.getScope(viewModel), null, new Effect(viewModel, file, name, null, 0), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new Effect(viewModel, file, name, null, 0), 3);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -77,7 +79,7 @@ public final class CallbackTask implements Function0 {
             ViewState viewState = (ViewState) viewStateHolder.state.getValue();
             // Nothing is launched while no view state is present yet.
             if (viewState != null) {
-              CoroutineLauncher.launch(ScopeProvider.scopeOf(viewStateHolder), null, new ReportProductContinuation(viewStateHolder, viewState, str, null, 1), 3);
+              Launcher.launch(ViewModelKt.getViewModelScope(viewStateHolder), null, new ReportProductContinuation(viewStateHolder, viewState, str, null, 1), 3);
             }
           return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +133,7 @@ public final class ComposeLambda3 implements Function2 {
          value.getClass();
          String itemId = item.id;
          // The task runs in the view model's scope, so it outlives this callback.
-         Launcher.launch(ScopeProvider.scopeOf(viewModel), null, new SuspendTask(viewModel, itemId, value, extra, null, 11), 3);
+         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendTask(viewModel, itemId, value, extra, null, 11), 3);
          return Unit.INSTANCE;
       }
       case 8: {

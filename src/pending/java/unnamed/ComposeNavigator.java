@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -26,8 +28,8 @@ public final class ComposeNavigator extends NavigatorBase {
         outer:
         for (ResultHolder resultHolder : (List<ResultHolder>) entries) {
             ActionHolder actionHolder = getState();
-            StateFlowValue backStack = actionHolder.backStackState.flow;
-            StateFlowValue transitions = actionHolder.transitions;
+            MutableStateFlow backStack = actionHolder.backStackState.flow;
+            MutableStateFlow transitions = actionHolder.transitions;
             Iterable transitioning = (Iterable) transitions.getValue();
             // An entry that is already transitioning and already on the back stack is not pushed again
             check:
@@ -54,9 +56,9 @@ public final class ComposeNavigator extends NavigatorBase {
             // the change.
             ResultHolder last = (ResultHolder) CollectionUtils.lastOrNull((List) backStack.getValue());
             if (last != null) {
-                transitions.updateState(null, PricesScreens.plus((Set) transitions.getValue(), last));
+                transitions.setValue(PricesScreens.plus((Set) transitions.getValue(), last));
             }
-            transitions.updateState(null, PricesScreens.plus((Set) transitions.getValue(), resultHolder));
+            transitions.setValue(PricesScreens.plus((Set) transitions.getValue(), resultHolder));
             actionHolder.push(resultHolder);
         }
         // Reset once after all entries, even when every entry was skipped.
@@ -77,8 +79,8 @@ public final class ComposeNavigator extends NavigatorBase {
     public final void prepareTransition(ResultHolder resultHolder) {
         ActionHolder actionHolder = getState();
         resultHolder.getClass();
-        StateFlowValue transitions = actionHolder.transitions;
-        transitions.updateState(null, PricesScreens.plus((Set) transitions.getValue(), resultHolder));
+        MutableStateFlow transitions = actionHolder.transitions;
+        transitions.setValue(PricesScreens.plus((Set) transitions.getValue(), resultHolder));
         BackStack backStack = actionHolder.controller.backStack;
         backStack.getClass();
         if (backStack.entries.contains(resultHolder)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -100,7 +102,7 @@ implements Function1 {
             }
             case 17: {
                 EffectScope scope = (EffectScope)p;
-                Coroutines.launch((TaskScope)this.capture1, null, new PendingTask((EntryRegistry)this.capture2, null), 1);
+                Launcher.launch((TaskScope)this.capture1, null, new PendingTask((EntryRegistry)this.capture2, null), 1);
                 return new ConstantDisposable(3);
             }
             case 16: {
@@ -226,9 +228,9 @@ implements Function1 {
                         cause = null;
                     }
                     worker.closeCause = cause;
-                    MutableFlow state = worker.state;
+                    MutableStateFlow state = worker.state;
                     WorkerState shutDown = WorkerState.ShutDown;
-                    state.updateState(null, shutDown);
+                    state.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -241,9 +243,9 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
             case 12:
                 {
                     int count = ((Number) first).intValue();
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = ((CheckedCollector) this.payload).collectContext.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = ((CheckedCollector) this.payload).collectContext.get(key);
                     if (key == JobTypes.KEY) {
                         WorkerJob collectJob = (WorkerJob) collectElement;
                         WorkerJob emissionJob = (WorkerJob) element;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Exposes error, null at start, and visibility, true at start; the public fields point at the same
  * mutable cells.
@@ -8,17 +11,17 @@ public final class ConfigViewModel extends BaseViewModel {
     public final ConfigRepository repository;
 
     public static final CreationExtrasZero VIEW_MODEL_FACTORY;
-    public final StateCell mutableError;
-    public final StateCell error;
-    public final StateCell mutableVisible;
-    public final StateCell visible;
+    public final MutableStateFlow mutableError;
+    public final MutableStateFlow error;
+    public final MutableStateFlow mutableVisible;
+    public final MutableStateFlow visible;
 
     public ConfigViewModel(final ConfigRepository repository) {
         super();
         this.repository = repository;
-        this.mutableError = StateFlows.create((Object) null);
+        this.mutableError = StateFlowKt.MutableStateFlow((Object) null);
         this.error = this.mutableError;
-        this.mutableVisible = StateFlows.create(Boolean.TRUE);
+        this.mutableVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.visible = this.mutableVisible;
     }
 

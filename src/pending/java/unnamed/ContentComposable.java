@@ -37,7 +37,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                     Updater.set(composer2, UiNodeSetters.measurePolicy, measurePolicy);
                     Updater.set(composer2, UiNodeSetters.localMap, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.keyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         ComposerUtils.applyKeyHash(i, composer2, i, keyHashSetter);
                     }
                     Updater.set(composer2, UiNodeSetters.modifier, modifier);
@@ -65,7 +65,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                     Updater.set(composer3, UiNodeSetters.measurePolicy, measurePolicy2);
                     Updater.set(composer3, UiNodeSetters.localMap, localMap2);
                     KeyHashSetter keyHashSetter2 = UiNodeSetters.keyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
                         ComposerUtils.applyKeyHash(i2, composer3, i2, keyHashSetter2);
                     }
                     Updater.set(composer3, UiNodeSetters.modifier, modifier2);
@@ -99,7 +99,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                     Updater.set(composer5, UiNodeSetters.measurePolicy, boxPolicy);
                     Updater.set(composer5, UiNodeSetters.localMap, localMap3);
                     KeyHashSetter keyHashSetter3 = UiNodeSetters.keyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerUtils.applyKeyHash(i3, composer5, i3, keyHashSetter3);
                     }
                     Updater.set(composer5, UiNodeSetters.modifier, modifier3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextHolder extends ContextBase {
     /**
      * Shared default constant, created once at class load.
@@ -10,7 +12,7 @@ public final class ContextHolder extends ContextBase {
         DEFAULT = new IndexedConstant(21);
     }
 
-    public ContextHolder(ContextKey key) {
+    public ContextHolder(CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -9,30 +13,30 @@ public abstract class ContextUtil {
      * Uses plain plus when neither side has a copyable element. Otherwise it folds the left side,
      * and the right side too if it has one. z is not read.
      */
-    public static final ExecutionContext mergeContexts(ExecutionContext context, ExecutionContext added, boolean z) {
+    public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext added, boolean z) {
         boolean leftHasCopyable = (Boolean) context.fold(Boolean.FALSE, BinaryLambda.checkCopyable);
         boolean rightHasCopyable = (Boolean) added.fold(Boolean.FALSE, BinaryLambda.checkCopyable);
         if (!leftHasCopyable && !rightHasCopyable) {
             return context.plus(added);
         }
         IndexedLambda folder = new IndexedLambda(2, 28);
-        ImageRequestKey imageRequestKey = ImageRequestKey.INSTANCE;
-        ExecutionContext folded = (ExecutionContext) context.fold(imageRequestKey, folder);
+        EmptyCoroutineContext imageRequestKey = EmptyCoroutineContext.INSTANCE;
+        CoroutineContext folded = (CoroutineContext) context.fold(imageRequestKey, folder);
         if (rightHasCopyable) {
-            added = (ExecutionContext) added.fold(imageRequestKey, BinaryLambda.mergeCopyable);
+            added = (CoroutineContext) added.fold(imageRequestKey, BinaryLambda.mergeCopyable);
         }
         return folded.plus(added);
     }
 
-    public static final ExecutionContext resolveContext(CoroutineScope coroutineContextOwner, ExecutionContext context) {
-        ExecutionContext merged = mergeContexts(coroutineContextOwner.getCoroutineContext(), context, true);
+    public static final CoroutineContext resolveContext(CoroutineScope coroutineContextOwner, CoroutineContext context) {
+        CoroutineContext merged = mergeContexts(coroutineContextOwner.getCoroutineContext(), context, true);
         TaskDispatcher dispatcher = Defaults4.DEFAULT_MODE;
         // Adds the default dispatcher only when the result is not already it and has no element
         // under typeOne.
         return (merged == dispatcher || merged.get(PlatformPolicy.typeOne) != null) ? merged : merged.plus(dispatcher);
     }
 
-    public static final ThreadStateCoroutine notifyThreadContext(Continuation stateHolder, ExecutionContext context, Object obj) {
+    public static final ThreadStateCoroutine notifyThreadContext(Continuation stateHolder, CoroutineContext context, Object obj) {
         ThreadStateCoroutine result = null;
         // Returns null unless stateHolder is a CoroutineFrame and the context has a thread-state
         // element.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CoroutineStarter {
@@ -21,24 +27,24 @@ public abstract class CoroutineStarter {
                 if (source != null) {
                     if (fusible.capacity != -3) {
                     }
-                    TaskContext sourceContext = fusible.context;
+                    CoroutineContext sourceContext = fusible.context;
                     upstream = new TaggedPair(20, source, sourceContext);
                     break fused;
                 }
             }
-            upstream = new TaggedPair(20, stream, EmptyTaskContext.INSTANCE);
+            upstream = new TaggedPair(20, stream, EmptyCoroutineContext.INSTANCE);
         }
 
-        StateCell state = StateCells.create(initialValue);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(initialValue);
 
-        TaskContext context = ((TaskContext) upstream.second);
+        CoroutineContext context = ((CoroutineContext) upstream.second);
         DataStream source = (DataStream) upstream.first;
         // Eager starts are dispatched by default; every other policy starts undispatched, so the
         // LAZY branch is never taken here.
         StartMode mode = (policy.equals(EagerStart.INSTANCE) ? StartMode.DEFAULT : StartMode.UNDISPATCHED);
         SuspendTask task = new SuspendTask(policy, source, state, initialValue, null);
 
-        TaskContext context1 = ContextUtil.newContext(scope, context);
+        CoroutineContext context1 = ContextUtil.newContext(scope, context);
         ScopedTask job;
         if (mode == StartMode.LAZY) {
             job = new LazyScopedTask(context1, task);

@@ -212,7 +212,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     viewModel.mutableError.setValue(failure.produce)
                 }
-                viewModel.mutableVisible.updateState(null, false)
+                viewModel.mutableVisible.setValue(false)
                 unit
             }
 
@@ -843,7 +843,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     viewModel.mutableError.setValue(failure.produce)
                 }
-                viewModel.mutableVisible.updateState(null, false)
+                viewModel.mutableVisible.setValue(false)
                 unit
             }
 
@@ -1028,7 +1028,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // The visible flag is set before the first token is awaited and
                             // cleared at the end. If the flow or the request throws, the flag
                             // stays set.
-                            visible.updateState(null, true)
+                            visible.setValue(true)
                             val tokens = (repository.sessionStore as SessionStore).tokenFlow
                             label = 1
                             // Only the first token is taken from the flow; later tokens are
@@ -1057,7 +1057,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     viewModel.mutableError.setValue(failure.produce)
                 }
-                visible.updateState(null, false)
+                visible.setValue(false)
                 unit
             }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -70,7 +74,7 @@ abstract public class CoroutineUtils {
             // Must be matched by the decrement on every exit path, including failure.
             eventLoop.incrementUseCount(true);
             try {
-                JobHandle job = (JobHandle) continuation.getOwner().get(CommonStatics.JOB_KEY);
+                Job job = (Job) continuation.getOwner().get(CommonStatics.JOB_KEY);
                 // A cancelled job resumes with its cancellation exception instead of the result.
                 if (job != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();
@@ -78,7 +82,7 @@ abstract public class CoroutineUtils {
                     dispatcher.update(ResultFactory.failure(cause));
                 } else {
                     Object value1 = dispatcher.countOrElement;
-                    ContextMap cs2 = continuation.getOwner();
+                    CoroutineContext cs2 = continuation.getOwner();
                     Object value2 = ThreadContexts.update(cs2, value1);
                     UndispatchedScope uCont = value2 != ThreadContexts.NO_ELEMENTS ? UndispatchedHelpers.trackCompletion(continuation, cs2, value2) : null;
                     try {

@@ -89,7 +89,7 @@ public final class DispatchLambda implements Function2 {
                 p1.getClass();
                 // The final 3 is passed unchanged to the launcher alongside a null second
                 // argument; the refresh coroutine captures the float and both stored targets.
-                CoroutineLauncher.launch(coroutineContextOwner, null, new PriceRefresh(floatValue, refreshSource, actionTarget, null), 3);
+                Launcher.launch(coroutineContextOwner, null, new PriceRefresh(floatValue, refreshSource, actionTarget, null), 3);
                 return unit;
             case 7:
                 Function0 onCamera = (Function0) invoke;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Typeface;
@@ -187,7 +189,7 @@ public class FragmentManager implements ViewMatrixCalculator, CaptureResultData,
 
 		FlowBlock block = new FlowBlock(this, null, 11);
 		OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-		ImageRequestKey coroutineContext = ImageRequestKey.INSTANCE;
+		EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
 		// The flow in extra is built once per instance, and its block holds a reference back to
 		// this.
 		this.extra = FlowOps.wrap(new BlockFlow(block, coroutineContext, -2, overflow));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class FrameDispatcher implements FrameClock {
    }
 
    @Override
-   public final ContextMap minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return ContextElements.minusKey(this, key);
    }
 
@@ -125,12 +127,12 @@ public final class FrameDispatcher implements FrameClock {
    }
 
    @Override
-   public final ContextMap plus(ContextMap context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return ContextElements.plus(this, context);
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return ContextElements.get(this, key);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
@@ -71,7 +73,7 @@ public final class FrameReaderTask implements Function0 {
                 Coupon coupon2 = (Coupon) fieldA;
                 String couponCode = coupon2.code;
                 // Starts the coupon work in the view model's scope, passing the coupon code.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(scope), null, new CoroutineTask(scope, couponCode, null, 18), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(scope), null, new CoroutineTask(scope, couponCode, null, 18), 3);
                 return unit;
             case 5:
                 ContentLambda init4 = (ContentLambda) fieldB;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -114,7 +116,7 @@ public abstract class HomeScreens {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, avoiding needless node writes.
-            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), keyHash)) {
+            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, c2, keyHash, setKeyHash);
             }
             NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, materialized);
@@ -166,7 +168,7 @@ public abstract class HomeScreens {
                 NodeUpdater.set(c2, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(c2, NodeSetters.SET_LOCAL_MAP, rowLocalMap);
                 NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), rowKeyHash)) {
+                if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), rowKeyHash)) {
                     KeyHashHelper.updateKeyHash(rowKeyHash, c2, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, rowMaterialized);
@@ -188,7 +190,7 @@ public abstract class HomeScreens {
                     NodeUpdater.set(c2, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(c2, NodeSetters.SET_LOCAL_MAP, cellLocalMap);
                     NodeSetter cellSetKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), cellKeyHash)) {
+                    if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), cellKeyHash)) {
                         KeyHashHelper.updateKeyHash(cellKeyHash, c2, cellKeyHash, cellSetKeyHash);
                     }
                     NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, cellMaterialized);
@@ -287,7 +289,7 @@ public abstract class HomeScreens {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(c2, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), keyHash)) {
+            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, c2, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -310,7 +312,7 @@ public abstract class HomeScreens {
             }
             NodeUpdater.set(c2, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(c2, setLocalMap, columnLocalMap);
-            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), columnKeyHash)) {
+            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.updateKeyHash(columnKeyHash, c2, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(c2, setModifier, columnMaterialized);
@@ -366,7 +368,7 @@ public abstract class HomeScreens {
             }
             NodeUpdater.set(c2, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(c2, setLocalMap, rowLocalMap);
-            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), rowKeyHash)) {
+            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.updateKeyHash(rowKeyHash, c2, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(c2, setModifier, rowMaterialized);
@@ -472,7 +474,7 @@ public abstract class HomeScreens {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(c2, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), keyHash)) {
+            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, c2, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -496,7 +498,7 @@ public abstract class HomeScreens {
             }
             NodeUpdater.set(c2, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(c2, setLocalMap, contentLocalMap);
-            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), contentKeyHash)) {
+            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), contentKeyHash)) {
                 KeyHashHelper.updateKeyHash(contentKeyHash, c2, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(c2, setModifier, contentMaterialized);
@@ -529,7 +531,7 @@ public abstract class HomeScreens {
                 NodeUpdater.set(c2, NodeSetters.SET_MEASURE_POLICY, recentPolicy);
                 NodeUpdater.set(c2, NodeSetters.SET_LOCAL_MAP, recentLocalMap);
                 NodeSetter recentSetKeyHash = NodeSetters.SET_KEY_HASH;
-                if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), recentKeyHash)) {
+                if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), recentKeyHash)) {
                     KeyHashHelper.updateKeyHash(recentKeyHash, c2, recentKeyHash, recentSetKeyHash);
                 }
                 NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, recentMaterialized);
@@ -615,7 +617,7 @@ public abstract class HomeScreens {
             NodeUpdater.set(c2, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(c2, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), keyHash)) {
+            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, c2, keyHash, setKeyHash);
             }
             NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, materialized);

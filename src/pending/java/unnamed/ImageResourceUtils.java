@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +11,7 @@ public abstract class ImageResourceUtils
 {
     public static final MutableState rememberPainter(ImageSource source, Object obj, Composer s, int i, int i2)
     {
-        ImageRequestKey key = ImageRequestKey.INSTANCE;
+        EmptyCoroutineContext key = EmptyCoroutineContext.INSTANCE;
 
         boolean z = s.changedInstance(key) | s.changedInstance(source);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
@@ -16,7 +18,7 @@ public final class LoadContinuation extends ResourceHolder {
 
     public boolean started;
 
-    public JobHandle job;
+    public Job job;
 
     public Object value;
 

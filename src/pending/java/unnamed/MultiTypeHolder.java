@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -125,7 +127,7 @@ public class MultiTypeHolder implements CameraZoomControl, DelegatingRegistry, B
             }
             break;
             case 16:
-                this.value = StateFlows.create(StateConstants.INITIAL);
+                this.value = StateFlowKt.MutableStateFlow(StateConstants.INITIAL);
                 break;
             case 23:
                 this.value = (ExtraSupportedSurfaceCombinationsQuirk) QuirkRegistry.QUIRKS.get(ExtraSupportedSurfaceCombinationsQuirk.class);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -163,7 +165,7 @@ public abstract class PricesScreens {
             Setter f7Var = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant writes.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpers.setCompositeKeyHash(i4, composer, i4, f7Var);
             }
             Setter setModifier = NodeSetters.SET_MODIFIER;
@@ -182,7 +184,7 @@ public abstract class PricesScreens {
             }
             Updaters.set(composer, setMeasurePolicy, rowMeasurePolicyA);
             Updaters.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeHelpers.setCompositeKeyHash(i5, composer, i5, f7Var);
             }
             Updaters.set(composer, setModifier, headerMaterialized);
@@ -233,7 +235,7 @@ public abstract class PricesScreens {
                 }
                 Updaters.set(composer, setMeasurePolicy, rowMeasurePolicyA2);
                 Updaters.set(composer, setLocals, kindLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeHelpers.setCompositeKeyHash(i6, composer, i6, f7Var);
                 }
                 Updaters.set(composer, setModifier, kindMaterialized);
@@ -243,7 +245,7 @@ public abstract class PricesScreens {
                 for (CategoryItem categoryItem : (List<CategoryItem>) CollectionUtils.listOf(new CategoryItem("RETAIL", R.string.prices_kind_retail), new CategoryItem("DELIVERY", R.string.prices_kind_delivery), new CategoryItem("MARKETPLACE", R.string.prices_kind_marketplace))) {
                     String str7 = (String) categoryItem.first;
                     int iIntValue = ((Number) categoryItem.second).intValue();
-                    boolean zA = Checks.areEqual((String) mutableState3.getValue(), str7);
+                    boolean zA = Intrinsics.areEqual((String) mutableState3.getValue(), str7);
                     // Each chip's click handler is cached per kind string.
                     boolean zF4 = composer.changed(str7);
                     Object kindClick = composer.rememberedValue();
@@ -283,7 +285,7 @@ public abstract class PricesScreens {
             TextFields.outlinedTextField(str9, (Function1) objL15, noteModifier, false, false, null, PricesComposables.noteLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             Store store = (Store) mutableState.getValue();
             // delivery fields are shown for a delivery store or when the delivery kind is chosen
-            if (Checks.areEqual(store != null ? store.kind : null, "DELIVERY") || Checks.areEqual((String) mutableState3.getValue(), "DELIVERY")) {
+            if (Intrinsics.areEqual(store != null ? store.kind : null, "DELIVERY") || Intrinsics.areEqual((String) mutableState3.getValue(), "DELIVERY")) {
                 // This group is closed at line 329, after the row node is ended at line 325.
                 composer.startReplaceGroup(21804379);
                 RowMeasurePolicy rowMeasurePolicyA3 = Rows.rowMeasurePolicy(new SpacedBy(8.0F), rowAlignment, composer, 6);
@@ -301,7 +303,7 @@ public abstract class PricesScreens {
                 Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicyA3);
                 Updaters.set(composer, NodeSetters.SET_LOCALS, deliveryLocals);
                 Setter f7Var2 = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     ComposeHelpers.setCompositeKeyHash(i7, composer, i7, f7Var2);
                 }
                 Updaters.set(composer, NodeSetters.SET_MODIFIER, deliveryMaterialized);

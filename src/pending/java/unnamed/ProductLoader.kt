@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 /**
  * Loads one part of a product for the model, chosen by variant. Variants 0 to 4 each load one
  * section, and any other value runs the full product load.
@@ -190,13 +192,13 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Each section runs as its own coroutine in the model's scope. They are
                     // started only after the product has been posted, and launch order does not
                     // fix the order in which they finish.
-                    Launcher.launch(ModelScopes.scopeOf(q), null, ProductLoader(q, s, null, 0), 3)
-                    Launcher.launch(ModelScopes.scopeOf(q), null, ProductLoader(q, s, null, 1), 3)
-                    Launcher.launch(ModelScopes.scopeOf(q), null, ProductLoader(q, s, null, 2), 3)
-                    Launcher.launch(ModelScopes.scopeOf(q), null, ProductLoader(q, s, null, 3), 3)
-                    Launcher.launch(ModelScopes.scopeOf(q), null, TaskLambda(q, s, null, 17), 3)
+                    Launcher.launch(q.viewModelScope, null, ProductLoader(q, s, null, 0), 3)
+                    Launcher.launch(q.viewModelScope, null, ProductLoader(q, s, null, 1), 3)
+                    Launcher.launch(q.viewModelScope, null, ProductLoader(q, s, null, 2), 3)
+                    Launcher.launch(q.viewModelScope, null, ProductLoader(q, s, null, 3), 3)
+                    Launcher.launch(q.viewModelScope, null, TaskLambda(q, s, null, 17), 3)
 
-                    Launcher.launch(ModelScopes.scopeOf(q), null, ProductLoader(q, s, null, 4), 3)
+                    Launcher.launch(q.viewModelScope, null, ProductLoader(q, s, null, 4), 3)
                 } else {
                     val failed = q.failed
                     failed.update(null, true)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +81,7 @@ public final class ProfileScreenContent implements Function3 {
                     NodeSetter hashSetter = NodeSetters.SET_COMPOUND_HASH;
                     // The compound hash is reapplied only when inserting or when the remembered
                     // value differs. This avoids a node update on every recomposition.
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ErrorFactory.applyCompoundHash(hash, composer, hash, hashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -134,7 +136,7 @@ public final class ProfileScreenContent implements Function3 {
                     NodeSetter localMapSetter = NodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composer2, localMapSetter, localMap2);
                     NodeSetter hashSetter2 = NodeSetters.SET_COMPOUND_HASH;
-                    if (composer2.inserting || !ObjectChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                         ErrorFactory.applyCompoundHash(hash3, composer2, hash3, hashSetter2);
                     }
                     NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
@@ -177,7 +179,7 @@ public final class ProfileScreenContent implements Function3 {
                     }
                     NodeUpdater.set(composer2, policySetter, rowPolicy);
                     NodeUpdater.set(composer2, localMapSetter, localMap3);
-                    if (composer2.inserting || !ObjectChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
                         ErrorFactory.applyCompoundHash(hash4, composer2, hash4, hashSetter2);
                     }
                     NodeUpdater.set(composer2, modifierSetter, materialized3);
@@ -249,7 +251,7 @@ public final class ProfileScreenContent implements Function3 {
                     NodeUpdater.set(composer3, NodeSetters.SET_MEASURE_POLICY, columnPolicy3);
                     NodeUpdater.set(composer3, NodeSetters.SET_LOCAL_MAP, localMap4);
                     NodeSetter hashSetter3 = NodeSetters.SET_COMPOUND_HASH;
-                    if (composer3.inserting || !ObjectChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(hash5))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash5))) {
                         ErrorFactory.applyCompoundHash(hash5, composer3, hash5, hashSetter3);
                     }
                     NodeUpdater.set(composer3, NodeSetters.SET_MODIFIER, materialized4);
@@ -327,7 +329,7 @@ public final class ProfileScreenContent implements Function3 {
                         NodeUpdater.set(composer3, NodeSetters.SET_MEASURE_POLICY, rowPolicy2);
                         NodeUpdater.set(composer3, NodeSetters.SET_LOCAL_MAP, localMap5);
                         NodeSetter hashSetter4 = NodeSetters.SET_COMPOUND_HASH;
-                        if (composer3.inserting || !ObjectChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(hash6))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash6))) {
                             ErrorFactory.applyCompoundHash(hash6, composer3, hash6, hashSetter4);
                         }
                         NodeUpdater.set(composer3, NodeSetters.SET_MODIFIER, materialized5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class ScreenContentBuilder implements Function4 {
                 BaseBundle flagBundle = args.getBundle();
                 // Only the exact string "true" counts as discovered; a missing value, or any other
                 // text, gives false.
-                boolean discovered = EqualityChecks.areEqual(flagBundle != null ? flagBundle.getString("discovered") : null, "true");
+                boolean discovered = Intrinsics.areEqual(flagBundle != null ? flagBundle.getString("discovered") : null, "true");
                 // Each callback is remembered and rebuilt only when the navigator instance
                 // changes, so screens get stable lambdas across passes.
                 boolean firstCallbackChanged = composer.changedInstance(nav);

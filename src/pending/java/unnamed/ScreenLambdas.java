@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -177,14 +181,14 @@ public final class ScreenLambdas implements Function2 {
                 return unit;
             case 16:
                 a50 coroutineContext = (a50) obj;
-                ContextElement contextElement = (ContextElement) obj2;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 a50 result = contextElement;
                 coroutineContext.getClass();
                 result.getClass();
                 // Removes any element with the same key first, so the new element replaces the old
                 // one instead of stacking on it.
                 a50 remaining = coroutineContext.C(contextElement.getKey());
-                ImageRequestKey imageRequestKey = ImageRequestKey.INSTANCE;
+                EmptyCoroutineContext imageRequestKey = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the result.
                 if (remaining != imageRequestKey) {
                     // Keep the interceptor element outermost so it is found fast

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +34,7 @@ public final class SelectRegisterFunction extends ReferenceBase implements Funct
       // For a positive timeout, the task is scheduled through the Delay of the select's context.
       // The returned handle is stored on the select.
       var task = new TimeoutTask(8, select, $e);
-      ContextMap context = select.context;
+      CoroutineContext context = select.context;
       select.timeoutHandle = Delays.delayOf(context).invokeOnTimeout(timeMillis, task, context);
       return unit;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Updates the text field state once its layout coordinates are known.
 public final class SelectionUpdateLambda extends Lambda implements Function1 {
     public final OffsetMapping offsetMapping;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,20 +54,20 @@ public final class ShadowLambda extends Lambda
                     // With a live job the runner moves to ShuttingDown and cancels that job; final
                     // cleanup happens in the completion callback.
                     if (job != null) {
-                        StateCell state = runner.stateFlow;
+                        MutableStateFlow state = runner.stateFlow;
                         RunnerState newState = RunnerState.ShuttingDown;
                         state.getClass();
-                        state.updateState(null, newState);
-                        StateCell shared = CompositionRunner.sharedState;
+                        state.setValue(newState);
+                        MutableStateFlow shared = CompositionRunner.sharedState;
                         job.cancel(cancellationException);
                         runner.pendingWork = null;
                         job.onCompletion(new CapturingLambda(5, runner, throwable));
                     } else {
                         runner.closeCause = cancellationException;
-                        StateCell state = runner.stateFlow;
+                        MutableStateFlow state = runner.stateFlow;
                         RunnerState newState = RunnerState.ShutDown;
                         state.getClass();
-                        state.updateState(null, newState);
+                        state.setValue(newState);
                     }
                 }
                 return Unit.INSTANCE;

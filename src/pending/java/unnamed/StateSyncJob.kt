@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * One collector whose behaviour is picked by variant. The three fields are reused with a different
  * meaning for each variant, so each branch casts them to its own types.
@@ -14,7 +16,7 @@ class StateSyncJob : FlowCollector {
     val variant: Int
 
 
-    constructor(downstream: FlowCollector, context: ExecutionContext) {
+    constructor(downstream: FlowCollector, context: CoroutineContext) {
         // Variant 3 has no branch of its own. It falls to the else branch, as does every value
         // outside 0..2.
         this.variant = 3
@@ -144,7 +146,7 @@ class StateSyncJob : FlowCollector {
             }
 
             else -> {
-                val source = output as ExecutionContext
+                val source = output as CoroutineContext
                 val collector = target as ProductSearchCoroutine
                 val outcome = ContextSwitch.runInContext(source, value, this.input, collector, cc)
                 // Any result other than the suspend marker is reported as Unit.

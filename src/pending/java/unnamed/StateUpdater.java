@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -24,9 +26,9 @@ public final class StateUpdater implements FlowCollector {
                 Boolean bool = (Boolean) object;
                 // A null value throws here, before any state is written.
                 bool.getClass();
-                StateCell flagState = screen.flagState;
+                MutableStateFlow flagState = screen.flagState;
                 flagState.getClass();
-                flagState.updateState(null, bool);
+                flagState.setValue(bool);
                 return Unit.INSTANCE;
             }
             default: {
@@ -36,13 +38,13 @@ public final class StateUpdater implements FlowCollector {
                 Boolean bool = (Boolean) captured.first;
                 bool.getClass();
                 int intValue = ((Number) captured.second).intValue();
-                StateCell selectedState = screen.selectedState;
+                MutableStateFlow selectedState = screen.selectedState;
                 selectedState.getClass();
-                selectedState.updateState(null, bool);
-                StateCell countState = screen.countState;
+                selectedState.setValue(bool);
+                MutableStateFlow countState = screen.countState;
                 Integer val = new Integer(intValue);
                 countState.getClass();
-                countState.updateState(null, val);
+                countState.setValue(val);
                 return Unit.INSTANCE;
             }
         }

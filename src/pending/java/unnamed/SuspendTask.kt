@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
+import kotlinx.coroutines.Dispatchers
+
+import androidx.lifecycle.viewModelScope
+
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.concurrent.CancellationException
@@ -27,7 +33,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Only the case 6 body uses this constructor. Its four arguments keep fixed slots because
      * create for case 6 casts them back by position.
      */
-    constructor(policy: StartPolicy, upstream: ValueFlow, state: StateCell, initialValue: Any?, completion: Continuation<Any?>?) : super(
+    constructor(policy: StartPolicy, upstream: ValueFlow, state: MutableStateFlow<Any?>, initialValue: Any?, completion: Continuation<Any?>?) : super(
         2,
         completion
     ) {
@@ -97,7 +103,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             5 -> SuspendTask(firstArg, secondArg, thirdArg, continuation, 5).also { it.extraArg = value }
             // The casts mirror the typed constructor. A case 6 instance built with other argument
             // types fails here with ClassCastException, not later inside the body.
-            6 -> SuspendTask(firstArg as StartPolicy, secondArg as ValueFlow, thirdArg as StateCell, extraArg, continuation)
+            6 -> SuspendTask(firstArg as StartPolicy, secondArg as ValueFlow, thirdArg as MutableStateFlow<Any?>, extraArg, continuation)
             7 -> SuspendTask(secondArg, thirdArg, continuation, 7).also { it.extraArg = value }
             8 -> SuspendTask(firstArg, secondArg, thirdArg, continuation, 8)
             9 -> SuspendTask(firstArg, secondArg, thirdArg, continuation, 9).also { it.extraArg = value }
@@ -279,7 +285,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val state = this.secondArg as StateCell
+                val state = this.secondArg as MutableStateFlow<Any?>
                 var outcome: Any? = Unit
                 val c = this.label
                 if (c != 0) {
@@ -301,7 +307,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (this.thirdArg === ShareMarkers.noValue) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            state.updateState(null, this.thirdArg)
+                            state.setValue(this.thirdArg)
                         }
                     } else {
                         this.label = 1
@@ -314,7 +320,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val upstream = this.secondArg as ValueFlow
-                val state = this.thirdArg as StateCell
+                val state = this.thirdArg as MutableStateFlow<Any?>
                 if (this.label != 0) {
                     if (this.label == 1) {
                         ResultKt.throwOnFailure(result)
@@ -562,7 +568,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (client.post(path, body, true, ResponseParser(28), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val message = this.thirdArg as String
-                Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, FollowUpBlock(viewModel, message, null, 26), 3)
+                Launcher.launch(ViewviewModel.viewModelScope, null, FollowUpBlock(viewModel, message, null, 26), 3)
                 return Unit
             }
             12 -> {
@@ -596,7 +602,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     errorState.assign(null)
                 } else {
                     val message = ErrorMessages.describe(response, this.thirdArg as String)
-                    errorState.updateState(null, message)
+                    errorState.setValue(message)
                 }
                 return Unit
             }
@@ -617,7 +623,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val client = api.delegate as ApiClient
                     // The fetch runs on the IO dispatcher. Its outcome is handled back here, in
                     // the caller's context.
-                    outcome = Launcher.runOn(Dispatching.io, FetchBlock(client, id, null, 25), this)
+                    outcome = Launcher.runOn(Dispatchers.IO, FetchBlock(client, id, null, 25), this)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val loaded = outcome as LoadOutcome
@@ -625,7 +631,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val navigator = this.secondArg as Navigator
                     navigator.navigate(loaded.destination.route, loaded.arguments)
                 } else if (loaded is LoadError) {
-                    viewModel.errorMessage.updateState(null, loaded.message)
+                    viewModel.errorMessage.setValue(loaded.message)
                 } else {
                     // Missing and empty outcomes both count as done. Any outcome type that is not
                     // listed ends in the no-branch failure and skips completion.
@@ -633,7 +639,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.noBranchMatched()
                         return null
                     }
-                    viewModel.done.updateState(null, true)
+                    viewModel.done.setValue(true)
                 }
                 (this.thirdArg as Completion).complete()
                 return Unit

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ViewState
 extends ViewModelBase {
     public static final FactoryConfig CONFIG;
     public final StateOwner owner;
-    public final MutableFlow mutableMessage;
-    public final MutableFlow message;
-    public final MutableFlow mutableAction;
-    public final MutableFlow action;
-    public final MutableFlow mutableLoading;
-    public final MutableFlow loading;
+    public final MutableStateFlow mutableMessage;
+    public final MutableStateFlow message;
+    public final MutableStateFlow mutableAction;
+    public final MutableStateFlow action;
+    public final MutableStateFlow mutableLoading;
+    public final MutableStateFlow loading;
 
     static {
         FactoryConfigBuilder builder = new FactoryConfigBuilder(0);
@@ -20,11 +23,11 @@ extends ViewModelBase {
 
     public ViewState(StateOwner owner) {
         this.owner = owner;
-        this.mutableMessage = Flows.mutableFlowOf(null);
+        this.mutableMessage = StateFlowKt.MutableStateFlow(null);
         this.message = this.mutableMessage;
-        this.mutableAction = Flows.mutableFlowOf(null);
+        this.mutableAction = StateFlowKt.MutableStateFlow(null);
         this.action = this.mutableAction;
-        this.mutableLoading = Flows.mutableFlowOf(Boolean.FALSE);
+        this.mutableLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loading = this.mutableLoading;
     }
 }

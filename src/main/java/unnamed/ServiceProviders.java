@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -20,6 +22,6 @@ public abstract class ServiceProviders {
             // the same type a service loader would raise.
             throw new ServiceConfigurationError(error.getMessage(), error);
         }
-        providers = ProviderUtils.toList(ProviderUtils.asIterable(iterator));
+        providers = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public final class ScheduledTask extends ScheduledNode {
     public final Runnable runnable;
 
@@ -25,7 +27,7 @@ public final class ScheduledTask extends ScheduledNode {
     public String toString() {
         Runnable runnable = this.runnable;
         // Identifies the runnable by its class name and identity hex, not by its own toString.
-        return "Task[" + runnable.getClass().getSimpleName() + "@" + Identity.hex(runnable) + ", " + this.time + ", " + this.queue + "]";
+        return "Task[" + runnable.getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(runnable) + ", " + this.time + ", " + this.queue + "]";
     }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -7,12 +10,12 @@ import java.util.concurrent.CancellationException;
  * job for the same reason compare equal.
  */
 public final class JobCancellationException extends CancellationException {
-    public final transient JobHandle job;
+    public final transient Job job;
 
     /**
      * The cause is attached only when it is non-null, so getCause stays null otherwise.
      */
-    public JobCancellationException(String str, Throwable th, JobHandle jobHandle) {
+    public JobCancellationException(String str, Throwable th, Job jobHandle) {
         super(str);
         this.job = jobHandle;
         if (th != null) {
@@ -25,7 +28,7 @@ public final class JobCancellationException extends CancellationException {
         if (obj != this) {
             if (obj instanceof JobCancellationException) {
                 JobCancellationException jobCancellationException = (JobCancellationException) obj;
-                if (ObjectChecks.areEqual(jobCancellationException.getMessage(), getMessage()) && ObjectChecks.areEqual(jobCancellationException.job, this.job) && ObjectChecks.areEqual(jobCancellationException.getCause(), getCause())) {
+                if (Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage()) && Intrinsics.areEqual(jobCancellationException.job, this.job) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                     return true;
                 }
             }

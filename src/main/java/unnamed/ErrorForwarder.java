@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Any error resumes the task with unit instead of propagating; the throwable is dropped.
  */
 public final class ErrorForwarder extends CompletionHandlerNode {
-    public final ResumableTask task;
+    public final Continuation task;
 
-    public ErrorForwarder(ResumableTask task) {
+    public ErrorForwarder(Continuation task) {
         this.task = task;
     }
 
     @Override
     public final void onError(Throwable error) {
-        this.task.resume(Unit.INSTANCE);
+        this.task.resumeWith(Unit.INSTANCE);
     }
 }

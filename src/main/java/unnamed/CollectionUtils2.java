@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class CollectionUtils2 extends CollectionBase {
+public abstract class CollectionUtils2 {
     /**
      * Throws NullPointerException on either argument being null. A Collection goes through one
      * addAll call; other iterables are added one element at a time.
@@ -31,7 +31,7 @@ public abstract class CollectionUtils2 extends CollectionBase {
         if (!arrayList.isEmpty()) {
             return arrayList.remove(0);
         }
-        Preconditions.fail("List is empty.");
+        Preconditions.throwNoSuchElement("List is empty.");
         Object obj = null;
         return obj;
     }

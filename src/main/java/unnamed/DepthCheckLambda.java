@@ -19,7 +19,7 @@ public final class DepthCheckLambda extends SuspendLambdaBase implements Functio
     @Override
     public final Object invoke(Object obj, Object stateHolder) {
         int depth = ((Number) obj).intValue();
-        return ((DepthCheckLambda) createAt((Continuation) stateHolder, depth)).invokeSuspend(Unit.INSTANCE);
+        return ((DepthCheckLambda) create((Continuation) stateHolder, depth)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

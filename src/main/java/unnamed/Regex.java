@@ -11,9 +11,9 @@ public final class Regex implements Serializable {
         return this.pattern.matcher(input).matches();
     }
 
-    public final MatchResultHolder matchEntire(String input) {
+    public final java.util.regex.MatchResult matchEntire(String input) {
         Matcher matcher = this.pattern.matcher(input);
-        return !matcher.matches() ? null : new MatchResultHolder(matcher, input);
+        return !matcher.matches() ? null : matcher.toMatchResult();
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * One iterator over three sources chosen by kind: 0 a read-only list, 1 an array, any other an
  * IndexedSource. remove always throws.
  */
-public class ArrayIterator implements Iterator, ReadOnlyMarker {
+public class ArrayIterator implements Iterator, KMappedMarker {
     public int index;
     public final Object source;
     public final int kind;
@@ -25,7 +28,7 @@ public class ArrayIterator implements Iterator, ReadOnlyMarker {
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:
-                return this.index < ((AbstractReadOnlyList) this.source).getSize();
+                return this.index < ((AbstractList) this.source).getSize();
             case 1:
                 return this.index < ((Object[]) this.source).length;
             default:
@@ -39,12 +42,12 @@ public class ArrayIterator implements Iterator, ReadOnlyMarker {
             case 0:
                 // Kind 0 checks hasNext before reading, so the index never passes the size.
                 if (hasNext()) {
-                    AbstractReadOnlyList list = (AbstractReadOnlyList) this.source;
+                    AbstractList list = (AbstractList) this.source;
                     int i = this.index;
                     this.index = i + 1;
                     return list.get(i);
                 }
-                Failures.noElement();
+                Preconditions.throwNoSuchElement(null);
                 return null;
             case 1:
                 // Kind 1 relies on the array bounds check. It steps the index back, so repeated
@@ -56,7 +59,7 @@ public class ArrayIterator implements Iterator, ReadOnlyMarker {
                     return objArr[i2];
                 } catch (ArrayIndexOutOfBoundsException e) {
                     this.index--;
-                    IteratorErrors.noSuchElement(e.getMessage());
+                    Preconditions.throwNoSuchElement(e.getMessage());
                     return null;
                 }
             default:

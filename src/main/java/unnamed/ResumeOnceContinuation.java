@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -9,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Continuation wrapper that lets exactly one result through, whether it arrives before or after
  * suspension.
  */
-public final class ResumeOnceContinuation implements Continuation, CoroutineFrame {
+public final class ResumeOnceContinuation implements Continuation, CoroutineStackFrame {
   private volatile Object result;
   public final Continuation delegate;
   public static final AtomicReferenceFieldUpdater resultUpdater = AtomicReferenceFieldUpdater.newUpdater(ResumeOnceContinuation.class, Object.class, "result");
@@ -22,12 +25,12 @@ public final class ResumeOnceContinuation implements Continuation, CoroutineFram
   }
 
   @Override
-  public final CoroutineContext getFlow() {
-    return this.delegate.getFlow();
+  public final CoroutineContext getContext() {
+    return this.delegate.getContext();
   }
 
   @Override
-  public final void update(Object result) {
+  public final void resumeWith(Object result) {
     Object obj;
     AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
     while (true) {
@@ -43,13 +46,13 @@ public final class ResumeOnceContinuation implements Continuation, CoroutineFram
             // The CAS to RESUMED ensures that only one racing caller forwards the result to the
             // delegate.
             if (atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons2, resumed)) {
-              this.delegate.update(result);
+              this.delegate.resumeWith(result);
               return;
             }
           } while (atomicReferenceFieldUpdater.get(this) == coroutineSingletons2);
         } else {
           // A second update fails instead of resuming the delegate twice.
-          Checks.fail("Already resumed");
+          Preconditions.throwIllegalState("Already resumed");
           return;
         }
       } else {
@@ -68,12 +71,17 @@ public final class ResumeOnceContinuation implements Continuation, CoroutineFram
   }
 
   @Override
-  public final CoroutineFrame getCallerFrame() {
+  public final CoroutineStackFrame getCallerFrame() {
     Continuation continuation = this.delegate;
     // Only a delegate that is itself a frame is exposed for stack walking.
-    if ((continuation instanceof CoroutineFrame)) {
-      return (CoroutineFrame) continuation;
+    if ((continuation instanceof CoroutineStackFrame)) {
+      return (CoroutineStackFrame) continuation;
     }
+    return null;
+  }
+
+  @Override
+  public final StackTraceElement getStackTraceElement() {
     return null;
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scheduler queue a ScheduledNode belongs to.
+ */
+public interface TaskQueue {
+}
