@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.Job
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
@@ -51,7 +57,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             4 -> {
                 (create(completion, p1 as ChannelScope?) as CoroutineTask).invokeSuspend(unit)
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
 
             6 ->
@@ -62,7 +68,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 (create(completion, p1 as FlowSink?) as CoroutineTask).invokeSuspend(unit)
             13, 22 -> {
                 (create(completion, p1 as Scope?) as CoroutineTask).invokeSuspend(unit)
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
 
             14 ->
@@ -136,7 +142,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(p1: Any?): Any? {
         val taskContext = context
         val unit = Unit.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             // Label 0 is the first run and label 1 is the resume after the request suspended. Any
             // other label means the object was resumed in a way this state machine does not allow.
@@ -157,7 +163,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -177,7 +183,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -201,7 +207,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -232,12 +238,12 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> p1.mapResult()
                     2 -> {
                         p1.mapResult()
-                        Errors.nothingValue()
+                        throw KotlinNothingValueException()
                         return null
                     }
 
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -277,11 +283,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                     1 -> p1.mapResult()
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
-                Errors.nothingValue()
+                throw KotlinNothingValueException()
                 null
             }
 
@@ -311,7 +317,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -408,7 +414,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -428,7 +434,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     return ErrorState(failurePainter, imageResult)
                 }
-                Errors.noWhenBranch()
+                throw NoWhenBranchMatchedException()
                 null
             }
 
@@ -447,7 +453,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -467,7 +473,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -487,7 +493,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -508,7 +514,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                     1 -> p1.mapResult()
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -557,7 +563,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         null
                     }
                 }
@@ -579,7 +585,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -590,7 +596,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         p1.mapResult()
-                        val previous = receiver as TaskJob?
+                        val previous = receiver as Job?
                         if (previous != null) {
                             label = 1
                             previous.cancel(null)
@@ -608,7 +614,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // in.
                     2, 3, 4 -> stage = label
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -670,7 +676,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -692,7 +698,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -712,7 +718,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -733,7 +739,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -762,7 +768,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -783,7 +789,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -806,7 +812,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -835,7 +841,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -859,18 +865,18 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                 1 -> {
                     p1.mapResult()
-                    Errors.nothingValue()
+                    throw KotlinNothingValueException()
                     null
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
 
             23 -> {
-                val job: TaskJob
+                val job: Job
                 val event: Any?
                 when (label) {
                     0 -> {
@@ -893,7 +899,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        job = receiver as TaskJob
+                        job = receiver as Job
                         event = try {
                             p1.mapResult()
                             p1
@@ -904,7 +910,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -954,7 +960,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -964,7 +970,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // The loop ends when the scope's context is no longer active.
                             // activeDrag is cleared whether the loop ends normally or with an
                             // exception.
-                            if (!ContextUtil.isActive(scope.scopeContext())) {
+                            if (!ContextUtil.isActive(scope.coroutineContext)) {
                                 break
                             }
                             val events = controller.events as EventChannel
@@ -1007,7 +1013,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -1043,7 +1049,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
 
                         else -> {
-                            Errors.illegalState(RESUME_ERROR)
+                            error(RESUME_ERROR)
                             return null
                         }
                     }
@@ -1077,7 +1083,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -1104,7 +1110,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }
@@ -1126,7 +1132,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    Errors.illegalState(RESUME_ERROR)
+                    error(RESUME_ERROR)
                     null
                 }
             }

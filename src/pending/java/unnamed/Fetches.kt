@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 object Fetches {
     val defaultHandler = PressLambda(3, null)
 
@@ -34,7 +40,7 @@ object Fetches {
         var result = state.result
         when (state.label) {
             0 -> {
-                ResultUtil.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // Locals are saved before suspending because the resume path reads them back from
                 // state.
                 state.source = fetcher
@@ -42,16 +48,16 @@ object Fetches {
                 state.requireUnconsumed = unconsumedOnly
                 state.label = 1
                 result = fetcher.awaitEvent(currentPass, state)
-                if (result == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 unconsumedOnly = state.requireUnconsumed
                 currentPass = state.pass
                 fetcher = state.source
-                ResultUtil.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             }
             else -> {
-                ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -79,7 +85,7 @@ object Fetches {
             state.requireUnconsumed = unconsumedOnly
             state.label = 1
             result = fetcher.awaitEvent(currentPass, state)
-            if (result == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
 
     }
@@ -110,7 +116,7 @@ object Fetches {
         val outcome = Scopes.runScoped(GestureLambda(host, defaultHandler, targetHandler, primary, null, 10), continuation)
 
 
-        return if (outcome == CoroutineState.COROUTINE_SUSPENDED) outcome else Unit
+        return if (outcome == COROUTINE_SUSPENDED) outcome else Unit
     }
 
     fun fetchUntilSettled(
@@ -132,14 +138,14 @@ object Fetches {
         var awaitNext = true
         when (state.label) {
             0 -> {
-                ResultUtil.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 currentHolder = source
                 currentPass = pass
             }
             1 -> {
                 currentPass = state.pass
                 currentHolder = state.source
-                ResultUtil.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 awaitNext = false
             }
             // Resume after the Final-pass wait. A consumed change cancels with null. Otherwise
@@ -147,7 +153,7 @@ object Fetches {
             2 -> {
                 currentPass = state.pass
                 currentHolder = state.source
-                ResultUtil.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val finalChanges = (result as PointerBatch).changes
                 for (index in 0 until finalChanges.size) {
                     if ((finalChanges[index] as PointerChange).isConsumed()) {
@@ -156,7 +162,7 @@ object Fetches {
                 }
             }
             else -> {
-                ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -166,7 +172,7 @@ object Fetches {
             state.pass = currentPass
             state.label = 1
             result = currentHolder.awaitEvent(currentPass, state)
-            if (result == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
 
         while (true) {
@@ -194,7 +200,7 @@ object Fetches {
             // This extra wait on the Final pass lets later handlers see the event. If any of them
             // consumed it, the wait is cancelled.
             val quietResult = currentHolder.awaitEvent(PointerPass.Final, state)
-            if (quietResult == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            if (quietResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
             // Are there any consumed changes in the final pass?
             val quietChanges = (quietResult as PointerBatch).changes
@@ -208,7 +214,7 @@ object Fetches {
             state.pass = currentPass
             state.label = 1
             result = currentHolder.awaitEvent(currentPass, state)
-            if (result == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
 
     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.graphics.Bitmap
 import android.view.View
 import java.util.concurrent.CancellationException
@@ -49,7 +53,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit.INSTANCE
         when (index) {
             0 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
@@ -58,11 +62,11 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return (create(completion as CoroutineContinuation?, receiver) as MultiStateCoroutine).invokeSuspend(unit)
             }
             2 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             3 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             4 -> return (create(completion as CoroutineContinuation?, scopeArg) as MultiStateCoroutine).invokeSuspend(unit)
@@ -71,23 +75,23 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return (create(completion as CoroutineContinuation?, events) as MultiStateCoroutine).invokeSuspend(unit)
             }
             6 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             7 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             8 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             9 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             else -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
         }
@@ -163,14 +167,14 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // or failure, becomes an error, so holder.current is cleared below before it
                     // propagates.
                     error = try {
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         throw UnreachableResumeException()
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    ResultChecks.throwIfFailure(result)
-                    val scope = savedFirst as TaskScope
+                    ResultKt.throwOnFailure(result)
+                    val scope = savedFirst as CoroutineScope
                     val view: View = host.view
                     val controller = ViewController(view)
                     val session = ViewSession(host.view, SessionSpecAdapter(savedFifth as SessionSpec), controller)
@@ -209,9 +213,9 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val receiver = savedFirst as ReceiverScope
                     // The tracked value starts from one measurement taken before the action runs,
                     // so it holds a value even if the action suspends at once.
@@ -238,13 +242,13 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         error = try {
-                            ResultChecks.throwIfFailure(result)
+                            ResultKt.throwOnFailure(result)
                             return@collected
                         } catch (e: Throwable) {
                             e
                         }
                     } else {
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         error = try {
                             val flow = Flows.fromState(StateReader(savedSecond as MutableValue, 0))
                             val collector = InputCollector(session, savedThird as InputHandler, savedFourth as InputOptions, savedFifth as InputListener, 1)
@@ -271,9 +275,9 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val requester = savedFirst as RectRequester
                     val value = savedSecond as EditorValue
                     val spec = (savedThird as EditorSession).textSpec
@@ -321,13 +325,13 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // savedThird, where they were stored before suspending.
                         iterator = savedSecond as Iterator<*>
                         list = savedThird as MutableList<Any?>
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     } else {
                         value = savedFirst
                         iterator = savedSecond as Iterator<*>
                         list = savedThird as MutableList<Any?>
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         if (result as Boolean) {
                             list.add(ListEntry(1, null))
                             savedThird = list
@@ -339,7 +343,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     value = savedThird
                     val iterable = savedFourth as List<*>
                     list = savedFifth as ArrayList<Any?>
@@ -381,12 +385,12 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // during collection. Other failures propagate.
                             entry = savedFirst as StackEntry?
                             try {
-                                ResultChecks.throwIfFailure(result)
+                                ResultKt.throwOnFailure(result)
                             } catch (e: CancellationException) {
                                 return@cancelled
                             }
                         } else {
-                            ResultChecks.throwIfFailure(result)
+                            ResultKt.throwOnFailure(result)
                             val events = savedFirst as EventFlow
                             if ((entries.value as List<*>).size > 1) {
                                 progress.writeFloat(0.0f)
@@ -437,14 +441,14 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val target = savedFirst as RenderTarget
                     // The task receives only whether a bitmap was supplied, not the bitmap itself.
                     val task = RenderTask(target, (savedSecond as RenderOptions).size, 0, target, savedThird as Transform, savedFourth as Decoder, (savedFifth as Bitmap?) != null)
@@ -462,8 +466,8 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val handle: ObserverHandle
                 var error: Throwable? = null
                 if (label == 0) {
-                    ResultChecks.throwIfFailure(result)
-                    job = Jobs.jobOf((savedFirst as TaskScope).context())
+                    ResultKt.throwOnFailure(result)
+                    job = Jobs.jobOf((savedFirst as CoroutineScope).context())
                     val host = savedThird as RecomposerHost
                     // These checks run under the state lock. A recorded close cause is rethrown,
                     // any phase at or below ShuttingDown is refused, and a second runner is
@@ -550,7 +554,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     handle = savedSecond as ObserverHandle
                     job = savedFirst as JobHandle
                     try {
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         error = e
                     }
@@ -594,27 +598,27 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                         if (label != 3) {
                                             if (label != 4) {
                                                 if (label == 5) {
-                                                    ResultChecks.throwIfFailure(result)
+                                                    ResultKt.throwOnFailure(result)
                                                     state.setFraction(0.0f)
                                                     return unit
                                                 }
                                                 Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
-                                            ResultChecks.throwIfFailure(result)
+                                            ResultKt.throwOnFailure(result)
                                             return@animated
                                         }
-                                        ResultChecks.throwIfFailure(result)
+                                        ResultKt.throwOnFailure(result)
                                         return@composed
                                     }
-                                    ResultChecks.throwIfFailure(result)
+                                    ResultKt.throwOnFailure(result)
                                     return@frameAwaited
                                 }
                                 locked = savedThird as SeekableState
                                 mutex = savedSecond as LockRef
-                                ResultChecks.throwIfFailure(result)
+                                ResultKt.throwOnFailure(result)
                             } else {
-                                ResultChecks.throwIfFailure(result)
+                                ResultKt.throwOnFailure(result)
                                 val current = state.currentState.value
                                 // A changed target restarts from fraction 0 and play time 0, with
                                 // the old current state as the initial state. An equal target
@@ -761,10 +765,10 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwIfFailure(result)
-                    val scope = savedFirst as TaskScope
+                    ResultKt.throwOnFailure(result)
+                    val scope = savedFirst as CoroutineScope
                     val input = savedSecond as InputScope
                     // Uses the tracker captured at creation. The last body builds its own tracker
                     // from input instead.
@@ -784,10 +788,10 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwIfFailure(result)
-                    val scope = savedFirst as TaskScope
+                    ResultKt.throwOnFailure(result)
+                    val scope = savedFirst as CoroutineScope
                     // A new tracker is built from the input scope on every run.
                     val tracker = GestureTracker(input)
                     val loop = TrackedGestureLoop(scope, savedFourth as GestureCallback, savedThird as SingleArgCallback, savedFifth as SingleArgCallback, tracker, null)

@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.isActive
+
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One coroutine body with three behaviours chosen by variant. Steps 1 and 2 mark resume points, so
  * the step is always set before any call that may suspend.
@@ -58,7 +66,7 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     override  fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
 
         when (variant) {
 
@@ -67,7 +75,7 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val threshold = this.threshold
                 when (step) {
                     0 -> {
-                        ResultUtil.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
 
                         // Only a positive threshold animates. Zero or negative skips straight to
                         // the check below.
@@ -76,13 +84,13 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (state.animateTo(threshold, state.target.value, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultUtil.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     2 -> {
-                        ResultUtil.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -109,16 +117,16 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (step) {
                     0 -> {
-                        ResultUtil.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
 
                         val animator = (source as ValueBox).animator as Animator
                         val spec = owner as MotionSpec
                         this.step = 1
                         if (Animator.animate(animator, threshold, spec, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ResultUtil.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -130,7 +138,7 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val threshold: Float
                 when (step) {
                     0 -> {
-                        ResultUtil.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         scope = source as CoroutineScope
                         // The scale is read once on first entry. Later resumes take it from the
                         // field saved in the loop.
@@ -139,16 +147,16 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> {
                         threshold = this.threshold
                         scope = source as CoroutineScope
-                        ResultUtil.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     else -> {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
 
                 // Runs the callback once per frame while the scope stays active
-                while (Scopes.isActive(scope)) {
+                while (scope.isActive) {
                     // A new callback is built for every frame. Scope and threshold are saved
                     // before suspending because step 1 restores them from the fields.
                     val frame = FrameCallback(owner as StateBundle, threshold)

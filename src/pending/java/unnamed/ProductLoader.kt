@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -30,7 +36,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ProductLoader).invokeSuspend(Unit) as Any?
     }
     override fun invokeSuspend(obj: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
 
         val q = owner
         val s = productId
@@ -40,7 +46,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var result = obj
                 when (step) {
                     0 -> {
-                        ResultUtil.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val api = q.api
                         // The step is set before the request, so a resume at step 1 uses the
                         // delivered result instead of requesting again.
@@ -51,9 +57,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultUtil.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -70,7 +76,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var result = obj
                 when (step) {
                     0 -> {
-                        ResultUtil.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val api = q.api
                         this.step = 1
                         result = ApiClient.get(api.delegate as ApiClient, "/products/$s/confirmations", ResponseParser(18), this)
@@ -78,9 +84,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultUtil.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -95,7 +101,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var result = obj
                 when (this.step) {
                     0 -> {
-                        ResultUtil.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
 
                         val api = q.api
 
@@ -104,9 +110,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         result = api.requestExtraInfo(s, this)
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ResultUtil.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -121,7 +127,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var result = obj
                 when (this.step) {
                     0 -> {
-                        ResultUtil.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val api = q.api
                         this.step = 1
 
@@ -129,9 +135,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultUtil.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -145,14 +151,14 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (this.step) {
                     0 -> {
-                        ResultUtil.throwOnFailure(obj)
+                        ResultKt.throwOnFailure(obj)
                         this.step = 1
                         // Variant 4 only waits for refresh. Its result is not used.
                         if (q.refresh(s, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ResultUtil.throwOnFailure(obj)
+                    1 -> ResultKt.throwOnFailure(obj)
                     else -> {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -166,7 +172,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                 when (this.step) {
                     0 -> {
-                        ResultUtil.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         this.step = 1
                         // For example, productId "42" gives "/products/42".
                         result = ApiClient.get(api.delegate as ApiClient, "/products/" + s, ProductParser(21), this)
@@ -175,9 +181,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
 
-                    1 -> ResultUtil.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -40,7 +44,7 @@ class StateSyncJob : FlowCollector {
     }
 
     override fun collect(value: Any?, cc: Continuation<*>): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 // When not refreshing, false is stored without reading the bundle or calling the
@@ -78,7 +82,7 @@ class StateSyncJob : FlowCollector {
                 var outcome = continuation.result
                 when (continuation.label) {
                     0 -> {
-                        ResultUtil.throwOnFailure(outcome)
+                        ResultKt.throwOnFailure(outcome)
                         // Once the predicate has failed, every value is forwarded directly
                         if ((output as BooleanBox).value) {
                             continuation.label = 1
@@ -98,16 +102,16 @@ class StateSyncJob : FlowCollector {
                         }
                     }
                     1, 3 -> {
-                        ResultUtil.throwOnFailure(outcome)
+                        ResultKt.throwOnFailure(outcome)
                         return Unit
                     }
                     2 -> {
                         item = continuation.value
                         self = continuation.owner
-                        ResultUtil.throwOnFailure(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     }
                     else -> {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendInvoker : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField val kind: Int

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlinx.coroutines.job
+
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.Dispatchers
@@ -211,7 +215,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The job is taken from the receiver scope before the lock is entered, so the
                     // scoped block can refer to the job of the caller and not the lock's own
                     // context.
-                    job = JobLookup.jobOf((this.extraArg as TaskScope).scopeContext())
+                    job = (this.extraArg as CoroutineScope).coroutineContext.job
                 } else if (this.label != 1) {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -388,7 +392,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             7 -> {
-                val scope: TaskScope
+                val scope: CoroutineScope
                 val scale: FloatBox
                 if (this.label != 0) {
                     if (this.label != 1) {
@@ -396,11 +400,11 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
                         scale = this.firstArg as FloatBox
-                        scope = this.extraArg as TaskScope
+                        scope = this.extraArg as CoroutineScope
                         ResultKt.throwOnFailure(result)
                     } else {
                         scale = this.firstArg as FloatBox
-                        scope = this.extraArg as TaskScope
+                        scope = this.extraArg as CoroutineScope
                         ResultKt.throwOnFailure(result)
                         if (scale.value == 0.0f) {
                             // wait until the scale becomes usable again
@@ -414,7 +418,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    scope = this.extraArg as TaskScope
+                    scope = this.extraArg as CoroutineScope
                     scale = FloatBox()
                     // The scale starts at 1, so the first frame always runs before any zero check.
                     scale.value = 1.0f
@@ -484,7 +488,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = this.extraArg as TaskScope
+                    val scope = this.extraArg as CoroutineScope
                     val shown = state.shownTarget
                     val progress = state.progress
                     // When the target that is shown differs from the requested one, the body seeks
@@ -665,8 +669,8 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = this.extraArg as TaskScope
-                    val job = JobLookup.jobOf(scope.scopeContext())
+                    val scope = this.extraArg as CoroutineScope
+                    val job = scope.coroutineContext.job
                     // The value is built from the scope before the swap, so the new entry is
                     // complete by the time other runs can see it.
                     val value = (this.firstArg as Function1<Any?, Any?>).invoke(scope)
