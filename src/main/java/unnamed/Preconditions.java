@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Throw helpers; callers invoke these and never return normally from them.
@@ -37,6 +40,28 @@ public abstract class Preconditions {
       }
       if (fromIndex > toIndex) {
          throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+      }
+   }
+
+   public static final void throwNoWhenBranchMatched() {
+      throw new NoWhenBranchMatchedException();
+   }
+
+   public static final void throwConcurrentModification() {
+      throw new ConcurrentModificationException();
+   }
+
+   /** Throws IllegalArgumentException with message unless condition holds. */
+   public static final void checkArgument(String message, boolean condition) {
+      if (!condition) {
+         throw new IllegalArgumentException(message);
+      }
+   }
+
+   /** Throws IllegalStateException with message unless condition holds. */
+   public static final void checkState(String message, boolean condition) {
+      if (!condition) {
+         throw new IllegalStateException(message);
       }
    }
 }

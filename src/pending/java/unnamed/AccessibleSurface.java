@@ -136,7 +136,7 @@ public final class AccessibleSurface
             int b_density =
                     ThemeSource.current(s1).holder.get().value;
 
-            s1.startReplaceableGroup(321499814);
+            s1.startReplaceGroup(321499814);
 
             if (visible) {
                 Object bindValue = s1.rememberedValue();
@@ -152,7 +152,7 @@ public final class AccessibleSurface
                 AndroidViewBinder.bind(view, lifecycle, actionCallback1, s1, 384);
             }
 
-            s1.endReplaceableGroup(false);
+            s1.end(false);
 
             Object transitionValue = s1.rememberedValue();
             if (transitionValue == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ import java.util.List;
  * label shown, and the form's category state starts on the "FOOD" key.
  */
 public abstract class AddItemScreenKt {
-    public static final List categories = PathListFactory.create(new CategoryItem[]{new CategoryItem("FOOD", "Продукты"), new CategoryItem("DRINKS", "Напитки"), new CategoryItem("SNACKS", "Снеки"), new CategoryItem("DAIRY", "Молочное"), new CategoryItem("MEAT", "Мясное"), new CategoryItem("SWEETS", "Сладкое"), new CategoryItem("SUPPLEMENTS", "Добавки"), new CategoryItem("OTHER", "Другое")});
+    public static final List categories = CollectionsKt.listOf(new CategoryItem[]{new CategoryItem("FOOD", "Продукты"), new CategoryItem("DRINKS", "Напитки"), new CategoryItem("SNACKS", "Снеки"), new CategoryItem("DAIRY", "Молочное"), new CategoryItem("MEAT", "Мясное"), new CategoryItem("SWEETS", "Сладкое"), new CategoryItem("SUPPLEMENTS", "Добавки"), new CategoryItem("OTHER", "Другое")});
 
     /**
      * Composable add-item screen: shows a scan result card when one exists, otherwise the entry
@@ -143,8 +145,8 @@ public abstract class AddItemScreenKt {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             HorizontalAlignment horizontalAlignment = Alignments.CENTER;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
-            int i = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, fillElement);
             NodeFactory constructor = ComposeNodeSetters.Constructor;
             composer.startReusableNode();
@@ -173,8 +175,8 @@ public abstract class AddItemScreenKt {
             // children 12 dp apart.
             Modifier modifierScrollable = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillElement, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0f), horizontalAlignment, composer, 6);
-            int i2 = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int i2 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierScrollable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -198,15 +200,15 @@ public abstract class AddItemScreenKt {
                 // Both branches open a group with its own key so the composer can tell the present
                 // and absent states apart between recompositions.
                 composer.startReplaceableGroup(-1322653788);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1322653787);
+                composer.startReplaceGroup(-1322653787);
                 SurfaceKt.Surface(null, null, null, null, ComposableLambdas.composableLambda(309096705, new ResultsScreenContent(scanResult, onScan, onSelect), composer), composer, 196608, 31);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 resultShown = unit;
             }
             if (resultShown == null) {
-                composer.startReplaceableGroup(-1321113025);
+                composer.startReplaceGroup(-1321113025);
                 String nameValue = (String) mutableState.getValue();
                 Modifier modifierFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Object rememberedValue12 = composer.rememberedValue();
@@ -255,10 +257,10 @@ public abstract class AddItemScreenKt {
                 // While OCR runs, a row with a spinner and a status label is shown under the scan
                 // button.
                 if (ocrRunning) {
-                    composer.startReplaceableGroup(-919766075);
+                    composer.startReplaceGroup(-919766075);
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, verticalAlignment, composer, 48);
-                    int i4 = composer.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                    int i4 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -274,19 +276,19 @@ public abstract class AddItemScreenKt {
                     Updater.set(composer, setModifier, modifierMaterialize3);
                     ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 8.0f, 1), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     TextKt.Text("  " + StringResources.stringResource(R.string.ocr_running, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Styles) composer.consume(textStyleLocal)).bodyStyle, composer, 0, 0, 65534);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 } else {
-                    composer.startReplaceableGroup(-931406761);
+                    composer.startReplaceGroup(-931406761);
                 }
                 // This closes whichever group was opened in the branch above; both branches must
                 // leave the group stack balanced.
                 composer.endReplaceableGroup(false);
                 Alternatives alternatives = (Alternatives) collectAsState5.getValue();
                 if (alternatives == null) {
-                    composer.startReplaceableGroup(-919344848);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(-919344848);
+                    composer.end(false);
                 } else {
-                    composer.startReplaceableGroup(-919344847);
+                    composer.startReplaceGroup(-919344847);
                     boolean zChanged4 = composer.changedInstance(alternatives) | composer.changedInstance(viewModel);
                     Object rememberedValue17 = composer.rememberedValue();
                     if (zChanged4 || rememberedValue17 == obj) {
@@ -303,7 +305,7 @@ public abstract class AddItemScreenKt {
                         composer.updateRememberedValue(rememberedValue18);
                     }
                     alternativesContent(alternatives, valueProducer, (Function0) rememberedValue18, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
                 String disclaimerValue = (String) mutableState4.getValue();
                 Modifier modifierPadded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -318,15 +320,15 @@ public abstract class AddItemScreenKt {
                 // The error flow holds a boolean; when it is true a generic error message is shown
                 // in the error colour.
                 if (((Boolean) collectAsState3.getValue()).booleanValue()) {
-                    composer.startReplaceableGroup(-918532461);
+                    composer.startReplaceGroup(-918532461);
                     TextKt.Text(StringResources.stringResource(R.string.error_unknown, composer), null, ((Colors) composer.consume(LocalColors.LOCAL)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.startReplaceableGroup(-931406761);
+                    composer.startReplaceGroup(-931406761);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 RowMeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(startArrangement, verticalAlignment, composer, 48);
-                int i5 = composer.compositeKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+                int i5 = composer.compoundKeyHash;
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope4 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifiers.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -353,23 +355,23 @@ public abstract class AddItemScreenKt {
                 IconButtons.SaveButton((Function0) rememberedValue20, null, ((String) mutableState.getValue()).length() >= 2 && !((Boolean) collectAsState.getValue()).booleanValue(), null, null, null, null, null, AddItemIcons.INFO_ICON, composer, 805306368, 506);
                 // A spinner sits next to the save button while a save is in progress.
                 if (((Boolean) collectAsState.getValue()).booleanValue()) {
-                    composer.startReplaceableGroup(-919796335);
+                    composer.startReplaceGroup(-919796335);
                     ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 } else {
-                    composer.startReplaceableGroup(-933461445);
+                    composer.startReplaceGroup(-933461445);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 // These end calls close, from innermost out, the spinner group, the button row and
                 // the form branch group.
                 composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(234433289);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(234433289);
+                composer.end(false);
             }
             // These close the inner scroll column and the outer column.
             composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

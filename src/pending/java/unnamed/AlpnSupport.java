@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +50,7 @@ public final class AlpnSupport extends Platform {
             }
         }
 
-        ArrayList systemProtocolNames = new ArrayList(CollectionUtils.sizeHint(filteredProtocolList, 10));
+        ArrayList systemProtocolNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredProtocolList, 10));
         Iterator filteredIterator = filteredProtocolList.iterator();
 
         while(filteredIterator.hasNext()) {

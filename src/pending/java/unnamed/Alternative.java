@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public final class Alternative {
             return false;
         }
         Alternative alternative = (Alternative) obj;
-        return this.id.equals(alternative.id) && this.name.equals(alternative.name) && Equality.areEqual(this.brand, alternative.brand) && Equality.areEqual(this.imageUrl, alternative.imageUrl) && this.score == alternative.score && this.grade.equals(alternative.grade) && this.whyBetter.equals(alternative.whyBetter);
+        return this.id.equals(alternative.id) && this.name.equals(alternative.name) && Intrinsics.areEqual(this.brand, alternative.brand) && Intrinsics.areEqual(this.imageUrl, alternative.imageUrl) && this.score == alternative.score && this.grade.equals(alternative.grade) && this.whyBetter.equals(alternative.whyBetter);
     }
 
     @Override

@@ -93,7 +93,7 @@ public abstract class AlternativesScreens {
      * Composable for the alternatives screen. i4 carries the caller's change bits; callback and
      * valueProducer must be non-null, while str may change between calls and drives reloading.
      */
-    public static final void showAlternatives(int i4, ComposerImpl composerImpl, Function0 valueProducer, Function1 callback, String str) {
+    public static final void showAlternatives(int i4, Composer composerImpl, Function0 valueProducer, Function1 callback, String str) {
         // Fails fast with a NullPointerException if callback or valueProducer is null.
         callback.getClass();
         valueProducer.getClass();

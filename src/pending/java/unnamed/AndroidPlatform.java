@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
@@ -34,7 +36,7 @@ public final class AndroidPlatform extends Platform {
         adapters[3] = new DeferredSocketAdapter(BouncyCastleSocketAdapter.factory);
         ArrayList arrayList = new ArrayList();
         // keep only the adapters usable on this device
-        for (Object obj : CollectionUtils.listOfNotNull(adapters)) {
+        for (Object obj : CollectionsKt.listOfNotNull(adapters)) {
             if (((SocketAdapter) obj).isSupported()) {
                 arrayList.add(obj);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +41,7 @@ public abstract class AndroidViewBinder {
         ModifierChain mod;
         // The body is skipped only when every checked slot reads unchanged and the composer allows
         // skipping.
-        if ((dirty & 1171) == 1170 && composer.skipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             mod = modifier;
         } else {
@@ -108,7 +110,7 @@ public abstract class AndroidViewBinder {
             // emits the box layout node that hosts the menu anchor
             LayoutPolicy policy = ContentBox.measurePolicy(BoxAlignment.DEFAULT, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifierChainOnGloballyPositioned);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -123,7 +125,7 @@ public abstract class AndroidViewBinder {
             Updater.set(composer, NodeSetters.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -175,7 +177,7 @@ public abstract class AndroidViewBinder {
         if ((i & 384) == 0) {
             dirty |= composer.changedInstance(windowListenerData) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // (dirty & 896) == 256 means windowListenerData changed; the action is rebuilt then or

@@ -32,7 +32,7 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         // Bit 0 of the flags is passed through; when bits 0-1 are exactly 2 nothing changed and
         // the body may be skipped, falling to skipToGroupEnd.
@@ -56,7 +56,7 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
             Object key = this.targetKey;
             // While this key is still the target it gets no exit effect; once the target moves
             // away, the exit is taken from a fresh spec call.
-            boolean targetChanged = composer.changedFlag(Intrinsics.areEqual(targetState, key));
+            boolean targetChanged = composer.changed(Intrinsics.areEqual(targetState, key));
             // Slots are read in a fixed order on every pass, so adding, removing or reordering a
             // rememberedValue call shifts every later slot.
             Object exitValue = composer.rememberedValue();

@@ -20,7 +20,7 @@ import java.util.List;
  * parameter-change bits.
  */
 public abstract class AuthScreenKt {
-    public static final void AuthScreen(Function0 producer1, Function0 producer2, RuntimeComposer composer1, int changed) {
+    public static final void AuthScreen(Function0 producer1, Function0 producer2, Composer composer1, int changed) {
         producer1.getClass();
         producer2.getClass();
         composer1.startRestartGroup(-757810370);
@@ -37,7 +37,7 @@ public abstract class AuthScreenKt {
             // A missing store owner means no view model can be scoped here, so composition fails
             // instead of building a detached instance.
             if (owner == null) {
-                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.throwNoSuchElement("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
@@ -98,7 +98,7 @@ public abstract class AuthScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(12.0F), Alignments.horizontalStart,
                     composer1, 6);
             int hashCode = composer1.compoundKeyHash;
-            LocalsMap localMap = composer1.currentLocals();
+            LocalsMap localMap = composer1.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -123,7 +123,7 @@ public abstract class AuthScreenKt {
             VerticalAlignment verticalCenter = Alignments.verticalCenter;
             RowPolicy rowPolicy = RowPolicies.of(CoreHelpers.startArrangement, verticalCenter, composer1, 48);
             int hashCode2 = composer1.compoundKeyHash;
-            LocalsMap localMap2 = composer1.currentLocals();
+            LocalsMap localMap2 = composer1.currentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.instance;
             UiModifier materialized2 = ModifierMaterializer.materialize(composer1, root);
             composer1.startReusableNode();
@@ -150,7 +150,7 @@ public abstract class AuthScreenKt {
             composer1.end(true);
             RowPolicy rowPolicy2 = RowPolicies.of(new SpacedArrangement(8.0F), Alignments.verticalTop, composer1, 6);
             int hashCode3 = composer1.compoundKeyHash;
-            LocalsMap localMap3 = composer1.currentLocals();
+            LocalsMap localMap3 = composer1.currentCompositionLocalMap();
             UiModifier materialized3 = ModifierMaterializer.materialize(composer1, root);
             composer1.startReusableNode();
             if (composer1.inserting) {

@@ -19,7 +19,7 @@ public abstract class BackHandlerUtils {
         // Bits 1-2 hold enabled's change state and bits 4-5 onBack's; they are computed only when
         // the caller left them unknown.
         if ((changed & 6) == 0) {
-            flags = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            flags = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -73,7 +73,7 @@ public abstract class BackHandlerUtils {
             final OnBackPressedOwner onBackPressedOwner = BackDispatcherUtil.findBackDispatcherOwner(composer);
             if (onBackPressedOwner == null) {
                 // Composing this outside a back dispatcher owner fails here.
-                Errors.fail("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+                Preconditions.throwIllegalState("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
             final BackDispatcher onBackPressedDispatcher = onBackPressedOwner.getDispatcher();

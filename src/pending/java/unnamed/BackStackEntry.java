@@ -20,7 +20,7 @@ public final class BackStackEntry
 
     public BackStackEntry build()
     {
-        Preconditions2.check("execute parameter required", (BoolCheck)this.args != null);
+        Preconditions.checkState("execute parameter required", (BoolCheck)this.args != null);
 
         return new BackStackEntry(
                 this,

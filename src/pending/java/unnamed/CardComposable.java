@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -39,8 +41,8 @@ public final class CardComposable implements Function3
                     Alternative alternative = (Alternative) data;
                     Modifier modifierChain = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 14);
                     LayoutPolicy measurePolicy = ColumnHelper.rememberRowPolicy(new Dp(4), Alignments.start, composer, 6);
-                    int currentCompositeKeyHash = composer.currentKey;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentMapValue();
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ThemeSource.applyTheme(composer, modifierChain);
                     ComposeNode.Companion.getClass();
                     DefaultLocalFactory constructor = ComposeNodeInternals.constructor;
@@ -61,17 +63,17 @@ public final class CardComposable implements Function3
                     ComposeSetter set3 = ComposeNodeInternals.setReconcile;
                     // The key is written only on insert or when the stored key differs, which
                     // avoids redundant writes on recomposition.
-                    if (composer.inserting || !Equality.equal(composer.currentKeyValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
                     }
                     ComposeSetter set4 = ComposeNodeInternals.setModifier;
                     Updater.set(composer, set4, materialized);
                     Modifier modifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f);
                     RowMeasurePolicy measurePolicy2 = ColorStyles.rememberStyle(new Dp(12.0f), Alignments.centerVertically, composer, 54);
-                    int currentCompositeKeyHash2 = composer.currentKey;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentMapValue();
+                    int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ThemeSource.applyTheme(composer, modifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -80,7 +82,7 @@ public final class CardComposable implements Function3
                     }
                     Updater.set(composer, set, measurePolicy2);
                     Updater.set(composer, set2, currentCompositionLocalMap2);
-                    if (composer.inserting || !Equality.equal(composer.currentKeyValue(), currentCompositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, set3);
                     }
                     Updater.set(composer, set4, materialized2);
@@ -91,10 +93,10 @@ public final class CardComposable implements Function3
                     // the 64-unit image.
                     Modifier modifier2 = new LayoutWeightElement(1.0f, true);
                     LayoutPolicy measurePolicy3 = ColumnHelper.rememberRowPolicy(Equality.top, Alignments.start, composer, 0);
-                    int currentCompositeKeyHash3 = composer.currentKey;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentMapValue();
+                    int currentCompositeKeyHash3 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materialized3 = ThemeSource.applyTheme(composer, modifier2);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -103,7 +105,7 @@ public final class CardComposable implements Function3
                     }
                     Updater.set(composer, set, measurePolicy3);
                     Updater.set(composer, set2, currentCompositionLocalMap3);
-                    if (composer.inserting || !Equality.equal(composer.currentKeyValue(), currentCompositeKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, set3);
                     }
                     Updater.set(composer, set4, materialized3);
@@ -122,7 +124,7 @@ public final class CardComposable implements Function3
                     else {
                         composer.startReplaceGroup(-1363767028);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Closes the text column; the score text that follows sits in the row.
                     composer.endGroup(true);
                     // For example, score 87 and grade A give "87/100 · A".
@@ -140,8 +142,8 @@ public final class CardComposable implements Function3
                         TextStyle bodySmall2 = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                         TextNodes.text(s2, null, ((ColorScheme) composer.consume(ElevationProvider.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -157,12 +159,12 @@ public final class CardComposable implements Function3
                     Badge badge = (Badge) data;
                     Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f), 14);
                     RowMeasurePolicy measurePolicy = ColorStyles.rememberStyle(Equality.start, Alignments.centerVertically, composer, 48);
-                    int currentCompositeKeyHash = composer.currentKey;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentMapValue();
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ThemeSource.applyTheme(composer, modifier);
                     ComposeNode.Companion.getClass();
                     DefaultLocalFactory constructor = ComposeNodeInternals.constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -174,7 +176,7 @@ public final class CardComposable implements Function3
                     ComposeSetter set2 = ComposeNodeInternals.setDensity;
                     Updater.set(composer, set2, currentCompositionLocalMap);
                     ComposeSetter set3 = ComposeNodeInternals.setReconcile;
-                    if (composer.inserting || !Equality.equal(composer.currentKeyValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
                     }
                     ComposeSetter set4 = ComposeNodeInternals.setModifier;
@@ -193,14 +195,14 @@ public final class CardComposable implements Function3
                     }
                     else {
                         composer.startReplaceGroup(1602704820);
-                        composer.endGroup(false);
+                        composer.end(false);
                         text = badge.name;
                     }
                     TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                     FontWeight weight = active ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
                     TextNodes.text(text, new LayoutWeightElement(1.0f, true), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65500);
                     TextNodes.text(String.valueOf(badge.points), null, Palette.secondary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium, composer, 196992, 0, 65498);
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -216,12 +218,12 @@ public final class CardComposable implements Function3
                     Review review = (Review) data;
                     Modifier modifierChain = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 14);
                     LayoutPolicy measurePolicy = ColumnHelper.rememberRowPolicy(new Dp(4), Alignments.start, composer, 6);
-                    int currentCompositeKeyHash = composer.currentKey;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentMapValue();
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ThemeSource.applyTheme(composer, modifierChain);
                     ComposeNode.Companion.getClass();
                     DefaultLocalFactory constructor = ComposeNodeInternals.constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -233,7 +235,7 @@ public final class CardComposable implements Function3
                     ComposeSetter set2 = ComposeNodeInternals.setDensity;
                     Updater.set(composer, set2, currentCompositionLocalMap);
                     ComposeSetter set3 = ComposeNodeInternals.setReconcile;
-                    if (composer.inserting || !Equality.equal(composer.currentKeyValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
                     }
                     ComposeSetter set4 = ComposeNodeInternals.setModifier;
@@ -241,10 +243,10 @@ public final class CardComposable implements Function3
                     Modifier modifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f);
                     // spaceBetween pushes the stars to the start and the author to the end.
                     RowMeasurePolicy measurePolicy2 = ColorStyles.rememberStyle(Equality.spaceBetween, Alignments.top, composer, 6);
-                    int currentCompositeKeyHash2 = composer.currentKey;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentMapValue();
+                    int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ThemeSource.applyTheme(composer, modifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -253,7 +255,7 @@ public final class CardComposable implements Function3
                     }
                     Updater.set(composer, set, measurePolicy2);
                     Updater.set(composer, set2, currentCompositionLocalMap2);
-                    if (composer.inserting || !Equality.equal(composer.currentKeyValue(), currentCompositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, set3);
                     }
                     Updater.set(composer, set4, materialized2);
@@ -276,7 +278,7 @@ public final class CardComposable implements Function3
                     else {
                         composer.startReplaceGroup(1555053569);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     String date = review.createdAt;
                     // Shows only the first 10 characters of createdAt; a null createdAt hides the
                     // line.
@@ -289,8 +291,8 @@ public final class CardComposable implements Function3
                     else {
                         composer.startReplaceGroup(1555178530);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * message must not be null, because equals dereferences it. hint may be null.
  */
@@ -24,7 +26,7 @@ public final class ChangeCounts {
             return false;
         }
         ChangeCounts changeCounts = (ChangeCounts) other;
-        return this.confirmedCount == changeCounts.confirmedCount && this.changedCount == changeCounts.changedCount && this.message.equals(changeCounts.message) && Equality.areEqual(this.hint, changeCounts.hint);
+        return this.confirmedCount == changeCounts.confirmedCount && this.changedCount == changeCounts.changedCount && this.message.equals(changeCounts.message) && Intrinsics.areEqual(this.hint, changeCounts.hint);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +12,7 @@ public abstract class ChipButtonKt {
      * Bit 2 of defaults means the modifier was omitted; enabled and colors are always recomputed
      * whenever defaults are evaluated.
      */
-    public static void ChipButton(Function0 onClick, ModifierChain modifier, boolean enabled, ChipColors defaultButtonColors, Function2 content, UiComposer composer, int changed, int defaults) {
+    public static void ChipButton(Function0 onClick, ModifierChain modifier, boolean enabled, ChipColors defaultButtonColors, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         // change bits of the parameters, compared with the previous composition
         int dirty;
@@ -40,7 +42,7 @@ public abstract class ChipButtonKt {
         ChipColors resolvedColors;
         // Skips only when every parameter group reads as unchanged and the composer allows
         // skipping.
-        if ((0x12493 & dirty2) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedColors = defaultButtonColors;
         } else {
@@ -48,7 +50,7 @@ public abstract class ChipButtonKt {
             int intValue;
             // Bit 1 of changed with valid defaults means the default values from before are kept
             // and not recomputed.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 intValue = dirty2 & ~0x1c00;
                 resolvedColors = defaultButtonColors;
@@ -108,11 +110,11 @@ public abstract class ChipButtonKt {
 
             BoxPolicy boxPolicy = BoxLayouts.policy(IndexedConstant.BOX_ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ThemeSource.materialize(composer, clickable);
             UiNodeInfo.COMPANION.getClass();
             DefaultLocalFactory defaultLocalFactory = UiNodeSetters.FACTORY;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultLocalFactory);
             } else {
@@ -121,7 +123,7 @@ public abstract class ChipButtonKt {
             Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             Updaters.set(composer, UiNodeSetters.SET_LOCALS, locals);
             SharedLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);

@@ -23,7 +23,7 @@ public abstract class CodecTable {
       if (start < end) {
          for(int i = start; i < end; ++i) {
             if (((ByteSequence)codes.get(i)).size() < depth) {
-               Checks.failRequirement("Failed requirement.");
+               Preconditions.throwIllegalArgument("Failed requirement.");
                return;
             }
          }
@@ -130,7 +130,7 @@ public abstract class CodecTable {
                if (depth + commonPrefix == ((ByteSequence)codes.get(start)).size()) {
                   buffer.writeInt(((Number)values.get(start)).intValue());
                } else {
-                  Checks.failCheck("Check failed.");
+                  Preconditions.throwIllegalState("Check failed.");
                }
             } else {
                DataBuffer child = new DataBuffer();
@@ -140,7 +140,7 @@ public abstract class CodecTable {
             }
          }
       } else {
-         Checks.failRequirement("Failed requirement.");
+         Preconditions.throwIllegalArgument("Failed requirement.");
       }
 
    }

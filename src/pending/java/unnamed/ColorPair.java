@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.hardware.camera2.CameraCharacteristics;
 
@@ -76,7 +78,7 @@ public final class ColorPair implements PlatformFonts, MessageInfoSource, ScaleS
     public static Typeface createTypeface(String familyName, FontWeightValue fontWeight, int fontStyle) {
         // Style 0 with normal weight and no family returns Typeface.DEFAULT directly, without
         // converting a style.
-        if (fontStyle == 0 && Equality.areEqual(fontWeight, FontWeightValue.NORMAL)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeightValue.NORMAL)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT;
             }
@@ -114,7 +116,7 @@ public final class ColorPair implements PlatformFonts, MessageInfoSource, ScaleS
             case 3:
                 return false;
             default:
-                return Equality.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
         }
     }
 
@@ -218,7 +220,7 @@ public final class ColorPair implements PlatformFonts, MessageInfoSource, ScaleS
             defaultSanSerif = Typeface.create(Typeface.DEFAULT, TypefaceStyles.toStyle(fontWeight, i));
             // The named family is kept only when it differs from both the default at this style
             // and the no-family result. Otherwise plain "sans-serif" is used below.
-            if (!(Equality.areEqual(createTypeface, defaultSanSerif) || Equality.areEqual(createTypeface, createTypeface(null, fontWeight, i)))) {
+            if (!(Intrinsics.areEqual(createTypeface, defaultSanSerif) || Intrinsics.areEqual(createTypeface, createTypeface(null, fontWeight, i)))) {
                 defaultSanSerif = createTypeface;
             } else {
                 defaultSanSerif = null;

@@ -7,16 +7,16 @@ public abstract class ColorStyles {
     * Returns the shared DefaultStyle when both inputs equal the defaults. Otherwise a new style is
     * built only when base or colors changed, or when nothing is remembered yet.
     */
-   public static final ColorStyle rememberStyle(StyleBase base, StyleColors colors, UiComposer composer, int changedFlags) {
+   public static final ColorStyle rememberStyle(StyleBase base, StyleColors colors, Composer composer, int changedFlags) {
       if (base.equals(StyleDefaults.BASE) && StyleDefaults.matches(colors, Palette.DEFAULT)) {
          // Each branch opens its own group key, so the shared-default path and the remembered path
          // never share a group.
          composer.startGroup(-848964613);
-         composer.endGroup(false);
+         composer.end(false);
          return DefaultStyle;
       }
 
-      composer.startGroup(-848913742);
+      composer.startReplaceGroup(-848913742);
       boolean baseChanged = false;
       // Each argument has its own bit field in changedFlags. A field value of 4 means already
       // known changed; other values fall back to asking the composer.
@@ -40,7 +40,7 @@ public abstract class ColorStyles {
       }
 
       ColorStyle style = (ColorStyle) value;
-      composer.endGroup(false);
+      composer.end(false);
       return style;
    }
 }

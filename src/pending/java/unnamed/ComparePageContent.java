@@ -48,7 +48,7 @@ public final class ComparePageContent extends Lambda implements Function3 {
             intValue |= composer.changedInstance(appBarVibrancyFallback) ? 4 : 2;
         }
         // Skips only when the fallback is unchanged and the composer allows skipping.
-        if ((intValue & 19) == 18 && composer.isSkipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TopBars topBars = TopBars.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -29,7 +31,7 @@ public final class CompareResult {
             return false;
         }
         CompareResult compareResult = (CompareResult) other;
-        return this.items.equals(compareResult.items) && Equality.areEqual(this.bestId, compareResult.bestId) && Equality.areEqual(this.bestName, compareResult.bestName) && Equality.areEqual(this.bestLabel, compareResult.bestLabel) && this.disclaimer.equals(compareResult.disclaimer);
+        return this.items.equals(compareResult.items) && Intrinsics.areEqual(this.bestId, compareResult.bestId) && Intrinsics.areEqual(this.bestName, compareResult.bestName) && Intrinsics.areEqual(this.bestLabel, compareResult.bestLabel) && this.disclaimer.equals(compareResult.disclaimer);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +35,7 @@ public abstract class CompareScreenKt {
             // With no store owner there is no view model to resolve, so the screen reports the
             // failure and draws nothing.
             if (owner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).defaultCreationExtras() : EmptyCreationExtras.instance;
@@ -64,8 +66,8 @@ public abstract class CompareScreenKt {
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
-            int columnKeyHash = composer.compositeKeyHash;
-            CompositionLocals columnLocals = composer.currentLocalMap();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
             DefaultLocalFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -90,8 +92,8 @@ public abstract class CompareScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = composer.compositeKeyHash;
-            CompositionLocals headerLocals = composer.currentLocalMap();
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -123,8 +125,8 @@ public abstract class CompareScreenKt {
                 composer.startReplaceGroup(875298222);
                 UiModifier loadingModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f), 24.0f);
                 RowMeasurePolicy loadingPolicy = Rows.measurePolicy(Arrangements.center, top, composer, 6);
-                int loadingKeyHash = composer.compositeKeyHash;
-                CompositionLocals loadingLocals = composer.currentLocalMap();
+                int loadingKeyHash = composer.compoundKeyHash;
+                CompositionLocals loadingLocals = composer.currentCompositionLocalMap();
                 UiModifier loadingRowModifier = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -160,8 +162,8 @@ public abstract class CompareScreenKt {
                     composer.startReplaceGroup(1364758548);
                     UiModifier scrollModifier = ScrollStates.scroll(emptyModifier, ScrollStates.rememberState(composer), true);
                     ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
-                    int contentKeyHash = composer.compositeKeyHash;
-                    CompositionLocals contentLocals = composer.currentLocalMap();
+                    int contentKeyHash = composer.compoundKeyHash;
+                    CompositionLocals contentLocals = composer.currentCompositionLocalMap();
                     UiModifier contentModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -197,8 +199,8 @@ public abstract class CompareScreenKt {
                     TextAppearance basisStyle = ((TextStyles) composer.consume(typographyLocal)).caption;
                     TextComposables.text(basis, null, ((ThemeColors) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0, 65530);
                     RowMeasurePolicy actionsPolicy = Rows.measurePolicy(startArrangement, top, composer, 0);
-                    int actionsKeyHash = composer.compositeKeyHash;
-                    CompositionLocals actionsLocals = composer.currentLocalMap();
+                    int actionsKeyHash = composer.compoundKeyHash;
+                    CompositionLocals actionsLocals = composer.currentCompositionLocalMap();
                     UiModifier actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -259,7 +261,7 @@ public abstract class CompareScreenKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The label order must match the order of the per-product values list below, or rows
             // will be misaligned.
-            Iterable labels = PathListFactory.listOf(new String[]{StringResources.stringResource(R.string.compare_row_score, composer),
+            Iterable labels = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.compare_row_score, composer),
                     StringResources.stringResource(R.string.compare_row_ingredients, composer), StringResources.stringResource(R.string.compare_row_energy, composer),
                     StringResources.stringResource(R.string.compare_row_protein, composer), StringResources.stringResource(R.string.compare_row_fat, composer),
                     StringResources.stringResource(R.string.compare_row_saturated, composer), StringResources.stringResource(R.string.compare_row_carbs, composer),
@@ -270,8 +272,8 @@ public abstract class CompareScreenKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier scrollModifier = ScrollStates.scroll(emptyModifier, scrollState, false);
             RowMeasurePolicy tablePolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-            int tableKeyHash = composer.compositeKeyHash;
-            CompositionLocals tableLocals = composer.currentLocalMap();
+            int tableKeyHash = composer.compoundKeyHash;
+            CompositionLocals tableLocals = composer.currentCompositionLocalMap();
             UiModifier tableModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             UiNode.companion.getClass();
             DefaultLocalFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -295,8 +297,8 @@ public abstract class CompareScreenKt {
                     8.0f, 0.0f, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy labelPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
-            int labelKeyHash = composer.compositeKeyHash;
-            CompositionLocals labelLocals = composer.currentLocalMap();
+            int labelKeyHash = composer.compoundKeyHash;
+            CompositionLocals labelLocals = composer.currentCompositionLocalMap();
             UiModifier labelModifier = ModifierMaterializer.materialize(composer, labelColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -359,13 +361,13 @@ public abstract class CompareScreenKt {
                 String sugars = formatScore(nutrition != null ? nutrition.sugars : null, unknown);
                 String salt = formatScore(nutrition != null ? nutrition.salt : null, unknown);
                 String packaging = product.packaging;
-                Iterable values = PathListFactory.listOf(new String[]{scoreText, ingredients, energy, protein, fat, saturatedFat, carbohydrates, sugars, salt,
+                Iterable values = CollectionsKt.listOf(new String[]{scoreText, ingredients, energy, protein, fat, saturatedFat, carbohydrates, sugars, salt,
                         packaging == null ? unknown : packaging, product.confidence + "/100"});
                 UiModifier productColumnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.n(140.0f), 0.0f,
                         0.0f, 8.0f, 0.0f, 11);
                 ColumnMeasurePolicy productPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
-                int productKeyHash = composer.compositeKeyHash;
-                CompositionLocals productLocals = composer.currentLocalMap();
+                int productKeyHash = composer.compoundKeyHash;
+                CompositionLocals productLocals = composer.currentCompositionLocalMap();
                 UiModifier productModifier = ModifierMaterializer.materialize(composer, productColumnModifier);
                 UiNode.companion.getClass();
                 DefaultLocalFactory productNodeFactory = UiNodeSetters.nodeFactory;
@@ -399,7 +401,7 @@ public abstract class CompareScreenKt {
                     int next = position + 1;
                     // Guards against index overflow past Integer.MAX_VALUE while counting cells.
                     if (position < 0) {
-                        PathListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String cellText = (String) value;

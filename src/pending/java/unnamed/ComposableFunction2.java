@@ -40,7 +40,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Function1 op = (Function1) this.first;
                 UiModifier gf = (UiModifier) this.second;
@@ -50,13 +50,13 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((Dimension) this.first).invokeWithFlags(ChangedFlags.of(this.flags) | 1, composer, this.second);
                 return unit;
             }
             case 2: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ProvidedEntry[] entries = (ProvidedEntry[]) this.first;
                 // The entries are copied, so the callee gets its own array and changes to it do
@@ -65,7 +65,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj4 = this.first;
                 Object obj5 = this.second;
@@ -74,7 +74,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj6 = this.first;
                 Object obj7 = this.second;
@@ -83,11 +83,11 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is false only when the low two bits equal 2; otherwise the
                 // item renders.
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ((ItemList) this.first).renderItem(this.flags, composer, this.second);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj8 = this.first;
                 Object obj9 = this.second;
@@ -104,7 +104,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj10 = this.first;
                 Object obj11 = this.second;

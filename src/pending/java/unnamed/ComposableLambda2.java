@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +68,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
         // Any kind outside 0 to 14 falls through to the draw body in default.
         switch (this.kind) {
             case 0: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is only checked to be a Number; the call always gets flags
                 // built from 1, not the caller's value.
@@ -87,13 +89,13 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 PositionSource source = (PositionSource) this.first;
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 gives false and changed 3 gives true; bit 0 is passed
                 // separately.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier semantics = SemanticsModifiers.semantics(BaseModifier.INSTANCE, false, SharedLambdas.semanticsBlock);
                     boolean sourceChanged = composer.changed(source);
                     Object measureBlock = composer.rememberedValue();
@@ -109,41 +111,41 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                             source.getCanCalculatePosition() ? 1.0f : 0.0f);
                     Function2 content = (Function2) ((ObservableValue) this.second).getValue();
                     StackPolicy policy = StackPolicy.primary;
-                    int keyHash = composer.compoundKey;
-                    LocalMap locals = composer.currentLocals();
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ThemeSource.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
                     // Order matters: start the node, create it on insert or reuse it, set policy,
                     // locals, key hash and modifier, run the children, and then close with
                     // endGroup(true).
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written on insert or when the remembered one differs, so
                     // unchanged recompositions skip the write.
-                    if (composer.inserting || !CommonOps.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                     content.invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 // Skipped only when the low two bits equal 2 and the composer allows skipping;
                 // otherwise the row is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.a(BaseModifier.INSTANCE, Sizes.minWidth,
@@ -151,42 +153,42 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     VerticalAlign alignment = Alignments.centerVertical;
                     ComposableFunction3 content = (ComposableFunction3) this.second;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(CommonOps.centerArrangement, alignment, composer, 54);
-                    int keyHash = composer.compoundKey;
-                    LocalMap locals = composer.currentLocals();
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ThemeSource.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !CommonOps.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                     Integer integer = 6;
                     // The content receives 6 as its changed flags, not the value passed in.
                     content.invoke(ComposeScopeHolder.INSTANCE, composer, integer);
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 InteropViews.render(ChangedFlags.of(1), composer, (Function1) this.second, (UiModifier) this.first);
                 return VoidResult.INSTANCE;
             }
             case 5: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 Integer integer = 0;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 5 emits two nested nodes: an outer stack and an inner row that holds
@@ -194,23 +196,23 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     UiModifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b(1), (PaddingSpec) this.first);
                     StackPolicy policy = StackPolicy.secondary;
                     Dimension label = (Dimension) this.second;
-                    int keyHash = composer.compoundKey;
-                    LocalMap locals = composer.currentLocals();
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ThemeSource.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, policy);
                     NodeSetter setLocals = UiNodeOps.setLocals;
                     NodeUpdater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !CommonOps.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -218,13 +220,13 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     // Empty replace groups with fixed keys sit before and after the row. They emit
                     // nothing but still take a place in the group structure.
                     composer.startReplaceGroup(-1293169671);
-                    composer.endGroup(false);
+                    composer.end(false);
                     UiModifier labeled = androidx.compose.ui.layout.a.c(BaseModifier.INSTANCE, "label");
                     PaddingValue padding = Paddings.defaultPadding;
                     UiModifier padded = androidx.compose.foundation.layout.a.h(labeled, 8.0f, 0.0f);
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(CommonOps.startArrangement, Alignments.centerVertical, composer, 54);
-                    int rowKeyHash = composer.compoundKey;
-                    LocalMap rowLocals = composer.currentLocals();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    LocalMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowModifier = ThemeSource.materialize(composer, padded);
                     // The inner row reuses the outer node's constructor and setters, with its own
                     // policy, locals, key hash and modifier.
@@ -232,19 +234,19 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !CommonOps.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ErrorFactory.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     // The label gets 0 as its changed flags.
                     label.invoke(composer, integer);
-                    composer.endGroup(true);
+                    composer.end(true);
                     composer.startReplaceGroup(-1293135324);
-                    composer.endGroup(false);
+                    composer.end(false);
                     // This endGroup(true) closes the outer node; the one after the label closes
                     // the row.
                     composer.endGroup(true);
@@ -252,21 +254,21 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 6: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ContentSlots) this.first).render((ContextMenuColors) this.second, composer, ChangedFlags.of(1));
                 return VoidResult.INSTANCE;
             }
             case 7: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContextMenus.show((ContextMenuColors) this.first, (Dimension) this.second, composer, ChangedFlags.of(385));
                 return VoidResult.INSTANCE;
             }
             case 8: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContextMenuColors colors = (ContextMenuColors) this.first;
                     // The remembered lambda is keyed by the constant 1156688164, and show receives
                     // 384 as its flags.
@@ -289,16 +291,16 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 10: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Boolean value = (Boolean) ((StateHolder2) this.first).state.getValue();
                     boolean booleanValue = value;
                     Function2 content = (Function2) this.second;
                     // The movable group is keyed by the current boolean, so flipping the state
                     // moves to a different group.
                     composer.startMovableGroup(value);
-                    boolean flagChanged = composer.changedFlag(booleanValue);
+                    boolean flagChanged = composer.changed(booleanValue);
                     if (booleanValue) {
                         content.invoke(composer, 0);
                     } else {
@@ -332,18 +334,18 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                         composer.deactivateGroup = -1;
                         composer.pendingDeactivate = false;
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             }
             case 11: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 ItemContent content = (ItemContent) this.first;
                 ItemSlot slot = (ItemSlot) this.second;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ItemList items = (ItemList) content.itemsProvider.get();
                     int index = slot.index;
                     Object key = slot.key;
@@ -361,10 +363,10 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     if (index != -1) {
                         composer.startReplaceGroup(-660404355);
                         ContentWrappers.render(items, content.state, index, slot.key, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-660169871);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // The dispose callback is rebuilt when slot changed or nothing was remembered;
                     // the effect is keyed by the item key.
@@ -390,9 +392,9 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 return (MeasureOutcome) ((Function2) this.second).invoke(scope, limits);
             }
             case 13: {
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ((Dimension) this.second).invokeScoped((ComposeScope) this.first, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -400,8 +402,8 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 14: {
-                ComposerCore composer = (ComposerCore) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextProviders.provide(((TextTheme) this.first).bodyStyle, (Dimension) this.second, composer, 0);

@@ -50,7 +50,7 @@ public final class ComposeContent implements Function3 {
             ComparisonItem item = (ComparisonItem) arg1;
             String value = (String) arg0;
             ColumnContentScope scope = (ColumnContentScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             // Bit 0 forces execution; when the changed bits show nothing new (low bits equal 16),
@@ -58,12 +58,12 @@ public final class ComposeContent implements Function3 {
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ModifierChain padded = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0F);
                ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
-               int keyHash = composer.compoundKey;
-               LocalsMap locals = composer.currentLocals();
+               int keyHash = composer.compoundKeyHash;
+               LocalsMap locals = composer.currentCompositionLocalMap();
                ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
                NodeConstructor factory = UiNodeOps.nodeConstructor;
-               composer.startNode();
+               composer.startReusableNode();
                // A new node is only constructed while inserting; on recomposition the existing
                // node is reused so its state survives.
                if(composer.inserting) {
@@ -77,7 +77,7 @@ public final class ComposeContent implements Function3 {
                KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                // The composite key hash is written only when the slot differs, which avoids
                // redundant node updates on recomposition.
-               if(composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+               if(composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                   Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -88,8 +88,8 @@ public final class ComposeContent implements Function3 {
                if(label == null) {
                   label = Support.stringInGroup(composer, 355369247, R.string.compare_best, composer, false);
                } else {
-                  composer.startGroup(355368689);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(355368689);
+                  composer.end(false);
                }
 
                LocalKey typography = TypographyLocals.current;
@@ -99,7 +99,7 @@ public final class ComposeContent implements Function3 {
                // the value below it.
                TextLabel.show(label, null, ColorMath.withAlpha(0.7F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, '\ufffa');
                TextLabel.show(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(typography)).valueStyle, composer, 384, 0, '\ufffa');
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -110,7 +110,7 @@ public final class ComposeContent implements Function3 {
             ChipOption option = (ChipOption) arg1;
             String selectedId = (String) arg0;
             RowContentScope scope = (RowContentScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ComposeContent implements Function3 {
             List pages = (List) arg1;
             PageState pageState = (PageState) arg0;
             RowContentScope scope = (RowContentScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -144,8 +144,8 @@ public final class ComposeContent implements Function3 {
                // Every page except the last shows an arrow; the last shows the start text. With 3
                // pages, pages 0 and 1 show the arrow and page 2 shows the start label.
                if(pageState.currentPage() < pages.size() - 1) {
-                  composer.startGroup(-201233434);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(-201233434);
+                  composer.end(false);
                   buttonText = "→";
                } else {
                   buttonText = Support.stringInGroup(composer, -1807606670, R.string.onboarding_start, composer, false);
@@ -162,7 +162,7 @@ public final class ComposeContent implements Function3 {
             ValueState ingredients = (MutableValue) arg1;
             Function1 onSelect = (Function1) arg0;
             ColumnContentScope scope = (ColumnContentScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -170,12 +170,12 @@ public final class ComposeContent implements Function3 {
                // padding.
                ModifierChain padded = androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 4.0F, 1);
                ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
-               int keyHash = composer.compoundKey;
-               LocalsMap locals = composer.currentLocals();
+               int keyHash = composer.compoundKeyHash;
+               LocalsMap locals = composer.currentCompositionLocalMap();
                ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
                NodeConstructor factory = UiNodeOps.nodeConstructor;
-               composer.startNode();
+               composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -185,12 +185,12 @@ public final class ComposeContent implements Function3 {
                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
                KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-               if(composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+               if(composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                   Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                NodeUpdater.set(composer, UiNodeOps.setModifier, modifier);
-               composer.startGroup(-164239975);
+               composer.startReplaceGroup(-164239975);
                Iterator iterator = ((List) ingredients.getValue()).iterator();
                int index = 0;
 
@@ -219,9 +219,9 @@ public final class ComposeContent implements Function3 {
                   // Precedence: an allergen warning wins over the attention flag, which wins over
                   // an unresolved id; a resolved row shows the known label.
                   if(allergen != null) {
-                     composer.startGroup(1042470620);
+                     composer.startReplaceGroup(1042470620);
                      status = StringLookup.format(R.string.warning_allergen_stub, new Object[]{allergen}, composer);
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      int groupKey;
                      int resId;
@@ -244,42 +244,42 @@ public final class ComposeContent implements Function3 {
                   Function0 onClick;
                   // Rows with no ingredient id get no click handler, so they cannot be selected.
                   if(ingredientId == null) {
-                     composer.startGroup(-2042344945);
-                     composer.endGroup(false);
+                     composer.startReplaceGroup(-2042344945);
+                     composer.end(false);
                      onClick = null;
                   } else {
-                     composer.startGroup(-2042344944);
+                     composer.startReplaceGroup(-2042344944);
                      // The cached click action is rebuilt only when the callback or the id
                      // changes, so recomposition keeps the same lambda instance.
                      boolean invalid = composer.changed(onSelect) | composer.changed(ingredientId);
-                     Object cached = composer.nextSlot();
+                     Object cached = composer.rememberedValue();
                      if(invalid || cached == SlotMarkers.EMPTY) {
                         cached = new ArgumentAction(onSelect, ingredientId, 1);
-                        composer.updateSlot(cached);
+                        composer.updateRememberedValue(cached);
                      }
 
                      onClick = (Function0) cached;
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
 
                   IngredientRows.row(name, details, status, highlighted, resolved, onClick, row.onInfo, composer, 0);
                   // A divider goes between rows but not after the last one; both branches open a
                   // group, which the shared endGroup below closes.
                   if(index != ListUtils.lastIndex((List) ingredients.getValue())) {
-                     composer.startGroup(-2042136376);
+                     composer.startReplaceGroup(-2042136376);
                      Dividers.horizontal(null, 0.0F, ((ColorPalette) composer.consume(ColorLocals.current)).dividerColor, composer, 0, 3);
                   } else {
-                     composer.startGroup(-2068189582);
+                     composer.startReplaceGroup(-2068189582);
                   }
 
-                  composer.endGroup(false);
+                  composer.end(false);
                   index = next;
                }
 
                // Closes the loop group first and then the column node, in the reverse order they
                // were opened.
                composer.endGroup(false);
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -290,18 +290,18 @@ public final class ComposeContent implements Function3 {
             String title = (String) arg0;
             String subtitle = (String) arg1;
             ColumnContentScope scope = (ColumnContentScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ModifierChain padded = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0F);
                ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
-               int keyHash = composer.compoundKey;
-               LocalsMap locals = composer.currentLocals();
+               int keyHash = composer.compoundKeyHash;
+               LocalsMap locals = composer.currentCompositionLocalMap();
                ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
                NodeConstructor factory = UiNodeOps.nodeConstructor;
-               composer.startNode();
+               composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -311,7 +311,7 @@ public final class ComposeContent implements Function3 {
                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
                KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-               if(composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+               if(composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                   Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -323,7 +323,7 @@ public final class ComposeContent implements Function3 {
                // the title.
                long secondaryColor = ((ColorPalette) composer.consume(ColorLocals.current)).secondaryText;
                TextLabel.show(subtitle, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }

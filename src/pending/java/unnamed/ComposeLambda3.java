@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -177,7 +179,7 @@ public final class ComposeLambda3 implements Function2 {
             // the reusable node.
             composer.startReplaceGroup(-11285433);
             CategoryItem[] reasons = new CategoryItem[]{new CategoryItem("WRONG_INGREDIENTS", "Неверный состав"), new CategoryItem("WRONG_PHOTO", "Неверная фотография"), new CategoryItem("WRONG_BRAND", "Неверный бренд"), new CategoryItem("DISCONTINUED", "Товар снят с производства"), new CategoryItem("OTHER", "Другое")};
-            List reasonList = CollectionUtils.listOf(reasons);
+            List reasonList = CollectionsKt.listOf(reasons);
             Iterator iterator = reasonList.iterator();
 
             while(iterator.hasNext()) {

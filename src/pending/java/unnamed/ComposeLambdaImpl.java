@@ -29,14 +29,14 @@ public final class ComposeLambdaImpl implements Function2 {
             case 0:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TextRows.labeled(str, this.code, str2, composer, ChangedFlags.update(this.flags | 1), this.mask);
                 return UnitResult.INSTANCE;
             default:
                 Integer num = (Integer) this.first;
                 Function0 callback = (Function0) this.second;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IconRows.render(this.code, num, this.flags, callback, composer2, ChangedFlags.update(this.mask | 1));
                 return UnitResult.INSTANCE;

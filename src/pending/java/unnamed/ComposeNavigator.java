@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
@@ -54,7 +56,7 @@ public final class ComposeNavigator extends NavigatorBase {
             }
             // The previous top is marked transitioning as well, so both entries are tracked during
             // the change.
-            ResultHolder last = (ResultHolder) CollectionUtils.lastOrNull((List) backStack.getValue());
+            ResultHolder last = (ResultHolder) CollectionsKt.lastOrNull((List) backStack.getValue());
             if (last != null) {
                 transitions.setValue(PricesScreens.plus((Set) transitions.getValue(), last));
             }
@@ -87,6 +89,6 @@ public final class ComposeNavigator extends NavigatorBase {
             resultHolder.moveToState(LifecycleState.STARTED);
             return;
         }
-        Failures.state("Cannot transition entry that is not in the back stack");
+        Preconditions.throwIllegalState("Cannot transition entry that is not in the back stack");
     }
 }

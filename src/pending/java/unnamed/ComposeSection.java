@@ -10,7 +10,7 @@ public abstract class ComposeSection {
     * Lazy grid wrapper: it fills in defaults for state, fling and overscroll, then delegates to
     * LazyGridLayout.
     */
-   public static final void ComposeSection(GridColumns columns, ModifierChain modifier, GridScrollState state, ContentPadding padding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, FlingHandler fling, boolean scrollEnabled, OverscrollHandler overscroll, Function1 content, UiComposer composer, int changed) {
+   public static final void ComposeSection(GridColumns columns, ModifierChain modifier, GridScrollState state, ContentPadding padding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, FlingHandler fling, boolean scrollEnabled, OverscrollHandler overscroll, Function1 content, Composer composer, int changed) {
       composer.startRestartGroup(-2072102870);
       // Bits for non-tracked parameters are hard-set to different, so only columns, padding and
       // content can let this call skip.
@@ -31,7 +31,7 @@ public abstract class ComposeSection {
          int flags;
          // When restarting with valid defaults, caller values are kept as they are; otherwise
          // state, fling and overscroll are remembered, and scrollEnabled is forced to true.
-         if((changed & 1) != 0 && !composer.defaultsInvalid()) {
+         if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             flags = dirty & 0x8e3ffc7f;
             resolvedState = state;
@@ -41,11 +41,11 @@ public abstract class ComposeSection {
             GridConfig gridConfig = GridConfigs.DEFAULT;
             Object[] inputs = new Object[0];
             StateSaver saver = GridScrollState.SAVER;
-            boolean invalid = composer.changedInt(0) | composer.changedInt(0);
-            Object init = composer.nextSlot();
+            boolean invalid = composer.changed(0) | composer.changed(0);
+            Object init = composer.rememberedValue();
             if(invalid || init == empty) {
                init = new InitialStateFactory(0, 15);
-               composer.updateSlot(init);
+               composer.updateRememberedValue(init);
             }
 
             resolvedState = (GridScrollState) SaveableState.remember(inputs, saver, (Function0) init, composer, 0, 4);
@@ -60,10 +60,10 @@ public abstract class ComposeSection {
          // Column sizes are recomputed only when columns change; a spacing change alone reuses the
          // cached calculator.
          int sizesInvalid = (columnFlags & 0xe ^ 6) > 4 && composer.changed(columns) || (columnFlags & 6) == 4 ? 1 : 0;
-         Object sizes = composer.nextSlot();
+         Object sizes = composer.rememberedValue();
          if(sizesInvalid != 0 || sizes == empty) {
             sizes = new SlotSizes(new ColumnSizeCalculator(columns, horizontalSpacing));
-            composer.updateSlot(sizes);
+            composer.updateRememberedValue(sizes);
          }
 
          LazyGridLayout.layout(modifier, resolvedState, (SlotSizes) sizes, padding, resolvedFling, scrollEnabled, resolvedOverscroll, verticalSpacing, horizontalSpacing, content, composer, flags & 0x1c00 | 0x30c36006, 6 | dirty1 << 3 & 0x70);

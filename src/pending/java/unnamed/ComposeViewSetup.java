@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,7 +24,7 @@ public abstract class ComposeViewSetup {
             Launcher.launch(CoroutineUtils2.createScope((a50) AppState.mainContext.getValue()), null, new Effect(channel, null, 14), 3);
             ChannelCollector channelCollector = new ChannelCollector(15, channel);
             synchronized (Listeners.lock) {
-                Listeners.listeners = CollectionUtils.plus(Listeners.listeners, channelCollector);
+                Listeners.listeners = CollectionsKt.plus(Listeners.listeners, channelCollector);
             }
             Listeners.notifyListeners();
         }

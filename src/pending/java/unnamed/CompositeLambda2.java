@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = ((Number) second).intValue();
                     // Runs when forced by bit 0 or unless the low two bits equal 2, which means
                     // unchanged.
@@ -83,7 +85,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     BoxLayouts.box((ModifierChain) this.payload, composer, ChangedBits.update(1));
                     return Unit.INSTANCE;
@@ -92,7 +94,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 {
                     ModifierChain outer = (ModifierChain) first;
                     ModifierChain element = (ModifierElement) second;
-                    UiComposer composer = (UiComposer) this.payload;
+                    Composer composer = (Composer) this.payload;
                     // Composed modifier elements are expanded through their factory before
                     // chaining; plain elements are appended as they are.
                     if (element instanceof StoreHolder) {
@@ -104,7 +106,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = ((Number) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                         // Whenever execution is not skipped, this case always throws a
@@ -116,7 +118,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     composer.startReplaceGroup(-1744780674);
                     String text = StringResources.get(((TextResource) this.payload).resId, composer);
@@ -125,14 +127,14 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     ContentScreens.render((ScreenState) this.payload, composer, ChangedBits.update(1));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     ((RestartableContent) this.payload).compose(ChangedBits.update(1), composer);
                     return Unit.INSTANCE;
@@ -158,7 +160,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                     for (int index = 0; index < 2; index++) {
                         list.add(Integer.valueOf((index < remainder ? 1 : 0) + cellWidth));
                     }
-                    int[] sizes = CollectionUtils.toIntArray(list);
+                    int[] sizes = CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     arrangement.arrange(density, width, sizes, Direction.Ltr, positions);
                     return new TaggedPair(27, sizes, positions);
@@ -359,14 +361,14 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                         if (current == null) {
                             collection = (Collection) set;
                         } else if (current instanceof Set) {
-                            collection = PathListFactory.listOfAll(new Set[]{(Set) current, set});
+                            collection = CollectionsKt.listOf(new Set[]{(Set) current, set});
                         } else {
                             if (!(current instanceof List)) {
                                 Errors.report("Unexpected notification");
                                 Unreachable.raise();
                                 return result;
                             }
-                            collection = CollectionUtils.concat((Collection) current, PathListFactory.listOfOne(set));
+                            collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                         }
                         // Lost CAS races restart from a fresh read; the inner loop retries only
                         // while the value is still the one read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -111,7 +113,7 @@ public final class ConnectionSpec {
       for (String s : cipherSuites) {
         collection.add(CipherSuite.b.a(s));
       }
-      return CollectionUtils.toList(collection);
+      return CollectionsKt.toList(collection);
     }
     return null;
   }
@@ -151,7 +153,7 @@ public final class ConnectionSpec {
       for (String s : tlsVersions) {
         list.add(TlsVersionLookup.forJavaName(s));
       }
-      return CollectionUtils.toList(list);
+      return CollectionsKt.toList(list);
     }
     return null;
   }

@@ -24,7 +24,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     RowColumnMeasurePolicy measurePolicy = RowColumnLayout.measurePolicy(Intrinsics.centerArrangement, Alignment.rowColumnAlignment, composer2, 0);
                     int i = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer2, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -52,7 +52,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     RowColumnMeasurePolicy measurePolicy2 = RowColumnLayout.measurePolicy(Intrinsics.centerArrangement, Alignment.rowColumnAlignment, composer3, 0);
                     int i2 = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer3.getCurrentLocalMap();
+                    CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
                     Modifier modifier2 = Modifiers.materialize(composer3, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory2 = UiNodeSetters.constructor;
@@ -86,7 +86,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(BaseModifiers.create(), 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
                     int i3 = composer5.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer5.getCurrentLocalMap();
+                    CompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
                     Modifier modifier3 = Modifiers.materialize(composer5, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory3 = UiNodeSetters.constructor;

@@ -17,7 +17,7 @@ public final class ContinuationRequest {
   public final String toString() {
     final PendingContinuation continuation = this.continuation;
     if (continuation.context.get(BaseStateHolder.sharedFactory) != null) {
-      Errors.fail();
+      Preconditions.throwIllegalState(null);
       return null;
     }
     final int hashCode = this.hashCode();

@@ -18,7 +18,7 @@ abstract public class CoroutineUtils {
      * Shows the price summary in a full-width card with a corner radius of 20, redrawing only when
      * state or content changed.
      */
-    public static final void renderSurface(final PriceSummary state, final Function0 content, UiComposer composer, int chunk) {
+    public static final void renderSurface(final PriceSummary state, final Function0 content, Composer composer, int chunk) {
         composer.startRestartGroup(1811108732);
         int dirty = (composer.changed(state) ? 4 : 2) | chunk | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -100,8 +102,8 @@ public final class DelegatingMeasureResult implements LayoutResult {
 		if (this.lineIndex - offset < 0 || this.lineIndex - offset >= lineCount) {
 			return null;
 		}
-		final MeasuredItem first = (MeasuredItem) CollectionUtils.first(this.placeables);
-		final MeasuredItem last = (MeasuredItem) CollectionUtils.last(this.placeables);
+		final MeasuredItem first = (MeasuredItem) CollectionsKt.first(this.placeables);
+		final MeasuredItem last = (MeasuredItem) CollectionsKt.last(this.placeables);
 		// A non-scrollable item at either end blocks the shift.
 		if (first.nonScrollable || last.nonScrollable) {
 			return null;

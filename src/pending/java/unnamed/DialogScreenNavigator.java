@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 @NavKind("dialog")
@@ -25,7 +27,7 @@ public final class DialogScreenNavigator extends NavigatorBase {
         navState().pop(resultHolder, saveState);
         // The index is read after the pop. If the entry is no longer in the back stack it is -1,
         // and every remaining entry is marked complete.
-        int poppedIndex = CollectionUtils.indexOf((Iterable) navState().backStack.state.getValue(), resultHolder);
+        int poppedIndex = CollectionsKt.indexOf((Iterable) navState().backStack.state.getValue(), resultHolder);
         int i = 0;
         for (Object obj : (Iterable) navState().backStack.state.getValue()) {
             int i2 = i + 1;

@@ -16,7 +16,7 @@ public abstract class DiscoveryBoard {
      * Composes the discovery board: a header row with a back icon and title, then a spinner while
      * loading, an empty state when there are no items, or a padded lazy list of items.
      */
-    public static final void Content(final Function0 onTileClick, UiComposer composer, final int i) {
+    public static final void Content(final Function0 onTileClick, Composer composer, final int i) {
         composer.startRestartGroup(-674298238);
         // Bit 2 (value 4) marks onTileClick as changed, bit 1 (value 2) as unchanged; the caller's
         // bits in i are kept.
@@ -29,7 +29,7 @@ public abstract class DiscoveryBoard {
             // A view model needs a store owner; without one the method stops here instead of
             // creating a view model.
             if (owner == null) {
-                Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that supply default extras pass them to the factory; any other owner gets the
@@ -58,7 +58,7 @@ public abstract class DiscoveryBoard {
             FillElement fillModifier = androidx.compose.foundation.layout.b.b;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Shared.ARRANGE_TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, fillModifier);
             SupplierLambda constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same order: start the node, create or reuse it, set
@@ -82,7 +82,7 @@ public abstract class DiscoveryBoard {
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f), 8.0f);
             RowPolicy headerPolicy = Rows.measurePolicy(Shared.ARRANGE_START, Alignments.CENTER_VERTICALLY, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,7 +120,7 @@ public abstract class DiscoveryBoard {
                         androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f), 32.0f);
                 RowPolicy loadingPolicy = Rows.measurePolicy(Shared.ARRANGE_CENTER, Alignments.TOP, composer, 6);
                 int loadingKeyHash = composer.compoundKeyHash;
-                LocalMap loadingLocals = composer.currentLocalMap();
+                LocalMap loadingLocals = composer.currentCompositionLocalMap();
                 UiModifier loadingMaterialized = Modifiers.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +24,7 @@ public final class DiscoveryProfileContent implements Function3 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         ContentScope scope = (ContentScope) o;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         scope.getClass();
         // Bit 0 forces execution; otherwise the body runs unless the two low change bits of 0x11
@@ -31,7 +33,7 @@ public final class DiscoveryProfileContent implements Function3 {
             ModifierChain modifier = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 16.0f);
             ColumnPolicy spacedBy = ColumnPolicies.create(new Spacing(6.0f), IndexedConstant.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap compositionLocals = composer.currentLocals();
+            LocalsMap compositionLocals = composer.currentCompositionLocalMap();
             ModifierChain modifierWithPadding = ThemeSource.materialize(composer, modifier);
             UiNodeInfo.COMPANION.getClass();
             DefaultLocalFactory factory = UiNodeSetters.FACTORY;
@@ -48,7 +50,7 @@ public final class DiscoveryProfileContent implements Function3 {
             SharedLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, UiNodeSetters.SET_MODIFIER, modifierWithPadding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -153,7 +155,7 @@ public final class DispatchLambda implements Function2 {
                     UiModifier withTaps = PointerInputModifiers.pointerInput(withGestures, unit, (PointerInputEventHandler) stateHandler);
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int hashCode = composer.compoundKeyHash;
-                    LocalsMap currentCompositionLocalMap = composer.currentLocals();
+                    LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     UiModifier cache = ModifierMaterializer.materialize(composer, withTaps);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
@@ -171,7 +173,7 @@ public final class DispatchLambda implements Function2 {
                     NodeSetter setMultiresolution = UiNodeSetters.SET_COMPOSITE_KEY;
                     // The composite key is only rewritten when inserting or when the stored key
                     // differs, avoiding a redundant node update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ErrorFactory.updateCompositeKey(hashCode, composer, hashCode, setMultiresolution);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, cache);

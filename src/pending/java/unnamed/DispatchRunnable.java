@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.hardware.camera2.CameraDevice;
@@ -324,7 +328,7 @@ public final class DispatchRunnable implements Runnable {
                 // 7, and it is reopened if the handler allows, else closed.
                 if (!task.cancelled) {
                     final CameraStateHandler handler = task.handler;
-                    Checks.check(null, handler.camera.state == 7 || handler.camera.state == 6);
+                    Preconditions.checkState(null, handler.camera.state == 7 || handler.camera.state == 6);
                     if (task.handler.canReopen()) {
                         task.handler.camera.openInternal(true);
                         break;
@@ -364,7 +368,7 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
                 else {
-                    Checks.check(null, camera.openSessions.isEmpty());
+                    Preconditions.checkState(null, camera.openSessions.isEmpty());
                     camera.release();
                     break;
                 }
@@ -475,12 +479,12 @@ public final class DispatchRunnable implements Runnable {
                                                             if ((propSlots & 0xffL) < 128L) {
                                                                 final SemanticsKey key = (SemanticsKey) propKeys[(propGroup << 3) + propSlot];
                                                                 final SemanticsKey textKey = SemanticsKeys.text;
-                                                                if (Equality.areEqual(key, textKey)) {
+                                                                if (Intrinsics.areEqual(key, textKey)) {
                                                                     final List texts = (List) props.get(textKey);
                                                                     // Only the first text entry is reported; an absent
                                                                     // list becomes the string "null".
                                                                     bridge.notifyTextChanged(String.valueOf(texts != null
-                                                                            ? (AnnotatedText) CollectionUtils.firstOrNull(texts) : null), nodeId);
+                                                                            ? (AnnotatedText) CollectionsKt.firstOrNull(texts) : null), nodeId);
                                                                 }
                                                             }
                                                             propSlots >>= 8;
@@ -511,18 +515,18 @@ public final class DispatchRunnable implements Runnable {
                                                             if ((propSlots & 0xffL) < 128L) {
                                                                 final SemanticsKey key = (SemanticsKey) propKeys[(propGroup << 3) + propSlot];
                                                                 final SemanticsKey textKey = SemanticsKeys.text;
-                                                                if (Equality.areEqual(key, textKey)) {
+                                                                if (Intrinsics.areEqual(key, textKey)) {
                                                                     final List oldTexts = (List) oldSnapshot.config.props.get(textKey);
                                                                     final AnnotatedText oldText = oldTexts != null
-                                                                            ? (AnnotatedText) CollectionUtils.firstOrNull(oldTexts) : null;
+                                                                            ? (AnnotatedText) CollectionsKt.firstOrNull(oldTexts) : null;
                                                                     final List newTexts = (List) props.get(textKey);
                                                                     final AnnotatedText newText;
                                                                     if (newTexts != null) {
-                                                                        newText = (AnnotatedText) CollectionUtils.firstOrNull(newTexts);
+                                                                        newText = (AnnotatedText) CollectionsKt.firstOrNull(newTexts);
                                                                     } else {
                                                                         newText = null;
                                                                     }
-                                                                    if (!Equality.areEqual(oldText, newText)) {
+                                                                    if (!Intrinsics.areEqual(oldText, newText)) {
                                                                         bridge.notifyTextChanged(String.valueOf(newText), nodeId);
                                                                     }
                                                                 }
@@ -625,7 +629,7 @@ public final class DispatchRunnable implements Runnable {
                     host.handleHoverEvent(hoverEvent);
                     break;
                 }
-                Errors.illegalState("The ACTION_HOVER_EXIT event was not cleared.");
+                Preconditions.throwIllegalState("The ACTION_HOVER_EXIT event was not cleared.");
                 break;
             }
         }

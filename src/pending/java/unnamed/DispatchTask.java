@@ -263,7 +263,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                return absoluteFile;
             }
 
-            Failures.illegalArgument("File extension for file: ", storeFile, " does not match required extension for Preferences file: preferences_pb");
+            Preconditions.throwIllegalArgument("File extension for file: ", storeFile, " does not match required extension for Preferences file: preferences_pb");
             // This return is reached only if the failure call above returns normally.
             return null;
          case 28:

@@ -37,7 +37,7 @@ public final class DualTracker {
                 // The int is widened to float for the check. Negative values fail, but the add
                 // still runs after fail unless fail throws.
                 if (!(minSupport >= 0.0F)) {
-                   ArgChecks.fail("Index should be non-negative");
+                   Preconditions.throwIllegalArgument("Index should be non-negative");
                 }
                 // All three stores are updated together to keep them in step. The two modes differ
                 // only in the error message.
@@ -47,7 +47,7 @@ public final class DualTracker {
                 return;
        default:
                 if (!(minSupport >= 0.0F)) {
-                   ArgChecks.fail("Index should be non-negative (" + minSupport + ")");
+                   Preconditions.throwIllegalArgument("Index should be non-negative (" + minSupport + ")");
                 }
                 buffer.add(minSupport);
                 subfieldSize.record(minSupport);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -83,7 +85,7 @@ public final class FlowLayoutInfo implements LayoutInfo {
     @Override
     public final int getFirstItemSize() {
         // Fails if the list is empty; callers check hasItems first.
-        return ((FlowItem) CollectionUtils.first(this.owner.getState().items)).size;
+        return ((FlowItem) CollectionsKt.first(this.owner.getState().items)).size;
     }
 
     @Override

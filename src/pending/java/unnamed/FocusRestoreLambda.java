@@ -57,7 +57,7 @@ public final class FocusRestoreLambda extends Lambda implements Function1 {
                         if (hostRoot.requestFocus()) {
                             return wrap;
                         }
-                        Checks.fail("host view did not take focus");
+                        Preconditions.throwIllegalState("host view did not take focus");
                     } else {
                         Rect focusedRect = FocusViews.focusedRect(focusOwner2, hostRoot, v);
                         Integer direction = FocusDirections.toAndroidDirection(request.direction);
@@ -93,7 +93,7 @@ public final class FocusRestoreLambda extends Lambda implements Function1 {
                         if (hostRoot.requestFocus()) {
                             return wrap;
                         }
-                        Checks.fail("host view did not take focus");
+                        Preconditions.throwIllegalState("host view did not take focus");
                     }
                     // If Checks.fail returns, this path yields null instead of Unit.
                     wrap = null;

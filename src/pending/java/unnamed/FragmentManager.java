@@ -803,11 +803,11 @@ public class FragmentManager implements ViewMatrixCalculator, CaptureResultData,
 		// The method returns here without creating a session if Errors.illegalArgument itself
 		// returns.
 		if (outputs == null) {
-			Errors.illegalArgument("Invalid output configurations");
+			Preconditions.throwIllegalArgument("Invalid output configurations");
 			return;
 		}
 		if (config.getExecutor() == null) {
-			Errors.illegalArgument("Invalid executor");
+			Preconditions.throwIllegalArgument("Invalid executor");
 			return;
 		}
 		id = cameraDevice.getId();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ public final class FrameReaderTask implements Function0 {
                 TextEntry value = (TextEntry) produced.getValue();
                 Object currentText = value != null ? value.text : null;
                 Object newText = newValue.text;
-                boolean textChanged = !Equality.areEqual(currentText, newText);
+                boolean textChanged = !Intrinsics.areEqual(currentText, newText);
                 // Stores the new entry only when its text differs from the current one; equal text
                 // clears the value to null.
                 produced.setValue(textChanged ? newValue : null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -53,7 +55,7 @@ public abstract class HomeScreens {
             categoryItemArr[4] = categoryItem3;
             categoryItemArr[5] = categoryItem4;
             categoryItemArr[6] = categoryItem5;
-            List categories = PathListFactory.listOf(categoryItemArr);
+            List categories = CollectionsKt.listOf(categoryItemArr);
             SpacedArrangement spacing = new SpacedArrangement(8.0F);
             ContentPadding padding = androidx.compose.foundation.layout.a.a(16.0F, 2);
             // The item content lambda is rebuilt when the list or the callback changed; (i2 & 0xe)
@@ -100,7 +102,7 @@ public abstract class HomeScreens {
             // Key hash, local map and materialized modifier are read before startReusableNode so
             // they describe this node's position, not a child's.
             int keyHash = c2.compoundKeyHash;
-            LocalMap localMap = c2.currentLocalMap();
+            LocalMap localMap = c2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -156,7 +158,7 @@ public abstract class HomeScreens {
                 // Each row gets 12 of spacing between its cells, matching the 12 between rows.
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F), Alignments.ROW_TOP, c2, 6);
                 int rowKeyHash = c2.compoundKeyHash;
-                LocalMap rowLocalMap = c2.currentLocalMap();
+                LocalMap rowLocalMap = c2.currentCompositionLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(c2, rowModifier);
                 NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                 c2.startReusableNode();
@@ -178,7 +180,7 @@ public abstract class HomeScreens {
                     ModifierChain cellModifier = RowWeights.weighted();
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_TOP_START, false);
                     int cellKeyHash = c2.compoundKeyHash;
-                    LocalMap cellLocalMap = c2.currentLocalMap();
+                    LocalMap cellLocalMap = c2.currentCompositionLocalMap();
                     ModifierChain cellMaterialized = ModifierMaterializer.materialize(c2, cellModifier);
                     NodeConstructor cellConstructor = NodeSetters.CONSTRUCTOR;
                     c2.startReusableNode();
@@ -244,7 +246,7 @@ public abstract class HomeScreens {
     public static final void homeHeader(boolean hasNetwork, Function0 onMenuClick, Function0 onSearchClick,
             Function0 onCalculatorClick, Function0 onProfileClick, Composer c2, int i) {
         c2.startRestartGroup(-1625394902);
-        int i3 = (i & 6) == 0 ? (c2.changedBoolean(hasNetwork) ? 4 : 2) | i : i;
+        int i3 = (i & 6) == 0 ? (c2.changed(hasNetwork) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
             i3 |= c2.changedInstance(onMenuClick) ? 32 : 16;
         }
@@ -271,11 +273,11 @@ public abstract class HomeScreens {
             gradientColors[1] = new ColorValue(faded);
             ModifierChain background = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.a(fullWidth,
-                            Brushes.verticalGradient(PathListFactory.listOf(gradientColors))),
+                            Brushes.verticalGradient(CollectionsKt.listOf(gradientColors))),
                     20.0F, 26.0F, 20.0F, 30.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_TOP_START, false);
             int keyHash = c2.compoundKeyHash;
-            LocalMap localMap = c2.currentLocalMap();
+            LocalMap localMap = c2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, background);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -302,7 +304,7 @@ public abstract class HomeScreens {
             // not recomputed.
             ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(14.0F), center, c2, 54);
             int columnKeyHash = c2.compoundKeyHash;
-            LocalMap columnLocalMap = c2.currentLocalMap();
+            LocalMap columnLocalMap = c2.currentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(c2, columnModifier);
             c2.startReusableNode();
             if (c2.inserting) {
@@ -358,7 +360,7 @@ public abstract class HomeScreens {
             ModifierChain buttonRowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(buttonSpacing, Alignments.ROW_TOP, c2, 6);
             int rowKeyHash = c2.compoundKeyHash;
-            LocalMap rowLocalMap = c2.currentLocalMap();
+            LocalMap rowLocalMap = c2.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ModifierMaterializer.materialize(c2, buttonRowModifier);
             c2.startReusableNode();
             if (c2.inserting) {
@@ -460,7 +462,7 @@ public abstract class HomeScreens {
                     Scrolling.rememberScrollState(c2), true);
             ColumnPolicy screenPolicy = LayoutHelper.columnPolicy(CoreHelpers.TOP_ARRANGEMENT, columnStart, c2, 0);
             int keyHash = c2.compoundKeyHash;
-            LocalMap localMap = c2.currentLocalMap();
+            LocalMap localMap = c2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, screen);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -488,7 +490,7 @@ public abstract class HomeScreens {
                     5);
             ColumnPolicy contentPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(22.0F), columnStart, c2, 6);
             int contentKeyHash = c2.compoundKeyHash;
-            LocalMap contentLocalMap = c2.currentLocalMap();
+            LocalMap contentLocalMap = c2.currentCompositionLocalMap();
             ModifierChain contentMaterialized = ModifierMaterializer.materialize(c2, contentModifier);
             c2.startReusableNode();
             if (c2.inserting) {
@@ -519,7 +521,7 @@ public abstract class HomeScreens {
                 ModifierChain recentModifier = androidx.compose.foundation.layout.a.i(base, 16.0F, 0.0F, 2);
                 ColumnPolicy recentPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(10.0F), columnStart, c2, 6);
                 int recentKeyHash = c2.compoundKeyHash;
-                LocalMap recentLocalMap = c2.currentLocalMap();
+                LocalMap recentLocalMap = c2.currentCompositionLocalMap();
                 ModifierChain recentMaterialized = ModifierMaterializer.materialize(c2, recentModifier);
                 NodeConstructor recentConstructor = NodeSetters.CONSTRUCTOR;
                 c2.startReusableNode();
@@ -605,7 +607,7 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(CoreHelpers.TOP_ARRANGEMENT, Alignments.COLUMN_START,
                     c2, 0);
             int keyHash = c2.compoundKeyHash;
-            LocalMap localMap = c2.currentLocalMap();
+            LocalMap localMap = c2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, ModifierBase.EMPTY);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();

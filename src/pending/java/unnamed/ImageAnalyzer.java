@@ -47,13 +47,13 @@ public final class ImageAnalyzer implements FrameAnalyzer {
          int format = image.getFormat();
          int i = 0;
          // 256 is ImageFormat.JPEG and 35 is YUV_420_888. Any other format fails here.
-         Preconditions2.checkArgument("Only JPEG and YUV_420_888 are supported now", format == 256 || image.getFormat() == 35);
+         Preconditions.checkArgument("Only JPEG and YUV_420_888 are supported now", format == 256 || image.getFormat() == 35);
          Image.Plane[] planes = image.getPlanes();
          FrameMetadata inputImage;
          int byteSize;
          if (image.getFormat() == 256) {
             byteSize = image.getPlanes()[0].getBuffer().limit();
-            Preconditions2.checkArgument("Only JPEG is supported now", image.getFormat() == 256);
+            Preconditions.checkArgument("Only JPEG is supported now", image.getFormat() == 256);
             Image.Plane[] jpegPlanes = image.getPlanes();
             // A JPEG needs exactly one plane. Otherwise the problem is reported and analysis
             // stops.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. rawText and matchMethod are compared with equals() and must not be null; the other
  * strings may be null.
@@ -34,8 +36,8 @@ public final class IngredientPosition {
                 IngredientPosition other = (IngredientPosition) obj;
                 // equals() checks all nine fields. Any field added here must also be added to
                 // hashCode().
-                if (this.position == other.position && this.rawText.equals(other.rawText) && Equality.equal(this.ingredientId, other.ingredientId) && Equality.equal(this.name, other.name) && Equality.equal(this.eNumber, other.eNumber) && this.matchMethod.equals(other.matchMethod)
-                        && this.isAttention == other.isAttention && Equality.equal(this.allergen, other.allergen) && Equality.equal(this.note, other.note)) {
+                if (this.position == other.position && this.rawText.equals(other.rawText) && Intrinsics.areEqual(this.ingredientId, other.ingredientId) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.eNumber, other.eNumber) && this.matchMethod.equals(other.matchMethod)
+                        && this.isAttention == other.isAttention && Intrinsics.areEqual(this.allergen, other.allergen) && Intrinsics.areEqual(this.note, other.note)) {
                     return true;
                 }
             }

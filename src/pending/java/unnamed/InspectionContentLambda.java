@@ -34,7 +34,7 @@ public final class InspectionContentLambda extends Lambda implements Function2 {
         InspectionData data;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AndroidCompositionLocals_androidKt.a(this.owner.view, this.content, composer, 0);
@@ -43,7 +43,7 @@ public final class InspectionContentLambda extends Lambda implements Function2 {
                 }
                 return UnitResult.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     View view = this.owner.view;

@@ -38,7 +38,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 }
                 // Bits 0x30 describe the index; 32 means changed and 16 means unchanged.
                 if ((n & 0x30) == 0x0) {
-                    n |= (composer.changedInt(intValue) ? 32 : 16);
+                    n |= (composer.changed(intValue) ? 32 : 16);
                 }
                 // Body is skipped only when 0x93 masks to 0x92, meaning both arguments are known
                 // unchanged and the caller allows skipping.
@@ -79,7 +79,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 }
                 int n2 = n;
                 if ((changedBits & 0x30) == 0x0) {
-                    n2 = (n | (composer2.changedInt(intValue2) ? 32 : 16));
+                    n2 = (n | (composer2.changed(intValue2) ? 32 : 16));
                 }
                 if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
                     final String s = (String)this.items.get(intValue2);

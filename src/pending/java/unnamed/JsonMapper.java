@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -179,7 +181,7 @@ public final class JsonMapper implements Function1 {
                     JSONArray items = json.getJSONArray("items");
                     items.getClass();
                     IndexRange range = RangeUtils.of(0, items.length());
-                    int capacity = CollectionUtils.collectionSizeOrDefault(range, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList list = new ArrayList(capacity);
 
                     Iterator iterator = range.iterator();
@@ -220,7 +222,7 @@ public final class JsonMapper implements Function1 {
                     JSONArray items = json.getJSONArray("items");
                     items.getClass();
                     IndexRange range = RangeUtils.of(0, items.length());
-                    int capacity = CollectionUtils.collectionSizeOrDefault(range, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList list = new ArrayList(capacity);
 
                     Iterator iterator = range.iterator();
@@ -238,7 +240,7 @@ public final class JsonMapper implements Function1 {
                     JSONArray items = json.getJSONArray("items");
                     items.getClass();
                     IndexRange range = RangeUtils.of(0, items.length());
-                    int capacity = CollectionUtils.collectionSizeOrDefault(range, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList reviews = new ArrayList(capacity);
 
                     Iterator iterator = range.iterator();

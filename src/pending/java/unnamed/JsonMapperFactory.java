@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -86,7 +88,7 @@ public final class JsonMapperFactory implements Function1 {
                List sources = emptyList;
                if (sourcesArray != null) {
                   IndexRange range = RangeUtils.until(0, sourcesArray.length());
-                  int capacity = CollectionUtils.collectionSizeOrDefault(range, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                   ArrayList sourceLinks = new ArrayList<>(capacity);
                   Iterator iterator = range.iterator();
                   while (((IndexRangeIterator) iterator).hasMore) {
@@ -207,7 +209,7 @@ public final class JsonMapperFactory implements Function1 {
                // fails.
                JSONArray itemsArray = object.getJSONArray("items");
                IndexRange range = RangeUtils.until(0, itemsArray.length());
-               int capacity = CollectionUtils.collectionSizeOrDefault(range, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                ArrayList items = new ArrayList<>(capacity);
                Iterator iterator = range.iterator();
                while (((IndexRangeIterator) iterator).hasMore) {
@@ -240,7 +242,7 @@ public final class JsonMapperFactory implements Function1 {
                List whyBetter = emptyList;
                if (whyBetterArray != null) {
                   IndexRange range = RangeUtils.until(0, whyBetterArray.length());
-                  int capacity = CollectionUtils.collectionSizeOrDefault(range, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                   ArrayList reasons = new ArrayList<>(capacity);
                   Iterator iterator = range.iterator();
                   while (((IndexRangeIterator) iterator).hasMore) {

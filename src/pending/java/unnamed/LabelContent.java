@@ -43,30 +43,30 @@ Function2 {
         boolean fallback = false;
         switch (id) {
             case 0: {
-                final s00 composer = (s00) composerValue;
+                final Composer composer = (Composer) composerValue;
                 int flags = (Integer) flagsValue;
                 // Flags equal to 2 means the inputs are unchanged, so composition is skipped and
                 // the previous output reused.
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final gf1 padded = androidx.compose.foundation.layout.a.h(companion, 10.0F, 5.0F);
                     final lk verticalGravity = Alignments.centerVertically;
                     final RowPolicy measurePolicy = RowColumn.policy(new re(6.0F), verticalGravity, composer, 54);
-                    int compositeKeyHash = composer.P;
-                    final ls1 currentCompositionLocalMap = composer.l();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    final ls1 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     final gf1 finalModifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     final DefaultLocalFactory constructor = j00.b;
                     // Emit the row node, then set its measure policy, locals, key hash and modifier.
                     composer.a0();
-                    if (composer.O) {
-                        composer.k(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.setNode(composer, j00.e, measurePolicy);
                     ComposeNodeUtils.setNode(composer, j00.d, currentCompositionLocalMap);
                     final NodeSetter setCompositeKeyHash = j00.f;
-                    if (composer.O || !Arrangements.equalsValues(composer.L(), compositeKeyHash)) {
+                    if (composer.inserting || !Arrangements.equalsValues(composer.rememberedValue(), compositeKeyHash)) {
                         ErrorFactory.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeUtils.setNode(composer, j00.c, finalModifier);
@@ -75,29 +75,29 @@ Function2 {
                     final gf1 dot = ShapeClips.clip(androidx.compose.foundation.layout.b.j(companion, 8.0F), RoundShapes.circle);
                     final ShapeValue rectangle = RectShapes.rectangle;
                     Spacers.spacer(androidx.compose.foundation.a.b(dot, this.color, rectangle), composer, 0);
-                    final uo2 style = ((bs2) composer.j(TypographyLocals.typography)).n;
+                    final uo2 style = ((bs2) composer.consume(TypographyLocals.typography)).n;
                     // The dot takes the label color, while the text always uses the fixed label
                     // text color.
                     final long textColor = LabelColors.text;
                     final uo0 weight = uo0.M;
                     TextComposables.text(this.text, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
-                    composer.o(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                final s00 composer = (s00) composerValue;
+                final Composer composer = (Composer) composerValue;
                 int flags = (Integer) flagsValue;
                 // The fallback is false, so this matches the skip check of case 0.
-                if (composer.O(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    final uo2 style = ((bs2) composer.j(TypographyLocals.typography)).h;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    final uo2 style = ((bs2) composer.consume(TypographyLocals.typography)).h;
                     final uo0 weight = uo0.O;
                     final gf1 modifier = androidx.compose.foundation.layout.a.h(companion, 14.0F, 6.0F);
                     TextComposables.text(this.text, modifier, this.color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

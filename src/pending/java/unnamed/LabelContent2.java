@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -20,33 +22,33 @@ public final class LabelContent2 implements BiLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // The low two bits of the flags decide whether the body may be skipped. skipGroup keeps
         // the earlier output.
-        if (composer.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier padded = androidx.compose.foundation.layout.a.h(modifier, 14.0F, 8.0F);
             VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), alignment, composer, 54);
-            int keyHash = composer.compositeKey;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Updater.update(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             Updater.update(composer, UiNodeSetters.SET_LOCALS, locals);
             BinaryLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -54,14 +56,14 @@ public final class LabelContent2 implements BiLambda {
             // leaf. The icon is 18 wide and tinted with color.
             IconView.draw(!this.isKnown ? (VectorImage) AppIcons.question.getValue() : this.level > 0 ? (VectorImage) AppIcons.warning.getValue() : (VectorImage) AppIcons.leaf.getValue(), null,
                     androidx.compose.foundation.layout.b.j(modifier, 18.0F), this.color, composer, 432, 0);
-            TextStyleSpec style = ((TextStyles) composer.read(TypographyLocal.LOCAL)).body;
+            TextStyleSpec style = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body;
             long textColor = ThemeColors.textColor;
             TextWeight weight = TextWeight.EMPHASIZED;
             TextLabel.draw(this.label, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
             // Must pair with startNode above, or the node tree is left unbalanced.
             composer.endNode(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

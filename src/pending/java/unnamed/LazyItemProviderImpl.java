@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item provider for a lazy layout; equality and hash depend only on the item provider.
  */
@@ -50,11 +52,11 @@ public final class LazyItemProviderImpl implements LayoutItemProvider {
     }
 
     @Override
-    public final void renderItem(final int index, final UiComposer composer, final Object key) {
+    public final void renderItem(final int index, final Composer composer, final Object key) {
         composer.startReplaceGroup(1493551140);
         // Wraps the item so pinned items stay composed.
         PinnableItems.render(key, index, this.intervals.pinnedItems, ComposableLambdas.remember(726189336, new ItemContentLambda(this, index, 1), composer), composer, 3072);
-        composer.endGroup(false);
+        composer.end(false);
     }
 
     @Override
@@ -71,7 +73,7 @@ public final class LazyItemProviderImpl implements LayoutItemProvider {
             return false;
         }
         final IntervalItemProvider itemProvider = ((LazyItemProviderImpl) o).itemProvider;
-        return Equality.areEqual(this.itemProvider, itemProvider);
+        return Intrinsics.areEqual(this.itemProvider, itemProvider);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class LazyListBounds implements ListItemBounds {
@@ -10,7 +12,7 @@ public final class LazyListBounds implements ListItemBounds {
     public final int getLastPlacedIndex() {
         // Capped at count minus one so a stale layout can't return an index past the end; this
         // throws if no items are visible.
-        return Math.min(this.getItemCount() - 1, ((VisibleItem)CollectionUtils.last(this.state.layoutInfo().visibleItems)).index);
+        return Math.min(this.getItemCount() - 1, ((VisibleItem)CollectionsKt.last(this.state.layoutInfo().visibleItems)).index);
     }
 
     @Override

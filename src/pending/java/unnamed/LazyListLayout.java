@@ -31,7 +31,7 @@ public final class LazyListLayout extends ModifierNodeBase implements MeasuringN
                 }
             }
             else if (direction != 1 && direction != 2) {
-                Errors.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
+                Preconditions.throwIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
                 return false;
             }
         }
@@ -64,7 +64,7 @@ public final class LazyListLayout extends ModifierNodeBase implements MeasuringN
                 if (ordinal == 1) {
                     return true;
                 }
-                Errors.noWhenBranchMatched();
+                Preconditions.throwNoWhenBranchMatched();
             }
         }
         else {
@@ -74,12 +74,12 @@ public final class LazyListLayout extends ModifierNodeBase implements MeasuringN
                     if (ordinal2 == 1) {
                         return false;
                     }
-                    Errors.noWhenBranchMatched();
+                    Preconditions.throwNoWhenBranchMatched();
                     return false;
                 }
                 return true;
             }
-            Errors.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
+            Preconditions.throwIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         return false;

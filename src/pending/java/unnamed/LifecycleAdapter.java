@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 /**
@@ -32,7 +34,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
                 if (controller.graph != null) {
                     // Iterates over a copy, so entries that change the back stack while updating
                     // do not break the loop.
-                    final ArrayList f = CollectionUtils.toMutableList(controller.backStack);
+                    final ArrayList f = CollectionsKt.toMutableList(controller.backStack);
                     for (int size = f.size(), j = i; j < size; ++j) {
                         final BackStackEntry entry = (BackStackEntry) f.get(j);
                         entry.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -93,7 +95,7 @@ public final class MultiAdapter implements ValueSink, Closer, ImageListener, Fut
             final Iterable listeners = ListenerRegistry.listeners;
             listeners.getClass();
             boolean b = false;
-            final ArrayList list = new ArrayList(PathListFactory.sizeOrDefault(listeners, 10));
+            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(listeners, 10));
             final Iterator iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 final Object next = iterator.next();

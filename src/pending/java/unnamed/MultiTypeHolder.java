@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
@@ -539,7 +541,7 @@ public class MultiTypeHolder implements CameraZoomControl, DelegatingRegistry, B
             final VersionedState current = (VersionedState)lastState;
             newState = current;
 
-            if (!(newState instanceof EmptyState) && !Equality.areEqual(newState, StateConstants.INITIAL))
+            if (!(newState instanceof EmptyState) && !Intrinsics.areEqual(newState, StateConstants.INITIAL))
             {
                 if (newState instanceof ValueState)
                 {

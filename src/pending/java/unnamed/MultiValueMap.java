@@ -41,7 +41,7 @@ public final class MultiValueMap {
                     }
                     return removedValue;
                 } else {
-                    Preconditions.fail("List is empty.");
+                    Preconditions.throwNoSuchElement("List is empty.");
                     return null;
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Lifecycle;
 
 /**
@@ -55,7 +57,7 @@ public final class MutableStyle implements Lifecycle
     public final void setShape(Paddings shape)
     {
         // Shapes are compared with Equality.equal, not by reference.
-        if (Equality.equal(this.shape, shape))
+        if (Intrinsics.areEqual(this.shape, shape))
             return;
         this.changedFlags |= 8192;
         this.shape = shape;

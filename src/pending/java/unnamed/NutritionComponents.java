@@ -371,8 +371,8 @@ public abstract class NutritionComponents {
         // Each parameter takes two bits of the dirty mask, 4/2, 32/16 and so on, for changed and
         // unchanged.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(badge) ? 32 : 16)
-                | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(flagged) ? 2048 : 1024)
-                | (composer.changedBoolean(present) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(flagged) ? 2048 : 1024)
+                | (composer.changed(present) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
                 | (composer.changed(detail) ? 1048576 : 524288);
         // The body is skipped only when all seven parameters are marked unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {

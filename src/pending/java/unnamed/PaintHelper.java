@@ -26,7 +26,7 @@ public abstract class PaintHelper {
         } else if (shape instanceof PathShape) {
             scope.drawPath(((PathShape)shape).path, color, DrawDefaults.PAINT);
         } else {
-            Internal.fail();
+            Preconditions.throwNoWhenBranchMatched();
         }
 
     }

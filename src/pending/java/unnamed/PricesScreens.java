@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public abstract class PricesScreens {
             ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
             // Without an owner the view model cannot be looked up, so nothing further is composed.
             if (viewModelStoreOwner == null) {
-                Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Creation extras come from the owner when it supplies defaults, otherwise from the
@@ -242,7 +244,7 @@ public abstract class PricesScreens {
                 composer.startReplaceGroup(694667505);
                 // Kind keys are compared with the kind state as plain strings; "DELIVERY" also
                 // controls the delivery fields below.
-                for (CategoryItem categoryItem : (List<CategoryItem>) CollectionUtils.listOf(new CategoryItem("RETAIL", R.string.prices_kind_retail), new CategoryItem("DELIVERY", R.string.prices_kind_delivery), new CategoryItem("MARKETPLACE", R.string.prices_kind_marketplace))) {
+                for (CategoryItem categoryItem : (List<CategoryItem>) CollectionsKt.listOf(new CategoryItem("RETAIL", R.string.prices_kind_retail), new CategoryItem("DELIVERY", R.string.prices_kind_delivery), new CategoryItem("MARKETPLACE", R.string.prices_kind_marketplace))) {
                     String str7 = (String) categoryItem.first;
                     int iIntValue = ((Number) categoryItem.second).intValue();
                     boolean zA = Intrinsics.areEqual((String) mutableState3.getValue(), str7);

@@ -45,7 +45,7 @@ public final class ProductCardContent implements Function3 {
 			// Spacing of 4 between every child of the outer column, all aligned to the start edge.
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, startAlignment, composer, 6);
 			int keyHash = composer.compoundKeyHash;
-			LocalMap locals = composer.currentScope();
+			LocalMap locals = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierHelper.materialize(composer, padded);
 			NodeConstructor constructor = NodeSetters.constructor;
 			// Each layout node follows the same order: start node, create or reuse it, then set
@@ -76,7 +76,7 @@ public final class ProductCardContent implements Function3 {
 			// full-width header.
 			RowMeasurePolicy headerPolicy = Rows.measurePolicy(ComposeUtils.spaceBetween, topAlignment, composer, 54);
 			int headerKeyHash = composer.compoundKeyHash;
-			LocalMap headerLocals = composer.currentScope();
+			LocalMap headerLocals = composer.currentCompositionLocalMap();
 			Modifier headerModifier = ModifierHelper.materialize(composer, fullWidth);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -96,7 +96,7 @@ public final class ProductCardContent implements Function3 {
 			TopArrangement topArrangement = ComposeUtils.top;
 			ColumnMeasurePolicy infoPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
 			int infoKeyHash = composer.compoundKeyHash;
-			LocalMap infoLocals = composer.currentScope();
+			LocalMap infoLocals = composer.currentCompositionLocalMap();
 			Modifier infoModifier = ModifierHelper.materialize(composer, weight);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -116,7 +116,7 @@ public final class ProductCardContent implements Function3 {
 			// Chips under the product name
 			RowMeasurePolicy chipsPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F), rowAlignment, composer, 6);
 			int chipsKeyHash = composer.compoundKeyHash;
-			LocalMap chipsLocals = composer.currentScope();
+			LocalMap chipsLocals = composer.currentCompositionLocalMap();
 			Modifier chipsModifier = ModifierHelper.materialize(composer, base);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -139,25 +139,25 @@ public final class ProductCardContent implements Function3 {
 				composer.startReplaceableGroup(148938474);
 				CardParts.chip(ResourceStrings.get(R.string.prices_demo_badge, composer), composer, 0);
 			} else {
-				composer.startReplaceableGroup(315217577);
+				composer.startReplaceGroup(315217577);
 			}
-			composer.endReplaceableGroup(false);
+			composer.end(false);
 			String tag = cardState.tag;
 			if (tag == null) {
-				composer.startReplaceableGroup(322208727);
+				composer.startReplaceGroup(322208727);
 			} else {
-				composer.startReplaceableGroup(322208728);
+				composer.startReplaceGroup(322208728);
 				CardParts.chip(tag, composer, 0);
 			}
-			composer.endReplaceableGroup(false);
+			composer.end(false);
 			// Closes the chips row and then the info column.
 			composer.endReplaceableGroup(true);
-			composer.endReplaceableGroup(true);
+			composer.end(true);
 
 			// Price block aligned to the end of the header row
 			ColumnMeasurePolicy pricePolicy = Columns.measurePolicy(topArrangement, Alignments.end, composer, 48);
 			int priceKeyHash = composer.compoundKeyHash;
-			LocalMap priceLocals = composer.currentScope();
+			LocalMap priceLocals = composer.currentCompositionLocalMap();
 			Modifier priceModifier = ModifierHelper.materialize(composer, base);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -187,9 +187,9 @@ public final class ProductCardContent implements Function3 {
 			Texts.text(priceText, null, 0L, 0L, isHighlighted ? FontWeights.strong : FontWeights.normal, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65502);
 			Number discount = cardState.discount;
 			if (discount == null) {
-				composer.startReplaceableGroup(-1687149032);
+				composer.startReplaceGroup(-1687149032);
 			} else {
-				composer.startReplaceableGroup(-1687149031);
+				composer.startReplaceGroup(-1687149031);
 				String discountAmount = CardParts.formatAmount(discount.doubleValue());
 				String discountUnit = cardState.discountUnit;
 				// With no discount unit the text keeps a trailing space, for example "150 ".
@@ -197,32 +197,32 @@ public final class ProductCardContent implements Function3 {
 				TextStyleSpec discountStyle = AppTheme.typography(composer).body;
 				Texts.text(discountText, null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, discountStyle, composer, 0, 0, 65530);
 			}
-			composer.endReplaceableGroup(false);
+			composer.end(false);
 			// Closes the price block and then the header row; everything after this belongs to the
 			// outer column.
 			composer.endReplaceableGroup(true);
-			composer.endReplaceableGroup(true);
+			composer.end(true);
 
 			String subtitleText;
 			// The subtitle is shown only when the card is highlighted and a subtitle exists; a
 			// subtitle on a plain card is ignored.
 			if (isHighlighted && (subtitleText = subtitle) != null) {
-				composer.startReplaceableGroup(239114782);
+				composer.startReplaceGroup(239114782);
 				TextStyleSpec subtitleStyle = AppTheme.typography(composer).body;
 				Texts.text(subtitleText, null, Palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
 			} else {
-				composer.startReplaceableGroup(231115015);
+				composer.startReplaceGroup(231115015);
 			}
-			composer.endReplaceableGroup(false);
+			composer.end(false);
 			String legal = cardState.legal;
 			if (legal == null) {
-				composer.startReplaceableGroup(239330634);
+				composer.startReplaceGroup(239330634);
 			} else {
-				composer.startReplaceableGroup(239330635);
+				composer.startReplaceGroup(239330635);
 				TextStyleSpec legalStyle = AppTheme.typography(composer).caption;
 				Texts.text(legal, null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, legalStyle, composer, 0, 0, 65530);
 			}
-			composer.endReplaceableGroup(false);
+			composer.end(false);
 			ProductBadge badge = cardState.badge;
 			String badgeText;
 			// A missing badge and a badge with null text both skip the badge line.
@@ -232,35 +232,35 @@ public final class ProductCardContent implements Function3 {
 				badgeText = null;
 			}
 			if (badgeText == null) {
-				composer.startReplaceableGroup(239579564);
+				composer.startReplaceGroup(239579564);
 			} else {
-				composer.startReplaceableGroup(239579565);
+				composer.startReplaceGroup(239579565);
 				Texts.text(badgeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 65534);
 			}
-			composer.endReplaceableGroup(false);
+			composer.end(false);
 			String caption = cardState.caption;
 			if (caption == null) {
-				composer.startReplaceableGroup(239699503);
+				composer.startReplaceGroup(239699503);
 			} else {
-				composer.startReplaceableGroup(239699504);
+				composer.startReplaceGroup(239699504);
 				TextStyleSpec captionStyle = AppTheme.typography(composer).body;
 				Texts.text(caption, null, Palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
 			}
-			composer.endReplaceableGroup(false);
+			composer.end(false);
 			String footnote = cardState.footnote;
 			if (footnote == null) {
-				composer.startReplaceableGroup(239844490);
+				composer.startReplaceGroup(239844490);
 			} else {
-				composer.startReplaceableGroup(239844491);
+				composer.startReplaceGroup(239844491);
 				TextStyleSpec footnoteStyle = AppTheme.typography(composer).caption;
 				Texts.text(footnote, null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
 			}
-			composer.endReplaceableGroup(false);
+			composer.end(false);
 			String extra = cardState.extra;
 			TextStyleSpec extraStyle = AppTheme.typography(composer).caption;
 			// Unlike the texts above, this line has no null check and is emitted on every pass.
 			Texts.text(extra, null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 65530);
-			composer.startReplaceableGroup(7752379);
+			composer.startReplaceGroup(7752379);
 			// Null details are dropped, so zero, one or two lines follow, in detail1, detail2
 			// order.
 			ArrayList details = ArrayUtils.filterNotNull(new String[]{cardState.detail1, cardState.detail2});
@@ -270,25 +270,25 @@ public final class ProductCardContent implements Function3 {
 				TextStyleSpec detailStyle = ((ProductCardStyles) composer.consume(StylesLocal.local)).caption;
 				Texts.text(detail, null, ((TextColors) composer.consume(ColorsLocal.local)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
 			}
-			composer.endReplaceableGroup(false);
+			composer.end(false);
 			// The title and buttons appear only when hasExtra is set; the else branch still opens
 			// a group to keep the structure balanced.
 			if (cardState.hasExtra) {
-				composer.startReplaceableGroup(240680096);
+				composer.startReplaceGroup(240680096);
 				String extraTitle = cardState.extraTitle;
 				if (extraTitle == null) {
-					composer.startReplaceableGroup(240705081);
+					composer.startReplaceGroup(240705081);
 				} else {
-					composer.startReplaceableGroup(240705082);
+					composer.startReplaceGroup(240705082);
 					TextStyleSpec extraTitleStyle = ((ProductCardStyles) composer.consume(StylesLocal.local)).body;
 					Texts.text(extraTitle, null, ((TextColors) composer.consume(ColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraTitleStyle, composer, 0, 0, 65530);
 				}
-				composer.endReplaceableGroup(false);
+				composer.end(false);
 
 				// Action buttons row
 				RowMeasurePolicy buttonsPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 6);
 				int buttonsKeyHash = composer.compoundKeyHash;
-				LocalMap buttonsLocals = composer.currentScope();
+				LocalMap buttonsLocals = composer.currentCompositionLocalMap();
 				Modifier buttonsModifier = ModifierHelper.materialize(composer, base);
 				NodeConstructor buttonsConstructor = NodeSetters.constructor;
 				composer.startReusableNode();
@@ -326,11 +326,11 @@ public final class ProductCardContent implements Function3 {
 					composer.updateRememberedValue(secondCallback);
 				}
 				Buttons.outlinedButton((Action) secondCallback, null, false, null, null, null, ButtonContents.secondaryLabel, composer, 805306368, 510);
-				composer.endReplaceableGroup(true);
+				composer.end(true);
 			} else {
-				composer.startReplaceableGroup(231115015);
+				composer.startReplaceGroup(231115015);
 			}
-			composer.endReplaceableGroup(false);
+			composer.end(false);
 			// Closes the outer column opened at the start of the method.
 			composer.endReplaceableGroup(true);
 		} else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Paint;
@@ -97,7 +99,7 @@ public abstract class ProductJsonParser {
     public static final ArrayList parseList(final JSONArray arr, final Function1 fn) throws JSONException {
         final IndexRange indices = RangeUtils.range(0, arr.length());
         final ArrayList result = new ArrayList(
-                CollectionUtils.collectionSizeOrDefault(indices, 10));
+                CollectionsKt.collectionSizeOrDefault(indices, 10));
 
         final Iterator iterator = indices.iterator();
         while (((IndexRangeIterator) iterator).hasNext) {
@@ -152,7 +154,7 @@ public abstract class ProductJsonParser {
             final List positive;
             if (positiveArr != null) {
                 final IndexRange indices = RangeUtils.range(0, positiveArr.length());
-                final ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 final Iterator iterator = indices.iterator();
                 while (((IndexRangeIterator) iterator).hasNext) {
                     final JSONObject item = positiveArr.getJSONObject(((IntCursor) iterator).nextInt());
@@ -167,7 +169,7 @@ public abstract class ProductJsonParser {
             final List negative;
             if (negativeArr != null) {
                 final IndexRange indices = RangeUtils.range(0, negativeArr.length());
-                final ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 final Iterator iterator = indices.iterator();
                 while (((IndexRangeIterator) iterator).hasNext) {
                     final JSONObject item = negativeArr.getJSONObject(((IntCursor) iterator).nextInt());
@@ -182,7 +184,7 @@ public abstract class ProductJsonParser {
             final List warnings;
             if (warningsArr != null) {
                 final IndexRange indices = RangeUtils.range(0, warningsArr.length());
-                final ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 final Iterator iterator = indices.iterator();
                 while (((IndexRangeIterator) iterator).hasNext) {
                     final JSONObject item = warningsArr.getJSONObject(((IntCursor) iterator).nextInt());
@@ -197,7 +199,7 @@ public abstract class ProductJsonParser {
             final List notes;
             if (notesArr != null) {
                 final IndexRange indices = RangeUtils.range(0, notesArr.length());
-                final ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 final Iterator iterator = indices.iterator();
                 while (((IndexRangeIterator) iterator).hasNext) {
                     final JSONObject item = notesArr.getJSONObject(((IntCursor) iterator).nextInt());

@@ -25,12 +25,12 @@ public abstract class ProductScreenKt {
      * Photo upload card. It offers a camera capture and a gallery pick, and both hand the chosen
      * photo to onPhoto.
      */
-    public static final void PhotoCard(boolean uploading, String error, Function1 onPhoto, UiComposer composer, int changed) {
+    public static final void PhotoCard(boolean uploading, String error, Function1 onPhoto, Composer composer, int changed) {
         composer.startRestartGroup(-1843324861);
         // Each parameter takes three bits of the change mask. The middle bit value (4, 32, 256)
         // means "changed" and the lower one (2, 16, 128) means "same", so later checks can test a
         // single parameter by masking its bits.
-        int dirty = changed | (composer.changedFlag(uploading) ? 4 : 2) | (composer.changed(error) ? 32 : 16)
+        int dirty = changed | (composer.changed(uploading) ? 4 : 2) | (composer.changed(error) ? 32 : 16)
                 | (composer.changedInstance(onPhoto) ? 256 : 128);
         boolean alwaysTrue = true;
         // The body is skipped only when no parameter is marked changed and the low bit does not
@@ -93,7 +93,7 @@ public abstract class ProductScreenKt {
      * Card for the habit entry, with its error text and its change and dismiss callbacks.
      */
     public static final void HabitCard(HabitEntry habit, String error, Function1 onChange, Function0 onDismiss,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-491578992);
         int dirty = (composer.changed(habit) ? 4 : 2) | changed | (composer.changed(error) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -116,7 +116,7 @@ public abstract class ProductScreenKt {
      * One label/value row. It emits nothing when value is null, but it still opens a group so the
      * group structure stays the same in both cases.
      */
-    public static final void ValueRow(int changed, UiComposer composer, Double value, String label) {
+    public static final void ValueRow(int changed, Composer composer, Double value, String label) {
         composer.startRestartGroup(-1696016406);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         // Only value is tracked in the change mask (bits 16/32). 0x13 versus 18 tests that bit
@@ -127,10 +127,10 @@ public abstract class ProductScreenKt {
                 UiModifier rowModifier = androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F);
                 RowPolicy rowPolicy = Rows.measurePolicy(Shared.ROW_START, Aligns.TOP, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.localMap();
+                LocalMap locals = composer.currentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-                composer.startNode();
+                composer.startReusableNode();
                 // A new layout node is created only on first insertion. On recomposition the
                 // existing node is reused and its properties are updated.
                 if (composer.inserting) {
@@ -180,7 +180,7 @@ public abstract class ProductScreenKt {
      */
     public static final void ProductScreen(String productId, Function1 onIngredientClick, boolean fromScanner,
             Function0 onNotFoundAction, Function0 onBack, Function1 onReviewsClick, Function1 onAlternativesClick,
-            Function0 onOpenCompare, Function1 onOpenProduct, Function1 onTrackingClick, UiComposer composer, int changed) {
+            Function0 onOpenCompare, Function1 onOpenProduct, Function1 onTrackingClick, Composer composer, int changed) {
         VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
         composer.startRestartGroup(-290770991);
         // Parameters occupy consecutive three-bit slots. productId uses bits 1-2,
@@ -188,7 +188,7 @@ public abstract class ProductScreenKt {
         // onReviewsClick 16-17, onAlternativesClick 19-20, onOpenCompare 22-23, and
         // onTrackingClick 28-29. onOpenProduct gets no slot.
         int dirty = changed | (composer.changed(productId) ? 4 : 2) | (composer.changedInstance(onIngredientClick) ? 32 : 16)
-                | (composer.changedFlag(fromScanner) ? 256 : 128)
+                | (composer.changed(fromScanner) ? 256 : 128)
                 | (composer.changedInstance(onNotFoundAction) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192)
                 | (composer.changedInstance(onReviewsClick) ? 131072 : 65536)
@@ -201,7 +201,7 @@ public abstract class ProductScreenKt {
             // A view model can only be obtained inside a ViewModelStoreOwner. Without one, the
             // screen reports an illegal state and returns.
             if (owner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
@@ -293,10 +293,10 @@ public abstract class ProductScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ScanResultBanner.show(productName, scanCount, (Function0) dismissAction, composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(577909233);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
@@ -313,11 +313,11 @@ public abstract class ProductScreenKt {
             ColumnArrangement topArrangement = Shared.COLUMN_TOP;
             ColumnPolicy screenPolicy = Columns.measurePolicy(topArrangement, startAlign, composer, 0);
             int screenKey = CompositeKeys.hashOf(composer);
-            LocalMap screenLocals = composer.compositionLocalMap();
+            LocalMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -327,7 +327,7 @@ public abstract class ProductScreenKt {
             NodeUpdater setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdates.set(composer, setLocals, screenLocals);
             NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.isInserting() || !Shared.same(composer.rememberedValue(), screenKey)) {
+            if (composer.inserting || !Shared.same(composer.rememberedValue(), screenKey)) {
                 CompositionHelpers.applyKeyHash(screenKey, composer, screenKey, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
@@ -337,17 +337,17 @@ public abstract class ProductScreenKt {
                     8.0F);
             RowPolicy barPolicy = Rows.measurePolicy(Shared.ROW_START, centerVertical, composer, 54);
             int barKey = CompositeKeys.hashOf(composer);
-            LocalMap barLocals = composer.compositionLocalMap();
+            LocalMap barLocals = composer.currentCompositionLocalMap();
             UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
-            composer.startNode();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setPolicy, barPolicy);
             NodeUpdates.set(composer, setLocals, barLocals);
-            if (composer.isInserting() || !Shared.same(composer.rememberedValue(), barKey)) {
+            if (composer.inserting || !Shared.same(composer.rememberedValue(), barKey)) {
                 CompositionHelpers.applyKeyHash(barKey, composer, barKey, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, barMaterialized);
@@ -369,8 +369,8 @@ public abstract class ProductScreenKt {
             } else {
                 composer.startReplaceGroup(2021552311);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             // Loading takes precedence. The product content shows only when loading is over,
             // notFound is false and a product exists. Every other case falls through to the
             // not-found view.
@@ -380,29 +380,29 @@ public abstract class ProductScreenKt {
                         androidx.compose.foundation.layout.b.e(root), 32.0F);
                 RowPolicy loadingPolicy = Rows.measurePolicy(Shared.ROW_CENTER, Aligns.TOP, composer, 6);
                 int loadingKey = CompositeKeys.hashOf(composer);
-                LocalMap loadingLocals = composer.compositionLocalMap();
+                LocalMap loadingLocals = composer.currentCompositionLocalMap();
                 UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
-                composer.startNode();
-                if (composer.isInserting()) {
+                composer.startReusableNode();
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setPolicy, loadingPolicy);
                 NodeUpdates.set(composer, setLocals, loadingLocals);
-                if (composer.isInserting() || !Shared.same(composer.rememberedValue(), loadingKey)) {
+                if (composer.inserting || !Shared.same(composer.rememberedValue(), loadingKey)) {
                     CompositionHelpers.applyKeyHash(loadingKey, composer, loadingKey, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, loadingMaterialized);
                 Progress.indicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else if (!(Boolean) notFoundState.getValue() && (ProductInfo) productState.getValue() != null) {
                 composer.startReplaceGroup(898769717);
                 ProductInfo product = (ProductInfo) productState.getValue();
                 if (product == null) {
                     composer.startReplaceGroup(898769716);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     List sources = product.sources;
                     Analysis analysis = product.analysis;
@@ -412,17 +412,17 @@ public abstract class ProductScreenKt {
                             0.0F, 2);
                     ColumnPolicy contentPolicy = Columns.measurePolicy(new SpacedBy(12.0F), startAlign, composer, 6);
                     int contentKey = CompositeKeys.hashOf(composer);
-                    LocalMap contentLocals = composer.compositionLocalMap();
+                    LocalMap contentLocals = composer.currentCompositionLocalMap();
                     UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
-                    composer.startNode();
-                    if (composer.isInserting()) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, setPolicy, contentPolicy);
                     NodeUpdates.set(composer, setLocals, contentLocals);
-                    if (composer.isInserting() || !Shared.same(composer.rememberedValue(), contentKey)) {
+                    if (composer.inserting || !Shared.same(composer.rememberedValue(), contentKey)) {
                         CompositionHelpers.applyKeyHash(contentKey, composer, contentKey, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, contentMaterialized);
@@ -464,7 +464,7 @@ public abstract class ProductScreenKt {
                         }
                         PhotoCard(uploading, photoError, (Function1) photoAction, composer, 0);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     Integer score = product.score;
                     String grade = product.grade;
                     String analysisSummary = analysis != null ? analysis.summary : null;
@@ -507,9 +507,9 @@ public abstract class ProductScreenKt {
                     } else {
                         composer.startReplaceGroup(-297176512);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     String basisText = builder.toString();
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     TextLook basisStyle = AppTheme.typography(composer).captionText;
                     Texts.text(basisText, null, AppTheme.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, basisStyle, composer, 0, 0, 65530);
@@ -523,7 +523,7 @@ public abstract class ProductScreenKt {
                         SummaryCard(0, composer, summary != null ? summary.text : null,
                                 (Boolean) summaryLoadingState.getValue());
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     Alternatives alternatives = (Alternatives) alternativesState.getValue();
                     if (alternatives == null) {
                         composer.startReplaceGroup(167521041);
@@ -547,24 +547,24 @@ public abstract class ProductScreenKt {
                                     false, null, null, null, null, null,
                                     Lambdas.composable(1160890593, new SectionContent(4, alternatives), composer),
                                     composer, 805306416, 508);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-317682011);
                             String noAlternatives = Strings.resource(R.string.alternatives_none, composer);
                             TextLook noAlternativesStyle = AppTheme.typography(composer).bodyText;
                             Texts.text(noAlternatives, null, AppTheme.colors(composer).mutedText, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, noAlternativesStyle, composer, 0, 0, 65530);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     TrackingEntry trackingEntry;
                     // Without an analysis, no pillars, downsides, upsides, warnings or notes are
                     // shown. trackingEntry starts as null on both paths and is filled in later
                     // from the tracking state.
                     if (analysis == null) {
                         composer.startReplaceGroup(168786213);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         trackingEntry = null;
                     } else {
                         List notes = analysis.notes;
@@ -583,7 +583,7 @@ public abstract class ProductScreenKt {
                         } else {
                             composer.startReplaceGroup(405569381);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         if (!notes.isEmpty()) {
                             composer.startReplaceGroup(429089081);
                             String notesTitle = Strings.resource(R.string.product_notes, composer);
@@ -593,8 +593,8 @@ public abstract class ProductScreenKt {
                             trackingEntry = null;
                             composer.startReplaceGroup(405569381);
                         }
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.end(false);
+                        composer.end(false);
                     }
                     // The ingredients title carries the count, for example "(12)". The section is
                     // omitted when the list is empty.
@@ -612,7 +612,7 @@ public abstract class ProductScreenKt {
                     } else {
                         composer.startReplaceGroup(146590090);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     Nutrition nutrition = product.nutrition;
                     if (nutrition == null) {
                         composer.startReplaceGroup(173234372);
@@ -626,11 +626,11 @@ public abstract class ProductScreenKt {
                         if (Shared.same(nutrition.basis, "PER_100ML")) {
                             composer.startReplaceGroup(-781530203);
                             basisLabel = Strings.resource(R.string.per_100ml, composer);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-781435033);
                             basisLabel = Strings.resource(R.string.per_100, composer);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         NutritionTable.header(basisLabel, nutrition.calories, nutrition.fat, nutrition.carbs,
                                 nutrition.protein, composer, 0);
@@ -640,15 +640,15 @@ public abstract class ProductScreenKt {
                                 Lambdas.composable(-2072432363, new SectionContent(6, nutrition), composer), composer,
                                 196608, 17);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     UiModifier actionsModifier = androidx.compose.foundation.layout.b.e(root);
                     RowPolicy actionsPolicy = Rows.measurePolicy(new SpacedBy(8.0F), centerVertical, composer, 54);
                     int actionsKey = CompositeKeys.hashOf(composer);
-                    LocalMap actionsLocals = composer.compositionLocalMap();
+                    LocalMap actionsLocals = composer.currentCompositionLocalMap();
                     UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                     NodeFactory actionsFactory = UiNodeSetters.CONSTRUCTOR;
-                    composer.startNode();
-                    if (composer.isInserting()) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         composer.createNode(actionsFactory);
                     } else {
                         composer.useNode();
@@ -656,7 +656,7 @@ public abstract class ProductScreenKt {
                     NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, actionsPolicy);
                     NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, actionsLocals);
                     NodeUpdater actionsKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.isInserting() || !Shared.same(composer.rememberedValue(), actionsKey)) {
+                    if (composer.inserting || !Shared.same(composer.rememberedValue(), actionsKey)) {
                         CompositionHelpers.applyKeyHash(actionsKey, composer, actionsKey, actionsKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, actionsMaterialized);
@@ -680,8 +680,8 @@ public abstract class ProductScreenKt {
                     } else {
                         composer.startReplaceGroup(912982054);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.end(false);
+                    composer.end(true);
                     String compareError = (String) compareErrorState.getValue();
                     if (compareError == null) {
                         composer.startReplaceGroup(175872999);
@@ -691,7 +691,7 @@ public abstract class ProductScreenKt {
                         Texts.text(compareError, null, AppTheme.colors(composer).errorText, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, compareErrorStyle, composer, 0, 0, 65530);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     TrackingState tracking = (TrackingState) trackingState.getValue();
                     if (tracking != null) {
                         trackingEntry = tracking.entry;
@@ -751,7 +751,7 @@ public abstract class ProductScreenKt {
                     } else {
                         composer.startReplaceGroup(146590090);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     String confidenceText = Strings.resource(R.string.product_data_confidence, composer) + ": "
                             + product.confidence;
                     LocalKey typographyKey = TypographyLocals.LOCAL;
@@ -780,25 +780,25 @@ public abstract class ProductScreenKt {
                     // Closes the scrolling content column. The following endReplaceGroup closes
                     // the product-present group.
                     composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1691532273);
                 ColumnPolicy notFoundPolicy = Columns.measurePolicy(topArrangement, Aligns.CENTER_HORIZONTAL, composer,
                         48);
                 int notFoundKey = CompositeKeys.hashOf(composer);
-                LocalMap notFoundLocals = composer.compositionLocalMap();
+                LocalMap notFoundLocals = composer.currentCompositionLocalMap();
                 UiModifier notFoundMaterialized = ModifierMaterializer.materialize(composer, root);
-                composer.startNode();
-                if (composer.isInserting()) {
+                composer.startReusableNode();
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setPolicy, notFoundPolicy);
                 NodeUpdates.set(composer, setLocals, notFoundLocals);
-                if (composer.isInserting() || !Shared.same(composer.rememberedValue(), notFoundKey)) {
+                if (composer.inserting || !Shared.same(composer.rememberedValue(), notFoundKey)) {
                     CompositionHelpers.applyKeyHash(notFoundKey, composer, notFoundKey, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, notFoundMaterialized);
@@ -806,8 +806,8 @@ public abstract class ProductScreenKt {
                         Strings.resource(R.string.scan_not_found_text, composer), composer, 0, 0);
                 Buttons.textButton(onNotFoundAction, null, false, null, null, null, ProductScreenSlots.NOT_FOUND_BUTTON,
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the outer screen column. The dialog is composed after it, outside the column
             // layout.
@@ -832,7 +832,7 @@ public abstract class ProductScreenKt {
             } else {
                 composer.startReplaceGroup(577909233);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -846,7 +846,7 @@ public abstract class ProductScreenKt {
     /**
      * Clickable reviews card. The whole card triggers onClick.
      */
-    public static final void ReviewsCard(ReviewSummary reviews, Function0 onClick, UiComposer composer, int changed) {
+    public static final void ReviewsCard(ReviewSummary reviews, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1854818105);
         int dirty = (composer.changedInstance(reviews) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -865,7 +865,7 @@ public abstract class ProductScreenKt {
     /**
      * AI summary card that shows the given text.
      */
-    public static final void SummaryCard(int changed, UiComposer composer, String text, boolean loading) {
+    public static final void SummaryCard(int changed, Composer composer, String text, boolean loading) {
         composer.startRestartGroup(-441679119);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         // Only text has a slot in the mask (bits 1-2). 3 versus 2 tests the low bit and text's

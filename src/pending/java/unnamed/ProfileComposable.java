@@ -22,7 +22,7 @@ public final class ProfileComposable implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Sets the lowest bit of the changed mask before passing it on, so the callee always
         // receives a forced-update flag on top of the captured bits.

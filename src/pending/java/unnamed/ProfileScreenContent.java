@@ -63,7 +63,7 @@ public final class ProfileScreenContent implements Function3 {
                     UiModifier padded = androidx.compose.foundation.layout.a.g(modifierRoot, 14.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new Dp(6.0f), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeHolder.COMPANION.getClass();
                     DefaultLocalFactory defaultLocalFactory = NodeSetters.FACTORY;
@@ -103,7 +103,7 @@ public final class ProfileScreenContent implements Function3 {
                         composer.updateRememberedValue(launchAction);
                     }
                     Buttons.filledButton((Function0) launchAction, null, false, null, null, null, null, PriceContent.PHOTO_BUTTON, composer, 805306368, 510);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,11 +121,11 @@ public final class ProfileScreenContent implements Function3 {
                     UiModifier padded2 = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0f);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.create(new Dp(8.0f), Alignments.COLUMN_ALIGNMENT, composer2, 6);
                     int hash3 = composer2.compoundKeyHash;
-                    LocalMap localMap2 = composer2.currentLocalMap();
+                    LocalMap localMap2 = composer2.currentCompositionLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer2, padded2);
                     UiNodeHolder.COMPANION.getClass();
                     DefaultLocalFactory defaultLocalFactory2 = NodeSetters.FACTORY;
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(defaultLocalFactory2);
                     } else {
@@ -149,7 +149,7 @@ public final class ProfileScreenContent implements Function3 {
                         str2 = ErrorFactory.replaceGroupString(composer2, 617513505, R.string.consensus_prompt, composer2, false);
                     } else {
                         composer2.startReplaceGroup(617512885);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
                     ProvidedLocal providedLocal2 = TypographyLocals.TYPOGRAPHY;
                     TextLabel.render(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(providedLocal2)).titleStyle, composer2, 0, 0, 65534);
@@ -164,14 +164,14 @@ public final class ProfileScreenContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(1929463050);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     // The nested row node holds the two choice buttons and is closed by the
                     // endGroup(true) after them.
                     RowPolicy rowPolicy = RowPolicies.create(new Dp(8.0f), Alignments.ROW_ALIGNMENT, composer2, 6);
                     int hash4 = composer2.compoundKeyHash;
-                    LocalMap localMap3 = composer2.currentLocalMap();
+                    LocalMap localMap3 = composer2.currentCompositionLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer2, modifierRoot);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(defaultLocalFactory2);
                     } else {
@@ -199,7 +199,7 @@ public final class ProfileScreenContent implements Function3 {
                         composer2.updateRememberedValue(secondAction);
                     }
                     Buttons.filledButton((Function0) secondAction, null, false, null, null, null, null, ConsensusContent.SECOND_BUTTON, composer2, 805306368, 510);
-                    composer2.endGroup(true);
+                    composer2.end(true);
                     // The note text and link button render only when str is non-null. The group
                     // keys differ in each branch so the two layouts are kept apart.
                     if (str == null) {
@@ -210,17 +210,17 @@ public final class ProfileScreenContent implements Function3 {
                         TextLabel.render(str, null, ((ColorPalette) composer2.consume(PaletteLocals.PALETTE)).noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer2, 0, 0, 65530);
                         Buttons.textButton(actionCallback, null, false, null, null, null, ConsensusContent.LINK_BUTTON, composer2, 805306368, 510);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     String str3 = consensusInfo != null ? consensusInfo.disclaimer : null;
                     if (str3 == null) {
                         str3 = ErrorFactory.replaceGroupString(composer2, 617550021, R.string.consensus_disclaimer, composer2, false);
                     } else {
                         composer2.startReplaceGroup(617549246);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
                     TextAppearance captionStyle2 = ((Typography) composer2.consume(providedLocal2)).captionStyle;
                     TextLabel.render(str3, null, ((ColorPalette) composer2.consume(PaletteLocals.PALETTE)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 65530);
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -238,11 +238,11 @@ public final class ProfileScreenContent implements Function3 {
                     UiModifier padded3 = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0f);
                     ColumnPolicy columnPolicy3 = ColumnPolicies.create(new Dp(8.0f), Alignments.COLUMN_ALIGNMENT, composer3, 6);
                     int hash5 = composer3.compoundKeyHash;
-                    LocalMap localMap4 = composer3.currentLocalMap();
+                    LocalMap localMap4 = composer3.currentCompositionLocalMap();
                     UiModifier materialized4 = ModifierMaterializer.materialize(composer3, padded3);
                     UiNodeHolder.COMPANION.getClass();
                     DefaultLocalFactory defaultLocalFactory3 = NodeSetters.FACTORY;
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(defaultLocalFactory3);
                     } else {
@@ -265,7 +265,7 @@ public final class ProfileScreenContent implements Function3 {
                         cityText = ErrorFactory.replaceGroupString(composer3, -1630740956, R.string.profile_city_empty, composer3, false);
                     } else {
                         composer3.startReplaceGroup(-1630741297);
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         cityText = str4;
                     }
                     TextLabel.render(cityText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(providedLocal3)).bodyStyle, composer3, 0, 0, 65534);
@@ -313,14 +313,14 @@ public final class ProfileScreenContent implements Function3 {
                         } else {
                             composer3.startReplaceGroup(977588553);
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         RowPolicy rowPolicy2 = RowPolicies.create(new Dp(8.0f), Alignments.ROW_ALIGNMENT, composer3, 6);
                         int hash6 = composer3.compoundKeyHash;
-                        LocalMap localMap5 = composer3.currentLocalMap();
+                        LocalMap localMap5 = composer3.currentCompositionLocalMap();
                         UiModifier materialized5 = ModifierMaterializer.materialize(composer3, modifierRoot);
                         UiNodeHolder.COMPANION.getClass();
                         DefaultLocalFactory defaultLocalFactory4 = NodeSetters.FACTORY;
-                        composer3.startNode();
+                        composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(defaultLocalFactory4);
                         } else {
@@ -354,7 +354,7 @@ public final class ProfileScreenContent implements Function3 {
                         // The first endGroup closes the button row node. The second closes the
                         // editing replace group, and that order must be kept.
                         composer3.endGroup(true);
-                        composer3.endGroup(false);
+                        composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(988560104);
                         Object editAction = composer3.rememberedValue();
@@ -363,9 +363,9 @@ public final class ProfileScreenContent implements Function3 {
                             composer3.updateRememberedValue(editAction);
                         }
                         Buttons.filledButton((Function0) editAction, null, false, null, null, null, null, ComposableLambdas.create(-767546301, new TextContent(str4, 3), composer3), composer3, 805306374, 510);
-                        composer3.endGroup(false);
+                        composer3.end(false);
                     }
-                    composer3.endGroup(true);
+                    composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }

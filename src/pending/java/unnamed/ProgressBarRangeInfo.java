@@ -11,7 +11,7 @@ public final class ProgressBarRangeInfo {
     public ProgressBarRangeInfo(RangeValue range) {
         this.range = range;
         if (Float.isNaN(0.0f)) {
-            Failures.argument("current must not be NaN");
+            Preconditions.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }

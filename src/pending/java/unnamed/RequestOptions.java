@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -80,30 +82,30 @@ public final class RequestOptions {
         EmptyMarker marker = EmptyMarker.INSTANCE;
         // The marker check compares the shared instance with itself, so it never changes the
         // outcome.
-        return Equality.areEqual(this.context, o.context)
+        return Intrinsics.areEqual(this.context, o.context)
                && data.equals(o.data)
-               && Equality.areEqual(this.target, o.target)
+               && Intrinsics.areEqual(this.target, o.target)
                && this.bitmapConfig == o.bitmapConfig
                && this.colorSpace == o.colorSpace
                && marker.equals(marker)
-               && Equality.areEqual(this.fetcher, o.fetcher)
-               && Equality.areEqual(this.decoder, o.decoder)
+               && Intrinsics.areEqual(this.fetcher, o.fetcher)
+               && Intrinsics.areEqual(this.decoder, o.decoder)
                && this.size.equals(o.size)
                && this.allowHardware == o.allowHardware
                && this.allowRgb565 == o.allowRgb565
                && this.memoryCachePolicy == o.memoryCachePolicy
                && this.diskCachePolicy == o.diskCachePolicy
                && this.networkCachePolicy == o.networkCachePolicy
-               && Equality.areEqual(this.placeholder, o.placeholder)
-               && Equality.areEqual(this.error, o.error)
-               && Equality.areEqual(this.fallback, o.fallback)
-               && Equality.areEqual(this.transformations, o.transformations)
-               && Equality.areEqual(this.transitionFactory, o.transitionFactory)
+               && Intrinsics.areEqual(this.placeholder, o.placeholder)
+               && Intrinsics.areEqual(this.error, o.error)
+               && Intrinsics.areEqual(this.fallback, o.fallback)
+               && Intrinsics.areEqual(this.transformations, o.transformations)
+               && Intrinsics.areEqual(this.transitionFactory, o.transitionFactory)
                && this.precision.equals(o.precision)
                && this.scale == o.scale
                && this.tags.equals(o.tags)
                && this.listener.equals(o.listener)
-               && Equality.areEqual(this.extras, o.extras);
+               && Intrinsics.areEqual(this.extras, o.extras);
         }
 
     @Override

@@ -55,17 +55,17 @@ public final class ResultsScreenContent implements Function3 {
                 ResultsState data = (ResultsState) state;
                 Function0 onConfirm = (Function0) extra;
                 ix scope = (ix) scopeValue;
-                s00 composer = (s00) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) flagsValue;
                 kk start = Alignments.topStart;
                 scope.getClass();
                 // Flags 0x11 equal to 16 means nothing changed, so when O returns false
                 // composition is skipped and R reuses the previous output.
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     ComposablesList columnPolicy = BoxLayout.policy(new re(8.0F), start, composer, 6);
-                    int keyHash = composer.P;
-                    ls1 localMap = composer.l();
+                    int keyHash = composer.compoundKeyHash;
+                    ls1 localMap = composer.currentCompositionLocalMap();
                     gf1 modifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     DefaultLocalFactory constructor = j00.b;
@@ -73,79 +73,79 @@ public final class ResultsScreenContent implements Function3 {
                     composer.a0();
                     // While inserting, a new node is created with the constructor; otherwise the
                     // existing node is reused through k0.
-                    if (composer.O) {
-                        composer.k(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.setNode(composer, j00.e, columnPolicy);
                     ComposeNodeUtils.setNode(composer, j00.d, localMap);
                     NodeSetter setKeyHash = j00.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates.
-                    if (composer.O || !Arrangements.equalsValues(composer.L(), keyHash)) {
+                    if (composer.inserting || !Arrangements.equalsValues(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeUtils.setNode(composer, j00.c, modifier);
-                    composer.W(1633377044);
+                    composer.startReplaceGroup(1633377044);
                     boolean success = data.success;
                     List items = data.items;
                     Function0 onRetry = this.callback;
                     // A failed scan shows the error text, a hint and a retry button that calls the
                     // callback.
                     if (!success) {
-                        composer.W(1633324374);
+                        composer.startReplaceGroup(1633324374);
                         String failedText = StringResources.getString(R.string.ocr_failed, composer);
                         CompositionLocalKey colorsKey = ColorLocals.scheme;
-                        long errorColor = ((xw) composer.j(colorsKey)).w;
+                        long errorColor = ((xw) composer.consume(colorsKey)).w;
                         CompositionLocalKey typographyKey = TypographyLocals.typography;
                         TextComposables.text(failedText, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((bs2) composer.j(typographyKey)).i, composer, 0, 0, 65530);
+                                ((bs2) composer.consume(typographyKey)).i, composer, 0, 0, 65530);
                         String hint = data.errorMessage;
                         // A null error message falls back to the default retry hint string.
                         if (hint == null) {
                             hint = ErrorFactory.getStringWithKey(composer, 1161079419, R.string.ocr_retry_hint, composer, false);
                         } else {
-                            composer.W(1161078830);
-                            composer.o(false);
+                            composer.startReplaceGroup(1161078830);
+                            composer.end(false);
                         }
-                        uo2 hintStyle = ((bs2) composer.j(typographyKey)).k;
-                        TextComposables.text(hint, null, ((xw) composer.j(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        uo2 hintStyle = ((bs2) composer.consume(typographyKey)).k;
+                        TextComposables.text(hint, null, ((xw) composer.consume(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 0, 0, 65530);
                         Buttons.textButton(onRetry, null, false, null, null, null, Contents.retry, composer, 805306368, 510);
-                        composer.o(false);
-                        composer.o(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
-                        composer.W(1618848366);
-                        composer.o(false);
+                        composer.startReplaceGroup(1618848366);
+                        composer.end(false);
                         // The heading is formatted from the item count and the summary, for
                         // example 3 items.
                         TextComposables.text(StringResources.getFormattedString(R.string.ocr_found, new Object[]{items.size(), data.summary}, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((bs2) composer.j(TypographyLocals.typography)).i, composer, 0, 0, 65534);
-                        composer.W(1161100247);
+                                ((bs2) composer.consume(TypographyLocals.typography)).i, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(1161100247);
                         // Each item becomes a row containing a mark, then a column with the name
                         // and the position line.
                         for (ResultItem item : (List<ResultItem>) items) {
                             lk top = Alignments.top;
                             RowPolicy rowPolicy = RowColumn.policy(Arrangements.start, top, composer, 48);
-                            int rowKeyHash = composer.P;
-                            ls1 rowLocalMap = composer.l();
+                            int rowKeyHash = composer.compoundKeyHash;
+                            ls1 rowLocalMap = composer.currentCompositionLocalMap();
                             gf1 rowModifier = hp3.d(composer, companion);
                             ComposeUi.Companion.getClass();
                             DefaultLocalFactory rowConstructor = j00.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.k(rowConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             NodeSetter setPolicy = j00.e;
                             ComposeNodeUtils.setNode(composer, setPolicy, rowPolicy);
                             NodeSetter setLocalMap = j00.d;
                             ComposeNodeUtils.setNode(composer, setLocalMap, rowLocalMap);
                             NodeSetter setItemKeyHash = j00.f;
-                            if (composer.O || !Arrangements.equalsValues(composer.L(), rowKeyHash)) {
+                            if (composer.inserting || !Arrangements.equalsValues(composer.rememberedValue(), rowKeyHash)) {
                                 ErrorFactory.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                             }
                             NodeSetter setModifier = j00.c;
@@ -157,51 +157,51 @@ public final class ResultsScreenContent implements Function3 {
                             // with matching colors chosen below.
                             String mark = found ? "\u2713" : "\u00b7";
                             CompositionLocalKey typographyKey = TypographyLocals.typography;
-                            uo2 markStyle = ((bs2) composer.j(typographyKey)).k;
+                            uo2 markStyle = ((bs2) composer.consume(typographyKey)).k;
                             long markColor;
                             CompositionLocalKey colorsKey;
                             if (found) {
-                                composer.W(948676425);
+                                composer.startReplaceGroup(948676425);
                                 colorsKey = ColorLocals.scheme;
-                                markColor = ((xw) composer.j(colorsKey)).a;
-                                composer.o(false);
+                                markColor = ((xw) composer.consume(colorsKey)).a;
+                                composer.end(false);
                             } else {
-                                composer.W(948770944);
+                                composer.startReplaceGroup(948770944);
                                 colorsKey = ColorLocals.scheme;
-                                markColor = ((xw) composer.j(colorsKey)).s;
-                                composer.o(false);
+                                markColor = ((xw) composer.consume(colorsKey)).s;
+                                composer.end(false);
                             }
                             // The mark has eight units of end padding, which keeps it apart from
                             // the name column.
                             TextComposables.text(mark, androidx.compose.foundation.layout.a.k(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), markColor,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, markStyle, composer, 48, 0, 65528);
                             ComposablesList textPolicy = BoxLayout.policy(Arrangements.top, start, composer, 0);
-                            int columnKeyHash = composer.P;
-                            ls1 columnLocalMap = composer.l();
+                            int columnKeyHash = composer.compoundKeyHash;
+                            ls1 columnLocalMap = composer.currentCompositionLocalMap();
                             gf1 columnModifier = hp3.d(composer, companion);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.k(rowConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             ComposeNodeUtils.setNode(composer, setPolicy, textPolicy);
                             ComposeNodeUtils.setNode(composer, setLocalMap, columnLocalMap);
-                            if (composer.O || !Arrangements.equalsValues(composer.L(), columnKeyHash)) {
+                            if (composer.inserting || !Arrangements.equalsValues(composer.rememberedValue(), columnKeyHash)) {
                                 ErrorFactory.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
                             }
                             ComposeNodeUtils.setNode(composer, setModifier, columnModifier);
                             TextComposables.text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((bs2) composer.j(typographyKey)).k, composer, 0, 0, 65534);
+                                    ((bs2) composer.consume(typographyKey)).k, composer, 0, 0, 65534);
                             // A found item with a detail shows "position · detail"; a found item
                             // without one shows just the position.
                             if (found && detail != null) {
-                                composer.W(374148298);
-                                composer.o(false);
+                                composer.startReplaceGroup(374148298);
+                                composer.end(false);
                                 position = position + " \u00b7 " + detail;
                             } else if (found) {
-                                composer.W(374150830);
-                                composer.o(false);
+                                composer.startReplaceGroup(374150830);
+                                composer.end(false);
                             } else {
                                 // Items that were not found always show the unknown-position
                                 // string, whatever their position field holds.
@@ -210,48 +210,48 @@ public final class ResultsScreenContent implements Function3 {
                             // A null position skips the line entirely, while its empty group still
                             // keeps the structure balanced.
                             if (position == null) {
-                                composer.W(-1286075404);
-                                composer.o(false);
+                                composer.startReplaceGroup(-1286075404);
+                                composer.end(false);
                             } else {
-                                composer.W(-1286075403);
-                                uo2 positionStyle = ((bs2) composer.j(typographyKey)).l;
-                                TextComposables.text(position, null, ((xw) composer.j(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                composer.startReplaceGroup(-1286075403);
+                                uo2 positionStyle = ((bs2) composer.consume(typographyKey)).l;
+                                TextComposables.text(position, null, ((xw) composer.consume(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         positionStyle, composer, 0, 0, 65530);
-                                composer.o(false);
+                                composer.end(false);
                             }
                             // These two closes end the text column and the item row, in reverse
                             // order of opening.
                             composer.o(true);
-                            composer.o(true);
+                            composer.end(true);
                         }
-                        composer.o(false);
+                        composer.end(false);
                         // The note line is drawn only when a note is present.
                         String note = data.note;
                         if (note == null) {
-                            composer.W(1635697330);
+                            composer.startReplaceGroup(1635697330);
                         } else {
-                            composer.W(1635697331);
-                            uo2 noteStyle = ((bs2) composer.j(TypographyLocals.typography)).l;
-                            TextComposables.text(note, null, ((xw) composer.j(ColorLocals.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            composer.startReplaceGroup(1635697331);
+                            uo2 noteStyle = ((bs2) composer.consume(TypographyLocals.typography)).l;
+                            TextComposables.text(note, null, ((xw) composer.consume(ColorLocals.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     noteStyle, composer, 0, 0, 65530);
                         }
-                        composer.o(false);
+                        composer.end(false);
                         RowPolicy buttonsPolicy = RowColumn.policy(new re(8.0F), Alignments.centerVertically, composer, 54);
-                        int buttonsKeyHash = composer.P;
-                        ls1 buttonsLocalMap = composer.l();
+                        int buttonsKeyHash = composer.compoundKeyHash;
+                        ls1 buttonsLocalMap = composer.currentCompositionLocalMap();
                         gf1 buttonsModifier = hp3.d(composer, companion);
                         ComposeUi.Companion.getClass();
                         DefaultLocalFactory buttonsConstructor = j00.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.k(buttonsConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(buttonsConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         ComposeNodeUtils.setNode(composer, j00.e, buttonsPolicy);
                         ComposeNodeUtils.setNode(composer, j00.d, buttonsLocalMap);
                         NodeSetter setButtonsKeyHash = j00.f;
-                        if (composer.O || !Arrangements.equalsValues(composer.L(), buttonsKeyHash)) {
+                        if (composer.inserting || !Arrangements.equalsValues(composer.rememberedValue(), buttonsKeyHash)) {
                             ErrorFactory.updateCompositeKey(buttonsKeyHash, composer, buttonsKeyHash, setButtonsKeyHash);
                         }
                         ComposeNodeUtils.setNode(composer, j00.c, buttonsModifier);
@@ -259,12 +259,12 @@ public final class ResultsScreenContent implements Function3 {
                         // callback as the failure path.
                         Buttons.button(onConfirm, null, false, null, null, null, null, null, Contents.confirm, composer, 805306368, 510);
                         Buttons.textButton(onRetry, null, false, null, null, null, Contents.scanAgain, composer, 805306368, 510);
-                        composer.o(true);
-                        composer.o(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
-                    composer.o(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -273,27 +273,27 @@ public final class ResultsScreenContent implements Function3 {
                 String status = item.status;
                 ContentLambda onAdd = (ContentLambda) extra;
                 ix scope = (ix) scopeValue;
-                s00 composer = (s00) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) flagsValue;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     ComposablesList columnPolicy = BoxLayout.policy(new re(8.0F), Alignments.topStart, composer, 6);
-                    int keyHash = composer.P;
-                    ls1 localMap = composer.l();
+                    int keyHash = composer.compoundKeyHash;
+                    ls1 localMap = composer.currentCompositionLocalMap();
                     gf1 modifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     DefaultLocalFactory constructor = j00.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.setNode(composer, j00.e, columnPolicy);
                     ComposeNodeUtils.setNode(composer, j00.d, localMap);
                     NodeSetter setKeyHash = j00.f;
-                    if (composer.O || !Arrangements.equalsValues(composer.L(), keyHash)) {
+                    if (composer.inserting || !Arrangements.equalsValues(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeUtils.setNode(composer, j00.c, modifier);
@@ -312,21 +312,21 @@ public final class ResultsScreenContent implements Function3 {
                         messageId = R.string.add_rejected;
                     }
                     TextComposables.text(ErrorFactory.getStringWithKey(composer, groupKey, messageId, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((bs2) composer.j(TypographyLocals.typography)).j, composer, 0, 0, 65534);
+                            ((bs2) composer.consume(TypographyLocals.typography)).j, composer, 0, 0, 65534);
                     // The click action is rebuilt only when the item, onAdd or the callback
                     // changes; otherwise the remembered one is reused.
-                    boolean changed = composer.f(item) | composer.f(onAdd);
+                    boolean changed = composer.changed(item) | composer.changed(onAdd);
                     Function0 onAddClick = this.callback;
-                    boolean changedAll = changed | composer.f(onAddClick);
-                    Object action = composer.L();
+                    boolean changedAll = changed | composer.changed(onAddClick);
+                    Object action = composer.rememberedValue();
                     if (changedAll || action == sentinel) {
                         action = new ItemAction(item, onAdd, onAddClick, 2);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Buttons.button((Function0) action, null, false, null, null, null, null, null, Contents.add, composer, 805306368, 510);
-                    composer.o(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -334,27 +334,27 @@ public final class ResultsScreenContent implements Function3 {
                 PricesState prices = (PricesState) state;
                 Function2 onSelect = (Function2) extra;
                 ix scope = (ix) scopeValue;
-                s00 composer = (s00) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) flagsValue;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     ComposablesList columnPolicy = BoxLayout.policy(new re(10.0F), Alignments.topStart, composer, 6);
-                    int keyHash = composer.P;
-                    ls1 localMap = composer.l();
+                    int keyHash = composer.compoundKeyHash;
+                    ls1 localMap = composer.currentCompositionLocalMap();
                     gf1 modifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     DefaultLocalFactory constructor = j00.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.setNode(composer, j00.e, columnPolicy);
                     ComposeNodeUtils.setNode(composer, j00.d, localMap);
                     NodeSetter setKeyHash = j00.f;
-                    if (composer.O || !Arrangements.equalsValues(composer.L(), keyHash)) {
+                    if (composer.inserting || !Arrangements.equalsValues(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeUtils.setNode(composer, j00.c, modifier);
@@ -363,51 +363,51 @@ public final class ResultsScreenContent implements Function3 {
                     // A null prices value means loading, so only the loading text shows, with the
                     // action button and no source line.
                     if (prices == null) {
-                        composer.W(-1645743114);
+                        composer.startReplaceGroup(-1645743114);
                         String loading = StringResources.getString(R.string.prices_loading, composer);
                         uo2 loadingStyle = ThemeValues.typography(composer).k;
                         TextComposables.text(loading, null, ThemeValues.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 loadingStyle, composer, 0, 0, 65530);
-                        composer.o(false);
+                        composer.end(false);
                     } else {
                         ArrayList offers = prices.offers;
                         // When prices are unavailable, a title and optional detail replace the
                         // header, store chips and offer list.
                         if (prices.unavailable) {
-                            composer.W(-1645478932);
+                            composer.startReplaceGroup(-1645478932);
                             String title = prices.unavailableTitle;
                             // A null title falls back to the unknown-prices string.
                             if (title == null) {
                                 title = ErrorFactory.getStringWithKey(composer, -468720202, R.string.prices_unknown, composer, false);
                             } else {
-                                composer.W(-468720760);
-                                composer.o(false);
+                                composer.startReplaceGroup(-468720760);
+                                composer.end(false);
                             }
                             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ThemeValues.typography(composer).j, composer, 0, 0, 65534);
                             String detail = prices.unavailableDetail;
                             if (detail == null) {
-                                composer.W(-1645254617);
+                                composer.startReplaceGroup(-1645254617);
                             } else {
-                                composer.W(-1645254616);
+                                composer.startReplaceGroup(-1645254616);
                                 uo2 detailStyle = ThemeValues.typography(composer).l;
                                 TextComposables.text(detail, null, ThemeValues.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         detailStyle, composer, 0, 0, 65530);
                             }
-                            composer.o(false);
-                            composer.o(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else {
-                            composer.W(-1644876571);
+                            composer.startReplaceGroup(-1644876571);
                             String header = prices.header;
                             if (header == null) {
-                                composer.W(-1644907293);
+                                composer.startReplaceGroup(-1644907293);
                             } else {
-                                composer.W(-1644907292);
+                                composer.startReplaceGroup(-1644907292);
                                 uo2 headerStyle = ThemeValues.typography(composer).n;
                                 TextComposables.text(header, null, ThemeValues.colors(composer).j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         headerStyle, composer, 0, 0, 65530);
                             }
-                            composer.o(false);
+                            composer.end(false);
                             // Collect the stores of all offers, skipping nulls, for the store
                             // filter.
                             ArrayList stores = new ArrayList<>();
@@ -424,31 +424,31 @@ public final class ResultsScreenContent implements Function3 {
                             // The LinkedHashSet drops duplicates but keeps first-seen order, so
                             // offers from A, B, A give chips A and B.
                             List distinctStores = Lists.toList(new LinkedHashSet<>(stores));
-                            boolean storesChanged = composer.f(distinctStores);
-                            Object remembered = composer.L();
+                            boolean storesChanged = composer.changed(distinctStores);
+                            Object remembered = composer.rememberedValue();
                             // The selected store is reset to null whenever the distinct store list
                             // changes, so a stale choice never filters a new list.
                             if (storesChanged || remembered == sentinel) {
                                 remembered = States.mutableOf(null);
-                                composer.h0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ValueState selectedStore = (MutableValueState) remembered;
                             // Chips appear only for two or more stores; with one store or none
                             // there is nothing to choose between.
                             if (distinctStores.size() > 1) {
-                                composer.W(-1644259206);
+                                composer.startReplaceGroup(-1644259206);
                                 re spacing = new re(8.0F);
-                                boolean changed = composer.f(selectedStore) | composer.h(distinctStores);
-                                Object content = composer.L();
+                                boolean changed = composer.changed(selectedStore) | composer.changedInstance(distinctStores);
+                                Object content = composer.rememberedValue();
                                 if (changed || content == sentinel) {
                                     content = new IndexedAction(10, distinctStores, selectedStore);
-                                    composer.h0(content);
+                                    composer.updateRememberedValue(content);
                                 }
                                 ChipRows.row(null, null, null, spacing, null, null, false, null, (ContentLambda) content, composer, 24576, 495);
                             } else {
-                                composer.W(-1647764717);
+                                composer.startReplaceGroup(-1647764717);
                             }
-                            composer.o(false);
+                            composer.end(false);
                             ArrayList visible = new ArrayList<>();
                             int count = offers.size();
                             int position = 0;
@@ -475,26 +475,26 @@ public final class ResultsScreenContent implements Function3 {
                                 // ids must not be null here.
                                 boolean selected = offer.id.equals(prices.selectedId);
                                 String highlight = prices.highlight;
-                                boolean changed = composer.f(onSelect) | composer.f(offer);
-                                Object onClick = composer.L();
+                                boolean changed = composer.changed(onSelect) | composer.changed(offer);
+                                Object onClick = composer.rememberedValue();
                                 if (changed || onClick == sentinel) {
                                     onClick = new IndexedAction(11, onSelect, offer);
-                                    composer.h0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 PriceRows.row(offer, selected, highlight, (ContentLambda) onClick, composer, 0);
                             }
-                            composer.o(false);
+                            composer.end(false);
                             String footer = prices.footer;
                             if (footer == null) {
-                                composer.W(-1642741788);
+                                composer.startReplaceGroup(-1642741788);
                             } else {
-                                composer.W(-1642741787);
-                                uo2 footerStyle = ((bs2) composer.j(TypographyLocals.typography)).o;
-                                TextComposables.text(footer, null, ((xw) composer.j(ColorLocals.scheme)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                composer.startReplaceGroup(-1642741787);
+                                uo2 footerStyle = ((bs2) composer.consume(TypographyLocals.typography)).o;
+                                TextComposables.text(footer, null, ((xw) composer.consume(ColorLocals.scheme)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         footerStyle, composer, 0, 0, 65530);
                             }
-                            composer.o(false);
-                            composer.o(false);
+                            composer.end(false);
+                            composer.end(false);
                         }
                     }
                     // The full-width action button is drawn in every state, including loading.
@@ -506,17 +506,17 @@ public final class ResultsScreenContent implements Function3 {
                         source = null;
                     }
                     if (source == null) {
-                        composer.W(-1642232458);
+                        composer.startReplaceGroup(-1642232458);
                     } else {
-                        composer.W(-1642232457);
-                        uo2 sourceStyle = ((bs2) composer.j(TypographyLocals.typography)).o;
-                        TextComposables.text(source, null, ((xw) composer.j(ColorLocals.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        composer.startReplaceGroup(-1642232457);
+                        uo2 sourceStyle = ((bs2) composer.consume(TypographyLocals.typography)).o;
+                        TextComposables.text(source, null, ((xw) composer.consume(ColorLocals.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 sourceStyle, composer, 0, 0, 65530);
                     }
-                    composer.o(false);
-                    composer.o(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a review; id and author must not be null, while text and createdAt may be.
  */
@@ -27,7 +29,7 @@ public final class Review {
             if (o instanceof Review) {
                 final Review that = (Review) o;
                 // Null-tolerant comparison is used only for the fields that can be null.
-                if (this.id.equals(that.id) && this.stars == that.stars && Equality.areEqual(this.text, that.text) && this.author.equals(that.author) && Equality.areEqual(this.createdAt, that.createdAt) && this.helpfulCount == that.helpfulCount) {
+                if (this.id.equals(that.id) && this.stars == that.stars && Intrinsics.areEqual(this.text, that.text) && this.author.equals(that.author) && Intrinsics.areEqual(this.createdAt, that.createdAt) && this.helpfulCount == that.helpfulCount) {
                     return true;
                 }
                 return false;

@@ -30,7 +30,7 @@ public final class ScreenContentBuilder implements Function4 {
         switch (this.screen) {
             case 0: {
                 ActionTarget entry = (ActionTarget) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 // Every bundle lookup below treats a missing bundle or a missing key as an empty
                 // string, so screens get "" and never null.
@@ -114,7 +114,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 1: {
                 ActionTarget entry = (ActionTarget) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 // The "id" argument defaults to "" when absent.
                 BaseBundle bundle = entry.args.getBundle();
@@ -135,7 +135,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 2: {
                 ActionTarget entry = (ActionTarget) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 BaseBundle bundle = entry.args.getBundle();
                 String id;
@@ -163,7 +163,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 3: {
                 // This destination reads no arguments from the entry.
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 4: {
                 ActionTarget entry = (ActionTarget) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 BaseBundle bundle = entry.args.getBundle();
                 String id;
@@ -233,7 +233,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 5: {
                 ActionTarget entry = (ActionTarget) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 ArgumentSource args = entry.args;
                 BaseBundle barcodeBundle = args.getBundle();
@@ -274,7 +274,7 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
@@ -295,7 +295,7 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
@@ -309,7 +309,7 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
@@ -330,7 +330,7 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean firstHandlerChanged = composer.changedInstance(nav);
                 Object firstHandlerValue = composer.rememberedValue();
@@ -362,7 +362,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 10: {
                 ActionTarget entry = (ActionTarget) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
@@ -391,7 +391,7 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
@@ -420,7 +420,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 12: {
                 ActionTarget entry = (ActionTarget) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 BaseBundle bundle = entry.args.getBundle();
                 String id;
@@ -447,7 +447,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 13: {
                 ActionTarget entry = (ActionTarget) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 BaseBundle bundle = entry.args.getBundle();
                 String id;
@@ -473,7 +473,7 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
@@ -494,7 +494,7 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
@@ -530,7 +530,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             default: {
                 // Every screen value not matched above lands here.
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();

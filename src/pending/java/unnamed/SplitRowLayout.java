@@ -49,7 +49,7 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             // Key hash and local map are read before the node is created so they can be applied to
             // the new or reused node.
             final int currentCompositeKeyHash = composer.compoundKeyHash;
-            final LocalMap currentCompositionLocalMap = composer.currentLocalMap();
+            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierChain composedModifier = ThemeSource.materialize(composer, centerModifier);
             UiNode.COMPANION.getClass();
             final DefaultLocalFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -102,7 +102,7 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             // constraints.
             final MeasurePolicy maxIntrinsicHeight = Boxes.measurePolicy(Alignments.BOX_CONTENT, false);
             final int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            final LocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
+            final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             composedModifier = ThemeSource.materialize(composer, horizontal);
             composer.startReusableNode();
             if (composer.inserting) {

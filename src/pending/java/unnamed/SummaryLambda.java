@@ -28,51 +28,51 @@ public final class SummaryLambda implements Function3 {
         switch (i) {
             case 0:
                 ix scope = (ix) obj;
-                s00 composer = (s00) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // The body runs unless the changed flags masked by 17 equal exactly 16; otherwise
                 // R() skips this group and the previous output stays.
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // The summary is drawn with 16 units of padding using the typography style
                     // read from TypographyLocal.
-                    eo2.b(this.summary, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.a.g(modifier, 16.0f), 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer.j(TypographyLocal.local)).j, composer, 48, 0, 65532);
+                    eo2.b(this.summary, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.a.g(modifier, 16.0f), 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer.consume(TypographyLocal.local)).j, composer, 48, 0, 65532);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ix scope2 = (ix) obj;
-                s00 composer2 = (s00) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ModifierChain g = androidx.compose.foundation.layout.a.g(modifier, 16.0f);
                     hx measurePolicy = fx.a(new re(6.0f), Palette.columnAlignment, composer2, 6);
-                    int i2 = composer2.P;
-                    ls1 currentScope = composer2.l();
+                    int i2 = composer2.compoundKeyHash;
+                    ls1 currentScope = composer2.currentCompositionLocalMap();
                     ModifierChain resolve = ThemeSource.resolve(composer2, g);
                     ComposeNodes.INSTANCE.getClass();
                     DefaultLocalFactory defaultLocalFactory = NodeLambdas.ctor;
                     // Layout node is emitted inline: create it while inserting, otherwise reuse it
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.k(defaultLocalFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(defaultLocalFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     on3.b(composer2, NodeLambdas.setSurface, measurePolicy);
                     on3.b(composer2, NodeLambdas.setScope, currentScope);
                     Hashing hashing = NodeLambdas.setHash;
                     // The hash is written when the node is first inserted or when the stored value
                     // differs from i2, so a reused node is not rewritten needlessly.
-                    if (composer2.O || !Objects2.equals(composer2.L(), Integer.valueOf(i2))) {
+                    if (composer2.inserting || !Objects2.equals(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ErrorFactory.setHash(i2, composer2, i2, hashing);
                     }
                     on3.b(composer2, NodeLambdas.setModifier, resolve);
                     String stringResource2 = StringResources.stringResource(R.string.product_summary_title, composer2);
                     ItemFactory itemFactory = TypographyLocal.local;
-                    eo2.b(stringResource2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer2.j(itemFactory)).i, composer2, 0, 0, 65534);
+                    eo2.b(stringResource2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer2.consume(itemFactory)).i, composer2, 0, 0, 65534);
                     String str = this.summary;
                     // A null or blank summary shows the loading text instead of the summary and
                     // its AI label.
@@ -81,49 +81,49 @@ public final class SummaryLambda implements Function3 {
                         // so switching branches replaces the content rather than reusing the other
                         // branch's slots.
                         composer2.W(-1857721059);
-                        eo2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer2.j(itemFactory)).k, composer2, 0, 0, 65534);
+                        eo2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer2.consume(itemFactory)).k, composer2, 0, 0, 65534);
                         String stringResource3 = StringResources.stringResource(R.string.product_summary_by_ai, composer2);
                         stringResource = stringResource3;
-                        uo2 textStyle = ((bs2) composer2.j(itemFactory)).o;
-                        eo2.b(stringResource, null, ((xw) composer2.j(ElevationProvider.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
-                        composer2.o(false);
+                        uo2 textStyle = ((bs2) composer2.consume(itemFactory)).o;
+                        eo2.b(stringResource, null, ((xw) composer2.consume(ElevationProvider.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
+                        composer2.end(false);
                     } else {
-                        composer2.W(-1857972221);
+                        composer2.startReplaceGroup(-1857972221);
                         String stringResource4 = StringResources.stringResource(R.string.product_summary_loading, composer2);
                         stringResource = stringResource4;
-                        uo2 textStyle2 = ((bs2) composer2.j(itemFactory)).k;
-                        eo2.b(stringResource, null, ((xw) composer2.j(ElevationProvider.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
-                        composer2.o(false);
+                        uo2 textStyle2 = ((bs2) composer2.consume(itemFactory)).k;
+                        eo2.b(stringResource, null, ((xw) composer2.consume(ElevationProvider.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
+                        composer2.end(false);
                     }
                     // Closes the column node opened by a0, after both of its child branches are
                     // emitted.
                     composer2.o(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 w52 scope3 = (w52) obj;
-                s00 composer3 = (s00) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
                     eo2.b(this.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 w52 scope4 = (w52) obj;
-                s00 composer4 = (s00) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
-                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
                     // A null summary shows the "set city" label; any non-null value, even an empty
                     // one, shows "change".
                     eo2.b(StringResources.stringResource(this.summary == null ? R.string.profile_city_set : R.string.profile_city_change, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -263,7 +265,7 @@ public final class TaggedHolder implements StateStore,
       doBalance(concat.right);
       return;
     }
-    Errors.illegalState("Has a new type of ByteString been created? Found ".concat(String.valueOf(piece.getClass())));
+    Preconditions.throwIllegalState("Has a new type of ByteString been created? Found ".concat(String.valueOf(piece.getClass())));
   }
 
   public CachedValue findCachedBitmap(LoadRequest o, CacheKey key,
@@ -332,7 +334,7 @@ public final class TaggedHolder implements StateStore,
       isSampledTag2 = false;
 
     // An ORIGINAL size request only accepts an entry that was never subsampled.
-    if (Equality.areEqual(nedim, TargetSize.ORIGINAL))
+    if (Intrinsics.areEqual(nedim, TargetSize.ORIGINAL))
       return !isSampledTag2 ? result : null;
 
     String attrs = (String) key.extras.get("coil#transformation_size");
@@ -429,7 +431,7 @@ public final class TaggedHolder implements StateStore,
 
         default: {
           Uri uri = (Uri) data;
-          if (Equality.areEqual(uri.getScheme(), "android.resource")) {
+          if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriText = String.valueOf(uri);
             Configuration configuration = fetchContext.context.getResources().getConfiguration();
             Bitmap.Config defaultConfig = Bitmaps.DEFAULT_CONFIG;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public abstract class TaskAndUiUtils {
     public static Object awaitTask(PendingTask task) throws InterruptedException, ExecutionException {
         Object result;
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            Checks.fail("Must not be called on the main application thread");
+            Preconditions.throwIllegalState("Must not be called on the main application thread");
             return null;
         }
         Looper looper = Looper.myLooper();
@@ -32,7 +34,7 @@ public abstract class TaskAndUiUtils {
             // The identity test is a shortcut. equals also catches a different String instance
             // with the same text.
             if (name == "GoogleApiHandler" || name != null && name.equals("GoogleApiHandler")) {
-                Checks.fail("Must not be called on GoogleApiHandler thread.");
+                Preconditions.throwIllegalState("Must not be called on GoogleApiHandler thread.");
                 return null;
             }
         }
@@ -125,7 +127,7 @@ public abstract class TaskAndUiUtils {
 
             ModifierChain padding = androidx.compose.foundation.layout.a.h(
                     ComposeHelpers.applyEffect(
-                            androidx.compose.foundation.a.a(then, BrushFactory.gradient(CollectionUtils.listOf(colors))),
+                            androidx.compose.foundation.a.a(then, BrushFactory.gradient(CollectionsKt.listOf(colors))),
                             new LayerEffect(3, 4)),
                     12.0F, 10.0F);
 

@@ -59,7 +59,7 @@ public final class TextFieldContent extends Lambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // With no changes and skipping allowed, the composer skips the group.
         if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -105,7 +105,7 @@ public final class TextFieldContent extends Lambda
             // Ordinal 0 scrolls vertically and 1 horizontally; any other value throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Errors.noWhenBranchMatched();
+                    Preconditions.throwNoWhenBranchMatched();
                     return null;
                 }
                 scroll = new HorizontalScrollLayout(inputState, cursorOffset, transformed, cursorRect);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation extends BaseBinding {
     public final String url;
     public final LinkStyles styles;
@@ -21,7 +23,7 @@ public final class UrlAnnotation extends BaseBinding {
             return false;
         }
         UrlAnnotation urlAnnotation = (UrlAnnotation) obj;
-        return this.url.equals(urlAnnotation.url) && CommonOps.areEqual(this.styles, urlAnnotation.styles);
+        return this.url.equals(urlAnnotation.url) && Intrinsics.areEqual(this.styles, urlAnnotation.styles);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,7 +60,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 PackedOffset offset;
                 // FALSE maps to the unspecified offset rather than to null, so callers always get
                 // a PackedOffset back.
-                if (Equality.areEqual(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     // the "unspecified" offset bit pattern
                     offset = new PackedOffset(9205357640488583168L);
                 } else {
@@ -86,7 +88,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 TextUnitValue lineHeight;
                 // When unitSaver is non-null, FALSE still goes to the restorer; only a null source
                 // yields null here.
-                if (Equality.areEqual(lineHeightSource, no) && unitSaver == null || lineHeightSource == null) {
+                if (Intrinsics.areEqual(lineHeightSource, no) && unitSaver == null || lineHeightSource == null) {
                     lineHeight = null;
                 } else {
                     lineHeight = (TextUnitValue) unitSaver.restorer.convert(lineHeightSource);
@@ -100,21 +102,21 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 SaverEntry indentSaver = Savers.TEXT_INDENT;
                 // For these optional fields, FALSE or null both restore to null and are passed on
                 // as null.
-                TextIndentValue indent = Equality.areEqual(indentSource, no) || indentSource == null
+                TextIndentValue indent = Intrinsics.areEqual(indentSource, no) || indentSource == null
                         ? null : (TextIndentValue) ((ContentLambda) indentSaver.restorer).convert(indentSource);
                 Object platformSource = list.get(4);
                 SaverEntry platformSaver = ParagraphSavers.PLATFORM_STYLE;
-                PlatformStyle platformStyle = Equality.areEqual(platformSource, no) || platformSource == null
+                PlatformStyle platformStyle = Intrinsics.areEqual(platformSource, no) || platformSource == null
                         ? null : (PlatformStyle) ((ContentLambda) platformSaver.restorer).convert(platformSource);
                 Object lineHeightStyleSource = list.get(5);
                 LineHeightStyleValue defaultLineHeightStyle = LineHeightStyleValue.DEFAULT;
                 SaverEntry lineHeightStyleSaver = Savers.LINE_HEIGHT_STYLE;
-                LineHeightStyleValue lineHeightStyle = Equality.areEqual(lineHeightStyleSource, no) || lineHeightStyleSource == null
+                LineHeightStyleValue lineHeightStyle = Intrinsics.areEqual(lineHeightStyleSource, no) || lineHeightStyleSource == null
                         ? null : (LineHeightStyleValue) ((ContentLambda) lineHeightStyleSaver.restorer).convert(lineHeightStyleSource);
                 Object lineBreakSource = list.get(6);
                 SaverEntry lineBreakSaver = ParagraphSavers.LINE_BREAK;
                 LineBreakValue lineBreak;
-                if (Equality.areEqual(lineBreakSource, no) || lineBreakSource == null) {
+                if (Intrinsics.areEqual(lineBreakSource, no) || lineBreakSource == null) {
                     lineBreak = null;
                 } else {
                     lineBreak = (LineBreakValue) ((ContentLambda) lineBreakSaver.restorer).convert(lineBreakSource);
@@ -127,7 +129,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 Object motionSource = list.get(8);
                 SaverEntry motionSaver = ParagraphSavers.TEXT_MOTION;
                 TextMotionValue motion = null;
-                if (!Equality.areEqual(motionSource, no) && motionSource != null) {
+                if (!Intrinsics.areEqual(motionSource, no) && motionSource != null) {
                     motion = (TextMotionValue) ((ContentLambda) motionSaver.restorer).convert(motionSource);
                 }
                 // The order of arguments must follow the indices read above: 0 align, 1 direction,
@@ -146,7 +148,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 ColorValue color;
                 // Color and offset are required; a null entry throws at the getClass checks that
                 // follow.
-                if (Equality.areEqual(colorSource, no) && colorSaver == null || colorSource == null) {
+                if (Intrinsics.areEqual(colorSource, no) && colorSaver == null || colorSource == null) {
                     color = null;
                 } else {
                     color = (ColorValue) colorSaver.restorer.convert(colorSource);
@@ -156,7 +158,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 Object offsetSource = list.get(1);
                 SaverHolder offsetSaver = Savers.OFFSET;
                 PackedOffset offset;
-                if (Equality.areEqual(offsetSource, no) && offsetSaver == null || offsetSource == null) {
+                if (Intrinsics.areEqual(offsetSource, no) && offsetSaver == null || offsetSource == null) {
                     offset = null;
                 } else {
                     offset = (PackedOffset) offsetSaver.restorer.convert(offsetSource);
@@ -175,7 +177,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 SaverHolder colorSaver = Savers.COLOR;
                 Boolean no = Boolean.FALSE;
                 ColorValue color;
-                if (Equality.areEqual(colorSource, no) && colorSaver == null || colorSource == null) {
+                if (Intrinsics.areEqual(colorSource, no) && colorSaver == null || colorSource == null) {
                     color = null;
                 } else {
                     color = (ColorValue) colorSaver.restorer.convert(colorSource);
@@ -188,7 +190,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 TextUnitValue fontSize;
                 // Font size and letter spacing share the TEXT_UNIT saver; both are required and
                 // throw on null.
-                if (Equality.areEqual(fontSizeSource, no) && unitSaver == null || fontSizeSource == null) {
+                if (Intrinsics.areEqual(fontSizeSource, no) && unitSaver == null || fontSizeSource == null) {
                     fontSize = null;
                 } else {
                     fontSize = (TextUnitValue) unitSaver.restorer.convert(fontSizeSource);
@@ -198,7 +200,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 Object weightSource = list.get(2);
                 FontWeightValue normalWeight = FontWeightValue.NORMAL;
                 SaverEntry weightSaver = Savers.FONT_WEIGHT;
-                FontWeightValue fontWeight = Equality.areEqual(weightSource, no) || weightSource == null
+                FontWeightValue fontWeight = Intrinsics.areEqual(weightSource, no) || weightSource == null
                         ? null : (FontWeightValue) ((ContentLambda) weightSaver.restorer).convert(weightSource);
                 // Style and synthesis are stored as objects and are cast directly without a saver,
                 // so they may be null.
@@ -208,7 +210,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 String featureSettings = (String) list.get(6);
                 Object spacingSource = list.get(7);
                 TextUnitValue letterSpacing;
-                if (Equality.areEqual(spacingSource, no) && unitSaver == null || spacingSource == null) {
+                if (Intrinsics.areEqual(spacingSource, no) && unitSaver == null || spacingSource == null) {
                     letterSpacing = null;
                 } else {
                     letterSpacing = (TextUnitValue) unitSaver.restorer.convert(spacingSource);
@@ -217,22 +219,22 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 long letterSpacingBits = letterSpacing.packed;
                 Object shiftSource = list.get(8);
                 SaverEntry shiftSaver = Savers.BASELINE_SHIFT;
-                BaselineShiftValue baselineShift = Equality.areEqual(shiftSource, no) || shiftSource == null
+                BaselineShiftValue baselineShift = Intrinsics.areEqual(shiftSource, no) || shiftSource == null
                         ? null : (BaselineShiftValue) ((ContentLambda) shiftSaver.restorer).convert(shiftSource);
                 Object transformSource = list.get(9);
                 SaverEntry transformSaver = Savers.GEOMETRIC_TRANSFORM;
-                GeometricTransform transform = Equality.areEqual(transformSource, no) || transformSource == null
+                GeometricTransform transform = Intrinsics.areEqual(transformSource, no) || transformSource == null
                         ? null : (GeometricTransform) ((ContentLambda) transformSaver.restorer).convert(transformSource);
                 Object localeSource = list.get(10);
                 LocaleListValue emptyLocales = LocaleListValue.EMPTY;
                 SaverEntry localeSaver = Savers.LOCALE_LIST;
-                LocaleListValue locales = Equality.areEqual(localeSource, no) || localeSource == null
+                LocaleListValue locales = Intrinsics.areEqual(localeSource, no) || localeSource == null
                         ? null : (LocaleListValue) ((ContentLambda) localeSaver.restorer).convert(localeSource);
                 Object backgroundSource = list.get(11);
                 ColorValue background;
                 // The background color reuses the color saver from index 0 and is required in the
                 // same way.
-                if (Equality.areEqual(backgroundSource, no) && colorSaver == null || backgroundSource == null) {
+                if (Intrinsics.areEqual(backgroundSource, no) && colorSaver == null || backgroundSource == null) {
                     background = null;
                 } else {
                     background = (ColorValue) colorSaver.restorer.convert(backgroundSource);
@@ -241,14 +243,14 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 long backgroundBits = background.packed;
                 Object decorationSource = list.get(12);
                 SaverEntry decorationSaver = Savers.TEXT_DECORATION;
-                TextDecorationValue decoration = Equality.areEqual(decorationSource, no) || decorationSource == null
+                TextDecorationValue decoration = Intrinsics.areEqual(decorationSource, no) || decorationSource == null
                         ? null : (TextDecorationValue) ((ContentLambda) decorationSaver.restorer).convert(decorationSource);
                 Object shadowSource = list.get(13);
                 ShadowValue noShadow = ShadowValue.NONE;
                 SaverEntry shadowSaver = Savers.SHADOW;
                 ShadowValue shadow = null;
                 // The shadow is optional; FALSE or null leaves it null.
-                if (!Equality.areEqual(shadowSource, no) && shadowSource != null) {
+                if (!Intrinsics.areEqual(shadowSource, no) && shadowSource != null) {
                     shadow = (ShadowValue) ((ContentLambda) shadowSaver.restorer).convert(shadowSource);
                 }
                 // index 5 is not restored and is passed as null
@@ -278,7 +280,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 SaverHolder unitSaver = Savers.TEXT_UNIT;
                 Boolean no = Boolean.FALSE;
                 TextUnitValue firstLine;
-                if (Equality.areEqual(firstSource, no) && unitSaver == null || firstSource == null) {
+                if (Intrinsics.areEqual(firstSource, no) && unitSaver == null || firstSource == null) {
                     firstLine = null;
                 } else {
                     firstLine = (TextUnitValue) unitSaver.restorer.convert(firstSource);
@@ -289,7 +291,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 TextUnitValue restLine = null;
                 // Unlike the first line, this test lets FALSE through to the restorer whenever the
                 // saver exists.
-                if ((!Equality.areEqual(restSource, no) || unitSaver != null) && restSource != null) {
+                if ((!Intrinsics.areEqual(restSource, no) || unitSaver != null) && restSource != null) {
                     restLine = (TextUnitValue) unitSaver.restorer.convert(restSource);
                 }
                 // Both indent values are required; a null entry throws.
@@ -305,17 +307,17 @@ public final class VectorConverters extends Lambda implements ContentLambda {
                 Boolean no = Boolean.FALSE;
                 // All four link styles are optional and each one restores independently through
                 // the span style saver.
-                SpanStyleValue style = Equality.areEqual(firstSource, no) || firstSource == null
+                SpanStyleValue style = Intrinsics.areEqual(firstSource, no) || firstSource == null
                         ? null : (SpanStyleValue) ((ContentLambda) spanSaver.restorer).convert(firstSource);
                 Object secondSource = list.get(1);
-                SpanStyleValue focusedStyle = Equality.areEqual(secondSource, no) || secondSource == null
+                SpanStyleValue focusedStyle = Intrinsics.areEqual(secondSource, no) || secondSource == null
                         ? null : (SpanStyleValue) ((ContentLambda) spanSaver.restorer).convert(secondSource);
                 Object thirdSource = list.get(2);
-                SpanStyleValue hoveredStyle = Equality.areEqual(thirdSource, no) || thirdSource == null
+                SpanStyleValue hoveredStyle = Intrinsics.areEqual(thirdSource, no) || thirdSource == null
                         ? null : (SpanStyleValue) ((ContentLambda) spanSaver.restorer).convert(thirdSource);
                 Object fourthSource = list.get(3);
                 SpanStyleValue pressedStyle = null;
-                if (!Equality.areEqual(fourthSource, no) && fourthSource != null) {
+                if (!Intrinsics.areEqual(fourthSource, no) && fourthSource != null) {
                     pressedStyle = (SpanStyleValue) ((ContentLambda) spanSaver.restorer).convert(fourthSource);
                 }
                 return new LinkStyles(style, focusedStyle, hoveredStyle, pressedStyle);
@@ -332,7 +334,7 @@ public final class VectorConverters extends Lambda implements ContentLambda {
             case 9: {
                 TextUnitValue unit;
                 // FALSE restores to the unspecified text unit, not to null.
-                if (Equality.areEqual(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     long unspecified = TextUnitValue.UNSPECIFIED;
                     unit = new TextUnitValue(unspecified);
                 } else {

@@ -95,7 +95,7 @@ public class WrappedList
     if (this.parent != null) {
       this.parent.refresh();
       if (this.parent.wrapped != this.originalWrapped) {
-        Checks.failConcurrentModification();
+        Preconditions.throwConcurrentModification();
       }
     } else if (this.wrapped.isEmpty()) {
       Collection otherCollection = (Collection)this.rootMap.backingMap.get(this.key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key of two parts whose equality and hash cover both fields; left must not be null, since equals
  * and hashCode call it directly.
@@ -23,7 +25,7 @@ public final class CompositeKey {
         if (this == obj) return true;
         if (obj instanceof CompositeKey) {
             final CompositeKey other = (CompositeKey) obj;
-            return left.equals(other.left) && Equality.areEqual(this.right, other.right);
+            return left.equals(other.left) && Intrinsics.areEqual(this.right, other.right);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Nutrition values for one basis; a null nutrient means the value is unknown, not zero.
  */
@@ -40,14 +42,14 @@ public final class NutritionInfo {
             if (obj instanceof NutritionInfo) {
                 NutritionInfo nutritionInfo = (NutritionInfo) obj;
                 if (basis.equals(nutritionInfo.basis)) {
-                    if (Nullables.equal(energyKcal, nutritionInfo.energyKcal)) {
-                        if (Nullables.equal(proteinG, nutritionInfo.proteinG)) {
-                            if (Nullables.equal(fatG, nutritionInfo.fatG)) {
-                                if (Nullables.equal(saturatedFatG, nutritionInfo.saturatedFatG)) {
-                                    if (Nullables.equal(carbsG, nutritionInfo.carbsG)) {
-                                        if (Nullables.equal(sugarsG, nutritionInfo.sugarsG)) {
-                                            if (Nullables.equal(fiberG, nutritionInfo.fiberG)) {
-                                                if (Nullables.equal(saltG, nutritionInfo.saltG)) {
+                    if (Intrinsics.areEqual(energyKcal, nutritionInfo.energyKcal)) {
+                        if (Intrinsics.areEqual(proteinG, nutritionInfo.proteinG)) {
+                            if (Intrinsics.areEqual(fatG, nutritionInfo.fatG)) {
+                                if (Intrinsics.areEqual(saturatedFatG, nutritionInfo.saturatedFatG)) {
+                                    if (Intrinsics.areEqual(carbsG, nutritionInfo.carbsG)) {
+                                        if (Intrinsics.areEqual(sugarsG, nutritionInfo.sugarsG)) {
+                                            if (Intrinsics.areEqual(fiberG, nutritionInfo.fiberG)) {
+                                                if (Intrinsics.areEqual(saltG, nutritionInfo.saltG)) {
                                                     return true;
                                                 }
                                             }

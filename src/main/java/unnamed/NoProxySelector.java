@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -14,10 +16,10 @@ public final class NoProxySelector extends ProxySelector {
     public List select(URI uri) {
         if (uri == null) {
             String message = "uri must not be null";
-            Checks.requireNonNull(message);
+            Preconditions.throwIllegalArgument(message);
             return null;
         }
-        return CollectionUtils.listOf(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 
     @Override
