@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Neutral element of the chain: apply returns initial without calling operation, and then returns
  * other unchanged.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     public EmptyModifier() {
@@ -24,7 +24,7 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
-    public final Modifier then(Modifier other) {
+    public final ModifierChain then(ModifierChain other) {
         return other;
     }
 
