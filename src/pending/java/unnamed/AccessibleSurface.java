@@ -64,7 +64,7 @@ public final class AccessibleSurface
             Paddings paddings,
             long l,
             float f,
-            Dimension dimension,
+            ComposableFunction dimension,
             Composer s1,
             int i,
             int i2
@@ -113,9 +113,9 @@ public final class AccessibleSurface
 
             Object stateValue = s1.rememberedValue();
 
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (stateValue == empty) {
-                StateRef er = new StateRef(
+                MutableState er = new MutableState(
                         Unit.INSTANCE,
                         ColorPair.DEFAULT
                 );
@@ -172,7 +172,7 @@ public final class AccessibleSurface
                 if (x == empty) {
                     long initialValue = ColorValue.DEFAULT;
 
-                    x = StateFactory.create(new ColorValue(initialValue));
+                    x = MutableStates.mutableStateOf(new ColorValue(initialValue));
 
                     s1.updateRememberedValue(x);
                 }
@@ -250,7 +250,7 @@ public final class AccessibleSurface
                         popupState,
                         actionCallback,
                         new Properties(i6, true),
-                        ComposableLambda.create(
+                        ComposableLambdas.rememberComposableLambda(
                                 -1082380263,
 
                                 new Content(
@@ -276,7 +276,7 @@ public final class AccessibleSurface
             }
         }
 
-        ScopeUpdate x1 = s1.endRestartGroup();
+        RecomposeScope x1 = s1.endRestartGroup();
         if (x1 != null) {
             x1.block = new UpdateLambda(this, visible, actionCallback, modifierChain, modifier, aFlag, paddings, l, f, dimension, i, i2);
         }

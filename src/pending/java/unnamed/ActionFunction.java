@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class ActionFunction implements Function0 {
      * The order differs from the other constructor: the second argument goes to owner and the
      * third to callback.
      */
-    public ActionFunction(final Object callback, final MutableValue callback2, final MutableValue callback3, final int n) {
+    public ActionFunction(final Object callback, final MutableState callback2, final MutableState callback3, final int n) {
         this.kind = n;
         this.data = callback;
         this.owner = callback2;
@@ -44,14 +46,14 @@ public final class ActionFunction implements Function0 {
             case 0: {
                 final ScreenEntry entry = (ScreenEntry)this.data;
                 final SelectionController controller = (SelectionController)this.callback;
-                ((MutableValue)this.owner).setValue(entry.screen);
+                ((MutableState)this.owner).setValue(entry.screen);
                 controller.job.cancel(null);
                 return unit;
             }
             case 1: {
                 final CaptureHelper helper = (CaptureHelper)this.data;
                 final UriLauncher launcher = (UriLauncher)this.callback;
-                final MutableValue mh1 = (MutableValue)this.owner;
+                final MutableState mh1 = (MutableState)this.owner;
                 helper.getClass();
                 final Context a = helper.context;
                 // Makes an ocr cache folder, names the file with the time in milliseconds, stores
@@ -80,8 +82,8 @@ public final class ActionFunction implements Function0 {
             }
             case 3: {
                 final String s = (String)this.data;
-                final MutableValue mh2 = (MutableValue)this.owner;
-                final MutableValue mh3 = (MutableValue)this.callback;
+                final MutableState mh2 = (MutableState)this.owner;
+                final MutableState mh3 = (MutableState)this.callback;
                 mh2.setValue(s);
                 mh3.setValue(false);
                 return unit;
@@ -112,7 +114,7 @@ public final class ActionFunction implements Function0 {
             case 6: {
                 final ProductReportViewModel viewModel = (ProductReportViewModel)this.data;
                 final String str = (String)this.callback;
-                final MutableValue mh4 = (MutableValue)this.owner;
+                final MutableState mh4 = (MutableState)this.owner;
                 str.getClass();
                 final ProductItem item = (ProductItem)viewModel.selection.getValue();
                 // With nothing selected no report is sent, but the dialog still closes.
@@ -124,11 +126,11 @@ public final class ActionFunction implements Function0 {
             }
             case 7: {
                 final ContentLambda contentLambda2 = (ContentLambda)this.data;
-                final ValueHolder input = (MutableValue)this.owner;
-                final MutableValue mh5 = (MutableValue)this.callback;
-                final String trimmed = Strings.trim((String)input.getValue()).toString();
+                final MutableState input = (MutableState)this.owner;
+                final MutableState mh5 = (MutableState)this.callback;
+                final String trimmed = StringsKt.trim((String)input.getValue()).toString();
                 // Input that is blank after trimming is passed as null, not as an empty string.
-                contentLambda2.invoke(!Strings.isBlank(trimmed) ? trimmed : none);
+                contentLambda2.invoke(!StringsKt.isBlank(trimmed) ? trimmed : none);
                 mh5.setValue(false);
                 return unit;
             }

@@ -49,18 +49,18 @@ public abstract class AddItemScreenKt {
             // Every remembered slot is read in a fixed order; adding, removing or reordering one
             // of these blocks shifts which stored value the later reads receive.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue obj = EmptyMarker.EMPTY;
+            EmptyMarker obj = EmptyMarker.EMPTY;
             if (rememberedValue == obj) {
-                rememberedValue = FlowBuildersKt.createFlowContext(composer);
+                rememberedValue = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineContextOwner = (CoroutineScope) rememberedValue;
             StateSource isBusyFlow = viewModel.isBusyFlow;
-            State collectAsState = CollectAsStateKt.collectAsState(isBusyFlow, isBusyFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder collectAsState = ImageResourceUtils.rememberPainter(isBusyFlow, isBusyFlow.getValue(), composer, 0, 0);
             StateSource resultFlow = viewModel.resultFlow;
-            State collectAsState2 = CollectAsStateKt.collectAsState(resultFlow, resultFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder collectAsState2 = ImageResourceUtils.rememberPainter(resultFlow, resultFlow.getValue(), composer, 0, 0);
             StateSource errorFlow = viewModel.errorFlow;
-            State collectAsState3 = CollectAsStateKt.collectAsState(errorFlow, errorFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder collectAsState3 = ImageResourceUtils.rememberPainter(errorFlow, errorFlow.getValue(), composer, 0, 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = MutableStates.mutableStateOf("");
@@ -101,9 +101,9 @@ public abstract class AddItemScreenKt {
             }
             MutableState mutableState6 = (MutableState) rememberedValue7;
             StateSource ocrRunningFlow = viewModel.ocrRunningFlow;
-            State collectAsState4 = CollectAsStateKt.collectAsState(ocrRunningFlow, ocrRunningFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder collectAsState4 = ImageResourceUtils.rememberPainter(ocrRunningFlow, ocrRunningFlow.getValue(), composer, 0, 0);
             StateSource alternativesFlow = viewModel.alternativesFlow;
-            State collectAsState5 = CollectAsStateKt.collectAsState(alternativesFlow, alternativesFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder collectAsState5 = ImageResourceUtils.rememberPainter(alternativesFlow, alternativesFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == obj) {
@@ -141,7 +141,7 @@ public abstract class AddItemScreenKt {
             }
             ContentLambda contentLambda = (ContentLambda) rememberedValue11;
             Unit unit = Unit.INSTANCE;
-            FlowBuildersKt.rememberCombiner(unit, contentLambda, composer);
+            Effects.disposableEffect(unit, contentLambda, composer);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             HorizontalAlignment horizontalAlignment = Alignments.CENTER;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
@@ -191,7 +191,7 @@ public abstract class AddItemScreenKt {
             }
             Updater.set(composer, setModifier, modifierMaterialize2);
             String title = StringResources.stringResource(R.string.add_title, composer);
-            ProvidedLocal textStyleLocal = TypographyLocals.LOCAL_TEXT_STYLE;
+            ItemFactory textStyleLocal = TypographyLocals.LOCAL_TEXT_STYLE;
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Styles) composer.consume(textStyleLocal)).titleStyle, composer, 0, 0, 65534);
             // When a scan result exists, only the result card is drawn and the form below is left
             // out entirely.
@@ -199,11 +199,11 @@ public abstract class AddItemScreenKt {
             if (scanResult == null) {
                 // Both branches open a group with its own key so the composer can tell the present
                 // and absent states apart between recompositions.
-                composer.startReplaceableGroup(-1322653788);
+                composer.startReplaceGroup(-1322653788);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1322653787);
-                SurfaceKt.Surface(null, null, null, null, ComposableLambdas.composableLambda(309096705, new ResultsScreenContent(scanResult, onScan, onSelect), composer), composer, 196608, 31);
+                SurfaceKt.Surface(null, null, null, null, ComposableLambdas.rememberComposableLambda(309096705, new ResultsScreenContent(scanResult, onScan, onSelect), composer), composer, 196608, 31);
                 composer.end(false);
                 resultShown = unit;
             }
@@ -240,7 +240,7 @@ public abstract class AddItemScreenKt {
                     rememberedValue15 = new StateSetter(mutableState6, 6);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                DropdownBoxes.dropdownBox(zBooleanValue, (ContentLambda) rememberedValue15, null, ComposableLambdas.composableLambda(461400245, new CategoryChips(mutableState5, mutableState6, 0), composer), composer, 3120);
+                DropdownBoxes.dropdownBox(zBooleanValue, (ContentLambda) rememberedValue15, null, ComposableLambdas.rememberComposableLambda(461400245, new CategoryChips(mutableState5, mutableState6, 0), composer), composer, 3120);
                 // Scanning is disabled while OCR is running, which prevents a second scan from
                 // starting during the first.
                 boolean z = !((Boolean) collectAsState4.getValue()).booleanValue();
@@ -282,7 +282,7 @@ public abstract class AddItemScreenKt {
                 }
                 // This closes whichever group was opened in the branch above; both branches must
                 // leave the group stack balanced.
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 Alternatives alternatives = (Alternatives) collectAsState5.getValue();
                 if (alternatives == null) {
                     composer.startReplaceGroup(-919344848);
@@ -363,14 +363,14 @@ public abstract class AddItemScreenKt {
                 composer.end(false);
                 // These end calls close, from innermost out, the spinner group, the button row and
                 // the form branch group.
-                composer.endReplaceableGroup(true);
+                composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(234433289);
                 composer.end(false);
             }
             // These close the inner scroll column and the outer column.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -392,7 +392,7 @@ public abstract class AddItemScreenKt {
         int changedInstance = i | (composer.changedInstance(alternatives) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // Skipped only when alternatives and both callbacks read as unchanged.
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 147) != 146)) {
-            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, ComposableLambdas.composableLambda(1016248650, new ResultsScreenContent(alternatives, onDismiss, onSelect, 0), composer), composer, 196614, 30);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, ComposableLambdas.rememberComposableLambda(1016248650, new ResultsScreenContent(alternatives, onDismiss, onSelect, 0), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,17 +41,17 @@ public final class Alternative {
     @Override
     public final int hashCode() {
         // Nullable fields hash as 0 so equals and hashCode agree for missing brand or image.
-        int d = SerializerRegistry.hashString(this.id.hashCode() * 31, 31, this.name);
+        int d = DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.name);
         String str = this.brand;
         int hashCode = (d + (str == null ? 0 : str.hashCode())) * 31;
         String image = this.imageUrl;
-        return this.whyBetter.hashCode() + SerializerRegistry.hashString(ErrorFactory.hashInt(this.score, (hashCode + (image != null ? image.hashCode() : 0)) * 31, 31), 31, this.grade);
+        return this.whyBetter.hashCode() + DataClassSupport.hashString(DataClassSupport.hashInt(this.score, (hashCode + (image != null ? image.hashCode() : 0)) * 31, 31), 31, this.grade);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ErrorFactory.builderOf("Alternative(id=", this.id, ", name=", this.name, ", brand=");
-        ErrorFactory.appendTwo(builder, this.brand, ", imageUrl=", this.imageUrl, ", score=");
+        StringBuilder builder = DataClassSupport.builderOf("Alternative(id=", this.id, ", name=", this.name, ", brand=");
+        DataClassSupport.appendFields(builder, this.brand, ", imageUrl=", this.imageUrl, ", score=");
         builder.append(this.score);
         builder.append(", grade=");
         builder.append(this.grade);

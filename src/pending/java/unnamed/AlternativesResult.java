@@ -32,7 +32,7 @@ public final class AlternativesResult {
     public final int hashCode() {
         // The hash combines items, title and disclaimer in order, with multiplier 31 applied
         // between them.
-        return this.disclaimer.hashCode() + SerializerRegistry.combine(this.items.hashCode() * 31, 31, this.title);
+        return this.disclaimer.hashCode() + DataClassSupport.hashString(this.items.hashCode() * 31, 31, this.title);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class AlternativesResult {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", disclaimer=");
-        return ErrorFactory.appendWithSuffix(sb, this.disclaimer, ")");
+        return DataClassSupport.finish(sb, this.disclaimer, ")");
     }
 }

@@ -123,18 +123,18 @@ public abstract class AlternativesScreens {
             // instance differs, so a new key triggers a fresh load.
             boolean reload = (i6 & 14) == 4 | composerImpl.changedInstance(configViewModel);
             Object loadEffect = composerImpl.rememberedValue();
-            EmptyMarker mEmpty = ComposerEmpty.INSTANCE;
+            EmptyMarker mEmpty = EmptyMarker.EMPTY;
             // The empty marker means nothing was remembered yet, as on first composition.
             if (reload || loadEffect == mEmpty) {
                 loadEffect = new LoadAlternativesAction(configViewModel, str, null, 1);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             // The collector is keyed on str, so changing str restarts the loading effect.
-            FlowBuildersKt.rememberCollector(composerImpl, (Function2) loadEffect, str);
+            Effects.launchedEffect(composerImpl, (Function2) loadEffect, str);
             ModifierChain modifierChain2 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierChain modifierChain3 = ModifierMaterializer.materialize(composerImpl, modifierChain2);
             LayoutNodes.companion.getClass();
             DefaultLocalFactory layoutNodeSetter = NodeSetters.CONSTRUCTOR;
@@ -161,7 +161,7 @@ public abstract class AlternativesScreens {
             VerticalAlignment rowAlignment = Alignments.headerRowAlignment;
             RowPolicy topContentPlacement = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
             int compositeKeyHash2 = composerImpl.compoundKeyHash;
-            CompositionLocals currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
             ModifierChain modifierChain4 = ModifierMaterializer.materialize(composerImpl, modifier);
             // Header row holding the back button and the screen title.
@@ -181,7 +181,7 @@ public abstract class AlternativesScreens {
             // the slot the chip button expects for its first argument.
             ChipButtonKt.ChipButton(valueProducer, null, false, null, ScreenContent.backButtonContent, composerImpl, i6 >> 6 & 14 | 0x30000, 30);
             String screenTitle = StringResources.get(R.string.alternatives_title, composerImpl);
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextComposables.text(screenTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composerImpl.consume(typographyKey)).headerStyle, composerImpl, 0, 0, 65534);
             // Closes the header row node; the outer column stays open until after the content
             // block.
@@ -195,7 +195,7 @@ public abstract class AlternativesScreens {
                     ModifierChain modifierChain5 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 24.0F);
                     RowPolicy center2 = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, Alignments.loadingRowAlignment, composerImpl, 6);
                     int compositeKeyHash3 = composerImpl.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                     ModifierChain modifierChain6 = ModifierMaterializer.materialize(composerImpl, modifierChain5);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -283,7 +283,7 @@ public abstract class AlternativesScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         // A scope exists only when the composable can be restarted; the block re-invokes it with
         // the same arguments.
         if (scope != null) {

@@ -34,7 +34,7 @@ public abstract class AndroidViewBinder {
         return Math.max(offset, 0);
     }
 
-    public static final void DropdownMenuBox(boolean expanded, Function1 callback, ModifierChain modifier, Dimension dimension, Composer composer, int i) {
+    public static final void DropdownMenuBox(boolean expanded, Function1 callback, ModifierChain modifier, ComposableFunction dimension, Composer composer, int i) {
         composer.startRestartGroup(2067579792);
         // 384 sets both bits of the third slot, so the modifier is never compared.
         int dirty = i | (composer.changed(expanded) ? 4 : 2) | 384;
@@ -51,9 +51,9 @@ public abstract class AndroidViewBinder {
             // The 48 dp value is converted to whole pixels with the current density.
             int heightPx = density.roundedPx(48.0f);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = StateFactory.create(null);
+                remembered = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState anchorBounds = (MutableState) remembered;
@@ -81,7 +81,7 @@ public abstract class AndroidViewBinder {
             String a11yActionDescription = StringResolver.resolve(R.string.m3c_dropdown_menu_toggle, composer);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = StateFactory.create(new ThemeAccess());
+                remembered5 = MutableStates.mutableStateOf(new ThemeAccess());
                 composer.updateRememberedValue(remembered5);
             }
             MutableState onBoundsChange = (MutableState) remembered5;
@@ -152,7 +152,7 @@ public abstract class AndroidViewBinder {
                 change = new ExpandedChange(expanded, boundsListener, 3);
                 composer.updateRememberedValue(change);
             }
-            FlowBuildersKt.scheduleCollect((Function0) change, composer);
+            Effects.sideEffect((Function0) change, composer);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 // Created only on the first run, so it keeps the callback instance passed at that
@@ -164,7 +164,7 @@ public abstract class AndroidViewBinder {
             // base, not the modifier argument, is what the restart block receives.
             mod = base;
         }
-        Composable endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MenuScopeBlock(expanded, callback, mod, dimension, i);
         }
@@ -184,13 +184,13 @@ public abstract class AndroidViewBinder {
             // when the view differs.
             boolean invalid = (dirty & 896) == 256 | composer.changedInstance(view);
             Object action = composer.rememberedValue();
-            if (invalid || action == ComposerEmpty.EMPTY) {
+            if (invalid || action == EmptyMarker.EMPTY) {
                 action = new ClickAction(21, view, windowListenerData);
                 composer.updateRememberedValue(action);
             }
-            FlowBuildersKt.rememberCombinerPair(view, lifecycle, (Function1) action, composer);
+            Effects.disposableEffect(view, lifecycle, (Function1) action, composer);
         }
-        Composable endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeUpdateLambda(view, lifecycle, windowListenerData, i);
         }

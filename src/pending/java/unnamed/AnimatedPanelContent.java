@@ -42,7 +42,7 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
             TransitionScope transitionScope = this.scope;
             // Each remembered slot holds EMPTY until first written, so each "== empty" test means
             // first composition of this group.
-            SentinelValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (transformValue == empty) {
                 // The enter/exit pair is built once and kept for the life of this slot; later
                 // changes to transitionSpec are not picked up here.
@@ -101,7 +101,7 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
             Function2 transformCallback = (Function2) transformCallbackValue;
             // The trailing 12582912 is a flags argument passed unchanged to the callee; the lambda
             // key -616195562 must stay stable across passes.
-            androidx.compose.animation.a.b(this.transition, keySelector, modifier, enter, exit, transformCallback, ComposableLambdas.create(-616195562, new ComposeLambda2(this.params, key, transitionScope, this.content, 0), composer), composer, 12582912);
+            androidx.compose.animation.a.b(this.transition, keySelector, modifier, enter, exit, transformCallback, ComposableLambdas.rememberComposableLambda(-616195562, new ComposeLambda2(this.params, key, transitionScope, this.content, 0), composer), composer, 12582912);
         } else {
             // Nothing changed, so the previous output for this group is kept.
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -86,9 +88,9 @@ public abstract class AppIcons {
         sugar = IconBuilder.create("sugar", "M12 3.7 19.7 8v8L12 20.3 4.3 16V8z", "M4.3 8 12 12.3 19.7 8", "M12 12.3v8");
         // Layered icons take two path lists. The first list holds the outline strokes and the
         // second holds small filled shapes such as the grain dots here.
-        List saltStrokes = ListUtils.listOf(new String[]{"M7.6 10.2a4.4 4.4 0 0 1 8.8 0",
+        List saltStrokes = CollectionsKt.listOf(new String[]{"M7.6 10.2a4.4 4.4 0 0 1 8.8 0",
                 "M7.4 10.2h9.2l.6 8.6a1.6 1.6 0 0 1-1.6 1.7H8.4a1.6 1.6 0 0 1-1.6-1.7z"});
-        List saltFills = ListUtils.listOf(new String[]{"M11 7.2a.85.85 0 1 0 1.7 0 .85.85 0 1 0-1.7 0z",
+        List saltFills = CollectionsKt.listOf(new String[]{"M11 7.2a.85.85 0 1 0 1.7 0 .85.85 0 1 0-1.7 0z",
                 "M13.4 8.2a.75.75 0 1 0 1.5 0 .75.75 0 1 0-1.5 0z", "M9.1 8.2a.75.75 0 1 0 1.5 0 .75.75 0 1 0-1.5 0z"});
         // Every layered icon in this class passes 9 as its last argument, while the filled icons
         // pass 0.
@@ -102,28 +104,28 @@ public abstract class AppIcons {
                 "M10.2 3.6v5.6L5.4 17a2.1 2.1 0 0 0 1.8 3.2h9.6a2.1 2.1 0 0 0 1.8-3.2l-4.8-7.8V3.6", "M7.3 14.6h9.4");
         // The three list bars live in one string as three subpaths, but the bullets are three
         // separate fill paths.
-        List listStrokes = ListUtils.singletonList("M9.4 6.6h10.4M9.4 12h10.4M9.4 17.4h10.4");
-        List listFills = ListUtils.listOf(new String[]{"M3.8 6.6a1.2 1.2 0 1 0 2.4 0 1.2 1.2 0 1 0-2.4 0z",
+        List listStrokes = CollectionsKt.listOf("M9.4 6.6h10.4M9.4 12h10.4M9.4 17.4h10.4");
+        List listFills = CollectionsKt.listOf(new String[]{"M3.8 6.6a1.2 1.2 0 1 0 2.4 0 1.2 1.2 0 1 0-2.4 0z",
                 "M3.8 12a1.2 1.2 0 1 0 2.4 0 1.2 1.2 0 1 0-2.4 0z",
                 "M3.8 17.4a1.2 1.2 0 1 0 2.4 0 1.2 1.2 0 1 0-2.4 0z"});
         LayeredIconInitializer listInit = new LayeredIconInitializer("list", listStrokes, listFills, 9);
         list = new LazyIcon(listInit);
-        List warningStrokes = ListUtils.listOf(new String[]{"M10.6 4.3 2.9 17.7a1.6 1.6 0 0 0 1.4 2.4h15.4a1.6 1.6 0 0 0 1.4-2.4L13.4 4.3a1.6 1.6 0 0 0-2.8 0z",
+        List warningStrokes = CollectionsKt.listOf(new String[]{"M10.6 4.3 2.9 17.7a1.6 1.6 0 0 0 1.4 2.4h15.4a1.6 1.6 0 0 0 1.4-2.4L13.4 4.3a1.6 1.6 0 0 0-2.8 0z",
                 "M12 9.6v4.2"});
         // The warning and question icons both draw their bottom dot as a filled circle with radius
         // 1.
-        List warningFills = ListUtils.singletonList("M11 16.9a1 1 0 1 0 2 0 1 1 0 1 0-2 0z");
+        List warningFills = CollectionsKt.listOf("M11 16.9a1 1 0 1 0 2 0 1 1 0 1 0-2 0z");
         LayeredIconInitializer warningInit = new LayeredIconInitializer("warning", warningStrokes, warningFills, 9);
         warning = new LazyIcon(warningInit);
-        List questionStrokes = ListUtils.listOf(new String[]{"M3.7 12a8.3 8.3 0 1 0 16.6 0 8.3 8.3 0 1 0-16.6 0z",
+        List questionStrokes = CollectionsKt.listOf(new String[]{"M3.7 12a8.3 8.3 0 1 0 16.6 0 8.3 8.3 0 1 0-16.6 0z",
                 "M9.6 9.6a2.5 2.5 0 1 1 3.2 2.4c-.6.2-.8.7-.8 1.3v.6"});
-        List questionFills = ListUtils.singletonList("M11 16.5a1 1 0 1 0 2 0 1 1 0 1 0-2 0z");
+        List questionFills = CollectionsKt.listOf("M11 16.5a1 1 0 1 0 2 0 1 1 0 1 0-2 0z");
         LayeredIconInitializer questionInit = new LayeredIconInitializer("question", questionStrokes, questionFills, 9);
         question = new LazyIcon(questionInit);
         // The dot icon draws a stroked outer circle of radius 8.3 around a filled inner circle of
         // radius 2.4, both centred at (12, 12).
-        List dotStrokes = ListUtils.singletonList("M3.7 12a8.3 8.3 0 1 0 16.6 0 8.3 8.3 0 1 0-16.6 0z");
-        List dotFills = ListUtils.singletonList("M9.6 12a2.4 2.4 0 1 0 4.8 0 2.4 2.4 0 1 0-4.8 0z");
+        List dotStrokes = CollectionsKt.listOf("M3.7 12a8.3 8.3 0 1 0 16.6 0 8.3 8.3 0 1 0-16.6 0z");
+        List dotFills = CollectionsKt.listOf("M9.6 12a2.4 2.4 0 1 0 4.8 0 2.4 2.4 0 1 0-4.8 0z");
         LayeredIconInitializer dotInit = new LayeredIconInitializer("dot", dotStrokes, dotFills, 9);
         dot = new LazyIcon(dotInit);
     }

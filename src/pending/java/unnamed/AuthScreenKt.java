@@ -44,39 +44,39 @@ public abstract class AuthScreenKt {
                     : EmptyExtras.instance;
             AuthViewModel viewModel = (AuthViewModel) ViewModelLoader.viewModel(ClassRefs.of(AuthViewModel.class),
                     owner, key, extras, composer1);
-            MutableValue isLoading = StateCollector.collect(viewModel.isLoading, composer1);
-            ReadableValue errorMessage = StateCollector.collect(viewModel.errorMessage, composer1);
-            MutableValue isAuthenticated = StateCollector.collect(viewModel.isAuthenticated, composer1);
-            ReadableValue providers = StateCollector.collect(viewModel.providers, composer1);
+            MutableState isLoading = ImageResourceUtils.rememberValuePainter(viewModel.isLoading, composer1);
+            ReadableValue errorMessage = ImageResourceUtils.rememberValuePainter(viewModel.errorMessage, composer1);
+            MutableState isAuthenticated = ImageResourceUtils.rememberValuePainter(viewModel.isAuthenticated, composer1);
+            ReadableValue providers = ImageResourceUtils.rememberValuePainter(viewModel.providers, composer1);
             Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
             // Each remembered slot is read in a fixed order, and this order must stay stable
             // across recompositions. Inserting or reordering a remember call shifts every later
             // slot.
             Object obj = composer1.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (obj == empty) {
-                obj = StateFactory.mutable(Boolean.FALSE);
+                obj = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer1.updateRememberedValue(obj);
             }
-            MutableValue isRegister = (MutableValue) obj;
+            MutableState isRegister = (MutableState) obj;
             Object obj1 = composer1.rememberedValue();
             if (obj1 == empty) {
-                obj1 = StateFactory.mutable("");
+                obj1 = MutableStates.mutableStateOf("");
                 composer1.updateRememberedValue(obj1);
             }
-            MutableValue emailState = (MutableValue) obj1;
+            MutableState emailState = (MutableState) obj1;
             Object obj2 = composer1.rememberedValue();
             if (obj2 == empty) {
-                obj2 = StateFactory.mutable("");
+                obj2 = MutableStates.mutableStateOf("");
                 composer1.updateRememberedValue(obj2);
             }
-            MutableValue passwordState = (MutableValue) obj2;
+            MutableState passwordState = (MutableState) obj2;
             Object obj3 = composer1.rememberedValue();
             if (obj3 == empty) {
-                obj3 = StateFactory.mutable("");
+                obj3 = MutableStates.mutableStateOf("");
                 composer1.updateRememberedValue(obj3);
             }
-            MutableValue extraState = (MutableValue) obj3;
+            MutableState extraState = (MutableState) obj3;
             // The current authentication flag is the effect key, so the effect restarts each time
             // the flag flips.
             Boolean value = (Boolean) isAuthenticated.getValue();
@@ -90,7 +90,7 @@ public abstract class AuthScreenKt {
                 obj4 = new EffectLambda(producer1, isAuthenticated, null, 1);
                 composer1.updateRememberedValue(obj4);
             }
-            Effects.launched(composer1, (Function2) obj4, value);
+            Effects.launchedEffect(composer1, (Function2) obj4, value);
             // This string is resolved during composition because the submit action runs outside it
             // and cannot read resources through the composer.
             String unknown = StringResources.get(R.string.error_unknown, composer1);
@@ -98,7 +98,7 @@ public abstract class AuthScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(12.0F), Alignments.horizontalStart,
                     composer1, 6);
             int hashCode = composer1.compoundKeyHash;
-            LocalsMap localMap = composer1.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer1.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -123,7 +123,7 @@ public abstract class AuthScreenKt {
             VerticalAlignment verticalCenter = Alignments.verticalCenter;
             RowPolicy rowPolicy = RowPolicies.of(CoreHelpers.startArrangement, verticalCenter, composer1, 48);
             int hashCode2 = composer1.compoundKeyHash;
-            LocalsMap localMap2 = composer1.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer1.currentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.instance;
             UiModifier materialized2 = ModifierMaterializer.materialize(composer1, root);
             composer1.startReusableNode();
@@ -142,7 +142,7 @@ public abstract class AuthScreenKt {
                     dirty >> 3 & 0xe | 0x30000, 30);
             String title = StringResources.get(((Boolean) isRegister.getValue()).booleanValue()
                     ? R.string.auth_register : R.string.auth_login, composer1);
-            CompositionLocalKey typographyLocal = TypographyLocal.current;
+            CompositionLocal typographyLocal = TypographyLocal.current;
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer1.consume(typographyLocal)).titleStyle, composer1, 0, 0, 65534);
             // This closes the header row. The begin and end calls must pair exactly with the node
@@ -150,7 +150,7 @@ public abstract class AuthScreenKt {
             composer1.end(true);
             RowPolicy rowPolicy2 = RowPolicies.of(new SpacedArrangement(8.0F), Alignments.verticalTop, composer1, 6);
             int hashCode3 = composer1.compoundKeyHash;
-            LocalsMap localMap3 = composer1.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer1.currentCompositionLocalMap();
             UiModifier materialized3 = ModifierMaterializer.materialize(composer1, root);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -187,7 +187,7 @@ public abstract class AuthScreenKt {
             composer1.end(true);
             String why = StringResources.get(R.string.auth_why, composer1);
             TextStyling whyStyle = ((TypographySet) composer1.consume(typographyLocal)).bodyStyle;
-            CompositionLocalKey colorsLocal = ColorsLocal.current;
+            CompositionLocal colorsLocal = ColorsLocal.current;
             TextComposable.text(why, null, ((ColorPalette) composer1.consume(colorsLocal)).mutedColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, whyStyle, composer1, 0, 0, 65530);
             String email = (String) emailState.getValue();
@@ -269,7 +269,7 @@ public abstract class AuthScreenKt {
             // Clicks are disabled while canSubmit is false. The content lambda shows loading or
             // the mode label from the same holders.
             Buttons.filled((Function0) onSubmit, buttonModifier, canSubmit, null, null, null, null, null,
-                    ComposableLambdas.remember(-1170814044, new ButtonContent(isLoading, isRegister, 2), composer1),
+                    ComposableLambdas.rememberComposableLambda(-1170814044, new ButtonContent(isLoading, isRegister, 2), composer1),
                     composer1, 805306416, 504);
             // The provider section and its heading appear only when the provider list is
             // non-empty.
@@ -297,7 +297,7 @@ public abstract class AuthScreenKt {
                         composer1.updateRememberedValue(onProviderClick);
                     }
                     Buttons.outlined((Function0) onProviderClick, providerModifier, enabled, null, null, null, null,
-                            ComposableLambdas.remember(2147406953, new ProviderContent(2, provider), composer1),
+                            ComposableLambdas.rememberComposableLambda(2147406953, new ProviderContent(2, provider), composer1),
                             composer1, 805306416, 504);
                 }
             } else {
@@ -312,7 +312,7 @@ public abstract class AuthScreenKt {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // stored.
-        RestartScope scopeUpdateScope = composer1.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On restart the original changed bits are passed again with the same two callbacks,
             // so the restart re-enters this function.

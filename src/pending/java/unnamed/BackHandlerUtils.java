@@ -29,11 +29,11 @@ public abstract class BackHandlerUtils {
         // Mask 19 with result 18 means both params are known unchanged, which is the only case
         // that may skip.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
-            BooleanStateHolder value = StateFactory.rememberUpdatedState(onBack, composer);
+            BooleanStateHolder value = MutableStates.rememberUpdatedState(onBack, composer);
             Object last = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (last == empty) {
-                CoroutineScope rememberedScope = FlowBuildersKt.createFlowContext(composer);
+                CoroutineScope rememberedScope = Effects.createCompositionScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(rememberedScope);
                 composer.updateRememberedValue(holder);
                 last = holder;
@@ -69,7 +69,7 @@ public abstract class BackHandlerUtils {
                 rememberedEffect = new BackEnabledEffect(backHandledOnBack, enabled, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            FlowBuildersKt.rememberCollector(composer, (Function2) rememberedEffect, enabledKey);
+            Effects.launchedEffect(composer, (Function2) rememberedEffect, enabledKey);
             final OnBackPressedOwner onBackPressedOwner = BackDispatcherUtil.findBackDispatcherOwner(composer);
             if (onBackPressedOwner == null) {
                 // Composing this outside a back dispatcher owner fails here.
@@ -85,11 +85,11 @@ public abstract class BackHandlerUtils {
                 composer.updateRememberedValue(registration);
                 rememberedRegistration = registration;
             }
-            FlowBuildersKt.rememberCombinerPair(lifecycleOwner, onBackPressedDispatcher, (ContentLambda) rememberedRegistration, composer);
+            Effects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, (ContentLambda) rememberedRegistration, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
             // Restart reuses the original changed mask, not the computed flags.
             update.block = new BackHandlerRestart(enabled, onBack, changed, 1);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable barcode result; the structured payload fields can be null when absent.
  */
-public final class BarcodeParcel extends ParcelBase {
+public final class BarcodeParcel extends SafeParcelableBase {
   public static final Parcelable.Creator<BarcodeParcel> CREATOR = new ParcelCreator(3);
   public final CalendarEvent calendarEvent;
   public final Point[] cornerPoints;
@@ -47,28 +47,28 @@ public final class BarcodeParcel extends ParcelBase {
   public final void writeToParcel(Parcel parcel, int i) {
     // Opens a length-prefixed object header, and finishHeader later back-fills the size, so every
     // field write must happen between the two calls.
-    int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
+    int beginHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
     // Primitive ints take a manual header of field id and 4-byte size, followed by the raw value.
-    ParcelWriter.writeHeader(parcel, 1, 4);
+    SafeParcelWriter.writeFieldHeader(parcel, 1, 4);
     parcel.writeInt(this.versionCode);
     // Field ids 1 through 15 are the wire contract with CREATOR; renumbering or reordering them
     // breaks reading.
-    ParcelWriter.writeString(parcel, 2, this.displayValue);
-    ParcelWriter.writeString(parcel, 3, this.rawValue);
-    ParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
+    SafeParcelWriter.writeString(parcel, 2, this.displayValue);
+    SafeParcelWriter.writeString(parcel, 3, this.rawValue);
+    SafeParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
     // Flags are passed through so nested parcelables receive the same write options.
-    ParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, i);
-    ParcelWriter.writeHeader(parcel, 6, 4);
+    SafeParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, i);
+    SafeParcelWriter.writeFieldHeader(parcel, 6, 4);
     parcel.writeInt(this.format);
-    ParcelWriter.writeParcelable(parcel, 7, this.contactInfo, i);
-    ParcelWriter.writeParcelable(parcel, 8, this.emailInfo, i);
-    ParcelWriter.writeParcelable(parcel, 9, this.phoneInfo, i);
-    ParcelWriter.writeParcelable(parcel, 10, this.smsInfo, i);
-    ParcelWriter.writeParcelable(parcel, 11, this.urlInfo, i);
-    ParcelWriter.writeParcelable(parcel, 12, this.wifiInfo, i);
-    ParcelWriter.writeParcelable(parcel, 13, this.geoPoint, i);
-    ParcelWriter.writeParcelable(parcel, 14, this.calendarEvent, i);
-    ParcelWriter.writeParcelable(parcel, 15, this.driverLicense, i);
-    ParcelWriter.finishHeader(parcel, beginHeader);
+    SafeParcelWriter.writeParcelable(parcel, 7, this.contactInfo, i);
+    SafeParcelWriter.writeParcelable(parcel, 8, this.emailInfo, i);
+    SafeParcelWriter.writeParcelable(parcel, 9, this.phoneInfo, i);
+    SafeParcelWriter.writeParcelable(parcel, 10, this.smsInfo, i);
+    SafeParcelWriter.writeParcelable(parcel, 11, this.urlInfo, i);
+    SafeParcelWriter.writeParcelable(parcel, 12, this.wifiInfo, i);
+    SafeParcelWriter.writeParcelable(parcel, 13, this.geoPoint, i);
+    SafeParcelWriter.writeParcelable(parcel, 14, this.calendarEvent, i);
+    SafeParcelWriter.writeParcelable(parcel, 15, this.driverLicense, i);
+    SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
   }
 }

@@ -124,7 +124,7 @@ public final class CacheCleanupCoroutine extends SuspendLambdaBase implements Fu
                 ResultKt.throwOnFailure(obj);
                 SelectionState selection = (SelectionState) receiver;
                 Object current = selection.source.current();
-                MutableStateValue selected = selection.selected;
+                MutableState selected = selection.selected;
 
                 // Runs only when the source's current value equals the selection, and the pending
                 // queue's head is absent or equal to it.

@@ -32,7 +32,7 @@ public final class CallbackAdapter implements Function1 {
             case 0: {
                 AppViewModel viewModel = (AppViewModel) this.firstArg;
                 String name = (String) this.secondArg;
-                State fileState = (MutableState) this.thirdArg;
+                BooleanStateHolder fileState = (MutableState) this.thirdArg;
                 boolean enabled = (Boolean) value;
                 File file = (File) fileState.getValue();
                 if (enabled && file != null && file.exists()) {
@@ -58,7 +58,7 @@ public final class CallbackAdapter implements Function1 {
             case 3: {
                 MutableFloatHolder zoom = (MutableFloatHolder) this.firstArg;
                 MutableState offsetState = (MutableState) this.thirdArg;
-                State sizeState = (MutableState) this.secondArg;
+                BooleanStateHolder sizeState = (MutableState) this.secondArg;
                 OffsetValue tap = (OffsetValue) value;
                 if (zoom.getFloatValue() > 1.0F) {
                     zoom.setFloatValue(1.0F);

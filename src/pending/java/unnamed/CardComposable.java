@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class CardComposable implements Function3
                     // Every node follows the same order: start the node, create it when inserting
                     // or reuse it otherwise, then set the measure policy, locals, key and
                     // modifier.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -126,13 +128,13 @@ public final class CardComposable implements Function3
                     }
                     composer.end(false);
                     // Closes the text column; the score text that follows sits in the row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // For example, score 87 and grade A give "87/100 · A".
                     String s = score + "/100 · " + alternative.grade;
                     TextStyle titleMedium = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
                     TextNodes.text(s, null, ScoreColors.forScore(score), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 65530);
                     // Closes the row; the bullet lines go into the outer column.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Groups the variable number of bullet lines; an empty whyBetter emits nothing
                     // inside the group.
                     composer.startReplaceGroup(2085923714);
@@ -266,7 +268,7 @@ public final class CardComposable implements Function3
                     TextStyle labelMedium = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
                     TextNodes.text(reviewer, null, ((ColorScheme) composer.consume(ElevationProvider.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65530);
                     // Closes the header row so the comment and date stack below it in the column.
-                    composer.endGroup(true);
+                    composer.end(true);
                     String comment = review.comment;
                     // A null comment emits no text but still opens a group with its own key,
                     // keeping the slots aligned.
@@ -282,7 +284,7 @@ public final class CardComposable implements Function3
                     String date = review.createdAt;
                     // Shows only the first 10 characters of createdAt; a null createdAt hides the
                     // line.
-                    String content = date != null ? StringUtils.take(date, 10) : null;
+                    String content = date != null ? StringsKt.take(date, 10) : null;
                     if (content != null) {
                         composer.startReplaceGroup(1555178531);
                         TextStyle labelSmall = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;

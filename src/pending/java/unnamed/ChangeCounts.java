@@ -31,7 +31,7 @@ public final class ChangeCounts {
 
     public final int hashCode() {
         // A null hint adds 0, matching areEqual, which treats two nulls as equal.
-        int iD = Encoders.mixString(ErrorFactory.mixInt(this.changedCount, Integer.hashCode(this.confirmedCount) * 31, 31), 31, this.message);
+        int iD = DataClassSupport.hashString(DataClassSupport.hashInt(this.changedCount, Integer.hashCode(this.confirmedCount) * 31, 31), 31, this.message);
         String str = this.hint;
         return iD + (str == null ? 0 : str.hashCode());
     }

@@ -99,7 +99,7 @@ public abstract class ChipButtonKt {
                 enabled = true;
             }
             composer.endDefaults();
-            ProvidedLocal interactionLocal = InteractionLocals.LOCAL;
+            ItemFactory interactionLocal = InteractionLocals.LOCAL;
             // The minimum interactive size comes first, then a 40 dp size.
             ModifierChain sized = androidx.compose.foundation.layout.b.j(modifierChain.then(MinimumInteractiveModifier.J), 40.0f);
             ModifierChain background = androidx.compose.foundation.a.b(Clipping.clip(sized, ShapeTokens.resolve(5, composer)), enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor, RectShapes.RECTANGLE);
@@ -110,7 +110,7 @@ public abstract class ChipButtonKt {
 
             BoxPolicy boxPolicy = BoxLayouts.policy(IndexedConstant.BOX_ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ThemeSource.materialize(composer, clickable);
             UiNodeInfo.COMPANION.getClass();
             DefaultLocalFactory defaultLocalFactory = UiNodeSetters.FACTORY;
@@ -133,11 +133,11 @@ public abstract class ChipButtonKt {
             LocalProviders.provide(ContentColorLocals.LOCAL.provides(new ColorValue(iconColor)), content, composer, ((intValue >> 12) & 112) | 8);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restart re-invokes with the resolved values but with the original changed and
             // defaults masks.
-            scopeUpdate.updateBlock = new ChipButtonRestart(onClick, modifierChain, enabled, resolvedColors, content, changed, defaults);
+            scopeUpdate.block = new ChipButtonRestart(onClick, modifierChain, enabled, resolvedColors, content, changed, defaults);
         }
     }
 }

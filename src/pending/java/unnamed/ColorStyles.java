@@ -11,7 +11,7 @@ public abstract class ColorStyles {
       if (base.equals(StyleDefaults.BASE) && StyleDefaults.matches(colors, Palette.DEFAULT)) {
          // Each branch opens its own group key, so the shared-default path and the remembered path
          // never share a group.
-         composer.startGroup(-848964613);
+         composer.startReplaceGroup(-848964613);
          composer.end(false);
          return DefaultStyle;
       }
@@ -34,7 +34,7 @@ public abstract class ColorStyles {
       }
 
       Object value = composer.rememberedValue();
-      if (baseChanged || colorsChanged || value == ComposerEmpty.EMPTY) {
+      if (baseChanged || colorsChanged || value == EmptyMarker.EMPTY) {
          value = new ColorStyle(base, colors);
          composer.updateRememberedValue(value);
       }

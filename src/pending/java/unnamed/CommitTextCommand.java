@@ -54,7 +54,7 @@ public final class CommitTextCommand implements EditOperation {
         StringBuilder sb = new StringBuilder("CommitTextCommand(text='");
         sb.append(this.fieldValue.text);
         sb.append("', newCursorPosition=");
-        return Helpers.closeWith(sb, this.cursorOffset, ')');
+        return DataClassSupport.finish(sb, this.cursorOffset, ')');
     }
 
     public CommitTextCommand(FieldValue fieldValue, int i) {

@@ -59,7 +59,7 @@ public final class ComparePageContent extends Lambda implements Function3 {
             ScrollBehavior behavior = this.scrollBehavior;
             // The background is built from the same background flag, insets, scroll behavior and
             // colors as the bar, so both stay in step.
-            ComposableLambda background = ComposableLambdas.create(2108828640, new BarBackground(z, barInsets, behavior, barColors), composer);
+            ComposableFunction background = ComposableLambdas.rememberComposableLambda(2108828640, new BarBackground(z, barInsets, behavior, barColors), composer);
             Function2 trailing = this.trailingContent;
             Function2 leading = this.leadingContent;
             Function2 actions = this.actionsContent;

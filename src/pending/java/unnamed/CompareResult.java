@@ -53,7 +53,7 @@ public final class CompareResult {
         sb.append(this.bestId);
         sb.append(", bestName=");
         // The labels are passed in field order, so the output lists the fields as declared.
-        ErrorFactory.appendPair(sb, this.bestName, ", bestLabel=", this.bestLabel, ", disclaimer=");
-        return ErrorFactory.finish(sb, this.disclaimer, ")");
+        DataClassSupport.appendFields(sb, this.bestName, ", bestLabel=", this.bestLabel, ", disclaimer=");
+        return DataClassSupport.finish(sb, this.disclaimer, ")");
     }
 }

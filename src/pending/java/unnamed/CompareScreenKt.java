@@ -40,20 +40,20 @@ public abstract class CompareScreenKt {
             }
             CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).defaultCreationExtras() : EmptyCreationExtras.instance;
             CompareViewModel viewModel = (CompareViewModel) ViewModelProviders.resolve(KClasses.of(CompareViewModel.class), owner, factory, extras, composer);
-            CollectedState selectionState = FlowStates.collectAsState(viewModel.selection, EmptyList.INSTANCE, composer, 48, 2);
+            BooleanStateHolder selectionState = ImageResourceUtils.rememberPainter(viewModel.selection, EmptyList.INSTANCE, composer, 48, 2);
             ObservableValue comparisonFlow = viewModel.comparison;
-            CollectedState comparisonState = FlowStates.collectAsState(comparisonFlow, comparisonFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder comparisonState = ImageResourceUtils.rememberPainter(comparisonFlow, comparisonFlow.getValue(), composer, 0, 0);
             ObservableValue loadingFlow = viewModel.loading;
-            CollectedState loadingState = FlowStates.collectAsState(loadingFlow, loadingFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder loadingState = ImageResourceUtils.rememberPainter(loadingFlow, loadingFlow.getValue(), composer, 0, 0);
             ObservableValue errorFlow = viewModel.error;
-            CollectedState errorState = FlowStates.collectAsState(errorFlow, errorFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder errorState = ImageResourceUtils.rememberPainter(errorFlow, errorFlow.getValue(), composer, 0, 0);
             String unknownError = StringResources.stringResource(R.string.error_unknown, composer);
             List selection = (List) selectionState.getValue();
             // The load effect is rebuilt whenever the view model, the selection state or the
             // localized fallback error text changes, so a new locale reaches the error message.
             boolean changed = composer.changedInstance(viewModel) | composer.changed(selectionState) | composer.changed(unknownError);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (changed || effect == empty) {
                 LoadComparisonEffect loadEffect = new LoadComparisonEffect(viewModel, unknownError, selectionState, null, 0);
                 composer.updateRememberedValue(loadEffect);
@@ -67,7 +67,7 @@ public abstract class CompareScreenKt {
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
             DefaultLocalFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -93,7 +93,7 @@ public abstract class CompareScreenKt {
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -112,7 +112,7 @@ public abstract class CompareScreenKt {
             // the icon button.
             IconButtons.iconButton(valueProducer, null, false, null, CompareComposables.iconContent, composer, i2 >> 3 & 14 | 196608, 30);
             String title = StringResources.stringResource(R.string.compare_title, composer);
-            LocalKey typographyLocal = Typographies.local;
+            CompositionLocal typographyLocal = Typographies.local;
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
             composer.end(true);
             // Comparing needs at least two products; with zero or one selected, a hint is shown
@@ -126,7 +126,7 @@ public abstract class CompareScreenKt {
                 UiModifier loadingModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f), 24.0f);
                 RowMeasurePolicy loadingPolicy = Rows.measurePolicy(Arrangements.center, top, composer, 6);
                 int loadingKeyHash = composer.compoundKeyHash;
-                CompositionLocals loadingLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
                 UiModifier loadingRowModifier = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -163,7 +163,7 @@ public abstract class CompareScreenKt {
                     UiModifier scrollModifier = ScrollStates.scroll(emptyModifier, ScrollStates.rememberState(composer), true);
                     ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
                     int contentKeyHash = composer.compoundKeyHash;
-                    CompositionLocals contentLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                     UiModifier contentModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -184,7 +184,7 @@ public abstract class CompareScreenKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-886380112);
-                        Cards.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f), 0.0f, 8.0f, 1), null, CardColorsFactory.colors(CardStyles.highlighted, composer, 6), null, ComposableLambdas.create(1265950788, new CompareCellContent(0, comparison, summary), composer), composer, 196614, 26);
+                        Cards.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f), 0.0f, 8.0f, 1), null, CardColorsFactory.colors(CardStyles.highlighted, composer, 6), null, ComposableLambdas.rememberComposableLambda(1265950788, new CompareCellContent(0, comparison, summary), composer), composer, 196614, 26);
                         composer.end(false);
                     }
                     // i2 << 6 & 896 moves the contentLambda change bits (4/2) into the
@@ -192,7 +192,7 @@ public abstract class CompareScreenKt {
                     compareTable(comparison.items, comparison.highlight, contentLambda, composer, i2 << 6 & 896);
                     String basisTitle = StringResources.stringResource(R.string.compare_basis, composer);
                     TextAppearance basisTitleStyle = ((TextStyles) composer.consume(typographyLocal)).caption;
-                    LocalKey colorsLocal = ColorSchemes.local;
+                    CompositionLocal colorsLocal = ColorSchemes.local;
                     long mutedColor = ((ThemeColors) composer.consume(colorsLocal)).muted;
                     TextComposables.text(basisTitle, androidx.compose.foundation.layout.a.k(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisTitleStyle, composer, 48, 0, 65528);
                     String basis = comparison.basis;
@@ -200,7 +200,7 @@ public abstract class CompareScreenKt {
                     TextComposables.text(basis, null, ((ThemeColors) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0, 65530);
                     RowMeasurePolicy actionsPolicy = Rows.measurePolicy(startArrangement, top, composer, 0);
                     int actionsKeyHash = composer.compoundKeyHash;
-                    CompositionLocals actionsLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                     UiModifier actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -231,7 +231,7 @@ public abstract class CompareScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate composerScope = composer.endRestartGroup();
+        RecomposeScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.block = new CompareScreenRestart(contentLambda, valueProducer, i, 0);
         }
@@ -273,7 +273,7 @@ public abstract class CompareScreenKt {
             UiModifier scrollModifier = ScrollStates.scroll(emptyModifier, scrollState, false);
             RowMeasurePolicy tablePolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int tableKeyHash = composer.compoundKeyHash;
-            CompositionLocals tableLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap tableLocals = composer.currentCompositionLocalMap();
             UiModifier tableModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             UiNode.companion.getClass();
             DefaultLocalFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -298,7 +298,7 @@ public abstract class CompareScreenKt {
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy labelPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int labelKeyHash = composer.compoundKeyHash;
-            CompositionLocals labelLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
             UiModifier labelModifier = ModifierMaterializer.materialize(composer, labelColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -367,7 +367,7 @@ public abstract class CompareScreenKt {
                         0.0f, 8.0f, 0.0f, 11);
                 ColumnMeasurePolicy productPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
                 int productKeyHash = composer.compoundKeyHash;
-                CompositionLocals productLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap productLocals = composer.currentCompositionLocalMap();
                 UiModifier productModifier = ModifierMaterializer.materialize(composer, productColumnModifier);
                 UiNode.companion.getClass();
                 DefaultLocalFactory productNodeFactory = UiNodeSetters.nodeFactory;
@@ -389,12 +389,12 @@ public abstract class CompareScreenKt {
                 boolean z = (i2 & 896) == 256;
                 boolean changed = composer.changed(product) | z;
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == ComposerDefaults.empty) {
+                if (changed || onClick == EmptyMarker.EMPTY) {
                     onClick = new IndexedCallback(2, contentLambda, product);
                     composer.updateRememberedValue(onClick);
                 }
                 Buttons.textButton((Function0) onClick, null, false, null, null, new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f),
-                        ComposableLambdas.create(-763877637, new CompareCellContent(1, product, str), composer), composer, 817889280, 382);
+                        ComposableLambdas.rememberComposableLambda(-763877637, new CompareCellContent(1, product, str), composer), composer, 817889280, 382);
                 composer.startReplaceGroup(-1889539932);
                 int position = 0;
                 for (Object value : values) {
@@ -431,7 +431,7 @@ public abstract class CompareScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate composerScope = composer.endRestartGroup();
+        RecomposeScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.block = new CompareTableRestart(list, str, contentLambda, i);
         }

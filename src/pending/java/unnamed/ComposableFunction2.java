@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,31 +39,31 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Function1 op = (Function1) this.first;
                 UiModifier gf = (UiModifier) this.second;
-                // Most kinds pass ChangedFlags.of(flags | 1), so bit 0 is always set; for example,
+                // Most kinds pass ChangedFlags.update(flags | 1), so bit 0 is always set; for example,
                 // flags 4 becomes 5.
-                androidx.compose.ui.viewinterop.a.a(ChangedFlags.of(this.flags | 1), composer, op, gf);
+                androidx.compose.ui.viewinterop.a.a(ChangedFlags.update(this.flags | 1), composer, op, gf);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Dimension) this.first).invokeWithFlags(ChangedFlags.of(this.flags) | 1, composer, this.second);
+                ((ComposableFunction) this.first).invoke(this.second, composer, ChangedFlags.update(this.flags) | 1);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProvidedEntry[] entries = (ProvidedEntry[]) this.first;
+                ProvidedValue[] entries = (ProvidedValue[]) this.first;
                 // The entries are copied, so the callee gets its own array and changes to it do
                 // not reach this.first.
-                LocalProviders.provideAll(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, ChangedFlags.of(this.flags | 1));
+                LocalProviders.provideAll(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, ChangedFlags.update(this.flags | 1));
                 return unit;
             }
             case 3: {
@@ -70,7 +72,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 Object obj4 = this.first;
                 Object obj5 = this.second;
                 int i = this.flags;
-                LocalProviders.provide((ProvidedEntry) obj4, (Function2) obj5, composer, ChangedFlags.of(i | 1));
+                LocalProviders.provide((ProvidedValue) obj4, (Function2) obj5, composer, ChangedFlags.update(i | 1));
                 return unit;
             }
             case 4: {
@@ -79,7 +81,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 Object obj6 = this.first;
                 Object obj7 = this.second;
                 int i2 = this.flags;
-                StyleProviders.provide((StyleSet) obj6, (Dimension) obj7, composer, ChangedFlags.of(i2 | 1));
+                StyleProviders.provide((StyleSet) obj6, (ComposableFunction) obj7, composer, ChangedFlags.update(i2 | 1));
                 return unit;
             }
             case 5: {
@@ -100,7 +102,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 Object obj8 = this.first;
                 Object obj9 = this.second;
                 int i3 = this.flags;
-                TextProviders.provide((FontStyleSpec) obj8, (Dimension) obj9, composer, ChangedFlags.of(i3 | 1));
+                TextProviders.provide((FontStyleSpec) obj8, (ComposableFunction) obj9, composer, ChangedFlags.update(i3 | 1));
                 return unit;
             }
             default: {
@@ -109,7 +111,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 Object obj10 = this.first;
                 Object obj11 = this.second;
                 int i4 = this.flags;
-                ((SlotRenderer) obj10).render(ChangedFlags.of(i4 | 1), composer, obj11);
+                ((SlotRenderer) obj10).render(ChangedFlags.update(i4 | 1), composer, obj11);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
      * Kind 13 expects the scope in first and the content in second, so the argument order here is
      * the reverse of the field order.
      */
-    public ComposableLambda2(Dimension content, ComposeScope scope) {
+    public ComposableLambda2(ComposableFunction content, ComposeScope scope) {
         super(2);
         this.kind = 13;
         this.second = content;
@@ -56,7 +58,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     /**
      * Both long arguments are dropped; kind 5 reads only the padding and the dimension.
      */
-    public ComposableLambda2(PaddingSpec padding, long j, Dimension dimension, long j2) {
+    public ComposableLambda2(PaddingSpec padding, long j, ComposableFunction dimension, long j2) {
         super(2);
         this.kind = 5;
         this.first = padding;
@@ -72,8 +74,8 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is only checked to be a Number; the call always gets flags
                 // built from 1, not the caller's value.
-                AndroidCompositionLocals_androidKt.a((HostView) this.first, (Dimension) this.second, composer, ChangedFlags.of(1));
-                return VoidResult.INSTANCE;
+                AndroidCompositionLocals_androidKt.a((HostView) this.first, (ComposableFunction) this.second, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = ((Number) obj).intValue();
@@ -84,9 +86,9 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 if (!((TrackedNodes) this.first).seen.contains(record.key)) {
                     tracker.track(index, record);
                     // One update is offered per tracked record, after the record is tracked.
-                    tracker.updates.offer(VoidResult.INSTANCE);
+                    tracker.updates.offer(Unit.INSTANCE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -101,7 +103,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     Object measureBlock = composer.rememberedValue();
                     // The measure block is rebuilt when source changed or when nothing has been
                     // remembered yet in this slot.
-                    if (sourceChanged || measureBlock == ComposerEmpty.value) {
+                    if (sourceChanged || measureBlock == EmptyMarker.EMPTY) {
                         measureBlock = new CaseLambda(source, 1);
                         composer.updateRememberedValue(measureBlock);
                     }
@@ -109,10 +111,10 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     // the node is emitted either way.
                     UiModifier modifier = ShapeHitTest.withAlpha(androidx.compose.ui.layout.a.e(semantics, (Function1) measureBlock),
                             source.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    Function2 content = (Function2) ((ObservableValue) this.second).getValue();
+                    Function2 content = (Function2) ((BooleanStateHolder) this.second).getValue();
                     StackPolicy policy = StackPolicy.primary;
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ThemeSource.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
@@ -139,7 +141,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -151,10 +153,10 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     UiModifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.a(BaseModifier.INSTANCE, Sizes.minWidth,
                             Sizes.minHeight), (PaddingSpec) this.first);
                     VerticalAlign alignment = Alignments.centerVertical;
-                    ComposableFunction3 content = (ComposableFunction3) this.second;
+                    ComposableFunction content = (ComposableFunction) this.second;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(CommonOps.centerArrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ThemeSource.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
@@ -176,13 +178,13 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     content.invoke(ComposeScopeHolder.INSTANCE, composer, integer);
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                InteropViews.render(ChangedFlags.of(1), composer, (Function1) this.second, (UiModifier) this.first);
-                return VoidResult.INSTANCE;
+                InteropViews.render(ChangedFlags.update(1), composer, (Function1) this.second, (UiModifier) this.first);
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -195,9 +197,9 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     // the label.
                     UiModifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b(1), (PaddingSpec) this.first);
                     StackPolicy policy = StackPolicy.secondary;
-                    Dimension label = (Dimension) this.second;
+                    ComposableFunction label = (ComposableFunction) this.second;
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ThemeSource.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
@@ -226,11 +228,11 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     UiModifier padded = androidx.compose.foundation.layout.a.h(labeled, 8.0f, 0.0f);
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(CommonOps.startArrangement, Alignments.centerVertical, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowModifier = ThemeSource.materialize(composer, padded);
                     // The inner row reuses the outer node's constructor and setters, with its own
                     // policy, locals, key hash and modifier.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -249,21 +251,21 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     composer.end(false);
                     // This endGroup(true) closes the outer node; the one after the label closes
                     // the row.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ContentSlots) this.first).render((ContextMenuColors) this.second, composer, ChangedFlags.of(1));
-                return VoidResult.INSTANCE;
+                ((ContentSlots) this.first).render((ContextMenuColors) this.second, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContextMenus.show((ContextMenuColors) this.first, (Dimension) this.second, composer, ChangedFlags.of(385));
-                return VoidResult.INSTANCE;
+                ContextMenus.show((ContextMenuColors) this.first, (ComposableFunction) this.second, composer, ChangedFlags.update(385));
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -272,11 +274,11 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     ContextMenuColors colors = (ContextMenuColors) this.first;
                     // The remembered lambda is keyed by the constant 1156688164, and show receives
                     // 384 as its flags.
-                    ContextMenus.show(colors, LambdaFactory.rememberLambda(1156688164, new MenuLambda(1, (MenuData) this.second, colors), composer), composer, 384);
+                    ContextMenus.show(colors, ComposableLambdas.rememberComposableLambda(1156688164, new MenuLambda(1, (MenuData) this.second, colors), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PointerScope scope = (PointerScope) obj;
@@ -288,7 +290,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 if (resultMapper != null) {
                     resultMapper.extract(new OffsetEvent(packed));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -338,7 +340,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -372,15 +374,15 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     // the effect is keyed by the item key.
                     boolean slotChanged = composer.changed(slot);
                     Object disposeBlock = composer.rememberedValue();
-                    if (slotChanged || disposeBlock == ComposerEmpty.value) {
+                    if (slotChanged || disposeBlock == EmptyMarker.EMPTY) {
                         disposeBlock = new CaseCallback(21, slot);
                         composer.updateRememberedValue(disposeBlock);
                     }
-                    DisposableEffects.effect(key, (Function1) disposeBlock, composer);
+                    Effects.disposableEffect(key, (Function1) disposeBlock, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MeasureContext context = (MeasureContext) obj;
@@ -395,20 +397,20 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((Dimension) this.second).invokeScoped((ComposeScope) this.first, composer, 0);
+                    ((ComposableFunction) this.second).invoke((ComposeScope) this.first, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextProviders.provide(((TextTheme) this.first).bodyStyle, (Dimension) this.second, composer, 0);
+                    TextProviders.provide(((TextTheme) this.first).bodyStyle, (ComposableFunction) this.second, composer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Drawing happens only when the node has an owner; otherwise nothing is drawn and
             // drawPending is set.
@@ -431,7 +433,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 } else {
                     coordinator.drawPending = true;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +62,7 @@ public final class ComposeContent implements Function3 {
                ModifierChain padded = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0F);
                ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.currentCompositionLocalMap();
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
                NodeConstructor factory = UiNodeOps.nodeConstructor;
@@ -77,7 +80,7 @@ public final class ComposeContent implements Function3 {
                KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                // The composite key hash is written only when the slot differs, which avoids
                // redundant node updates on recomposition.
-               if(composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                   Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -92,7 +95,7 @@ public final class ComposeContent implements Function3 {
                   composer.end(false);
                }
 
-               LocalKey typography = TypographyLocals.current;
+               CompositionLocal typography = TypographyLocals.current;
                TextStyleSpec labelStyle = ((TypographyTheme) composer.consume(typography)).labelStyle;
                long color = ColorValues.contentColor;
                // The label is drawn at 70% alpha of the content color, so it reads as secondary to
@@ -159,7 +162,7 @@ public final class ComposeContent implements Function3 {
             return unit;
          }
          case 3: {
-            ValueState ingredients = (MutableValue) arg1;
+            MutableState ingredients = (MutableState) arg1;
             Function1 onSelect = (Function1) arg0;
             ColumnContentScope scope = (ColumnContentScope) first;
             Composer composer = (Composer) second;
@@ -171,7 +174,7 @@ public final class ComposeContent implements Function3 {
                ModifierChain padded = androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 4.0F, 1);
                ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.currentCompositionLocalMap();
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
                NodeConstructor factory = UiNodeOps.nodeConstructor;
@@ -185,7 +188,7 @@ public final class ComposeContent implements Function3 {
                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
                KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-               if(composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                   Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -200,7 +203,7 @@ public final class ComposeContent implements Function3 {
                   // The index can only go negative after overflowing int, and that case is
                   // reported as an error instead of continuing.
                   if(index < 0) {
-                     ListUtils.indexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -253,7 +256,7 @@ public final class ComposeContent implements Function3 {
                      // changes, so recomposition keeps the same lambda instance.
                      boolean invalid = composer.changed(onSelect) | composer.changed(ingredientId);
                      Object cached = composer.rememberedValue();
-                     if(invalid || cached == SlotMarkers.EMPTY) {
+                     if(invalid || cached == EmptyMarker.EMPTY) {
                         cached = new ArgumentAction(onSelect, ingredientId, 1);
                         composer.updateRememberedValue(cached);
                      }
@@ -265,7 +268,7 @@ public final class ComposeContent implements Function3 {
                   IngredientRows.row(name, details, status, highlighted, resolved, onClick, row.onInfo, composer, 0);
                   // A divider goes between rows but not after the last one; both branches open a
                   // group, which the shared endGroup below closes.
-                  if(index != ListUtils.lastIndex((List) ingredients.getValue())) {
+                  if(index != CollectionsKt.getLastIndex((List) ingredients.getValue())) {
                      composer.startReplaceGroup(-2042136376);
                      Dividers.horizontal(null, 0.0F, ((ColorPalette) composer.consume(ColorLocals.current)).dividerColor, composer, 0, 3);
                   } else {
@@ -278,7 +281,7 @@ public final class ComposeContent implements Function3 {
 
                // Closes the loop group first and then the column node, in the reverse order they
                // were opened.
-               composer.endGroup(false);
+               composer.end(false);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -297,7 +300,7 @@ public final class ComposeContent implements Function3 {
                ModifierChain padded = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0F);
                ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.currentCompositionLocalMap();
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
                NodeConstructor factory = UiNodeOps.nodeConstructor;
@@ -311,12 +314,12 @@ public final class ComposeContent implements Function3 {
                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
                KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-               if(composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                   Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                NodeUpdater.set(composer, UiNodeOps.setModifier, modifier);
-               LocalKey typography = TypographyLocals.current;
+               CompositionLocal typography = TypographyLocals.current;
                TextLabel.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(typography)).titleStyle, composer, 0, 0, '\ufffe');
                TextStyleSpec labelStyle = ((TypographyTheme) composer.consume(typography)).labelStyle;
                // The subtitle uses the palette's secondary text color, which sets it apart from

@@ -13,7 +13,7 @@ public abstract class ComposeHostKt {
         // meaning the function argument is unchanged.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object[] inputs = new Object[1];
-            ProvidedLocal local = RegistryLocals.LOCAL_REGISTRY;
+            ItemFactory local = RegistryLocals.LOCAL_REGISTRY;
             StateRegistry registry = (StateRegistry) composer.consume(local);
             inputs[0] = registry;
             ScopedRegistry scoped = RegistryScopes.current(composer);
@@ -31,13 +31,13 @@ public abstract class ComposeHostKt {
                 composer.updateRememberedValue(remembered);
             }
             SaveableHolder holder = (SaveableHolder) Saveables.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
-            LocalProviders.provideLocal(local.provide(holder), ComposableLambdas.rememberLambda(1863926504, new HostContentLambda(composableFunction, holder), composer), composer, 56);
+            LocalProviders.provide(local.provides(holder), ComposableLambdas.rememberComposableLambda(1863926504, new HostContentLambda(composableFunction, holder), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         // Registers a restart block so this scope can recompose on its own with the same
         // arguments.
-        ScopeUpdate s = composer.endRestartGroup();
+        RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
             s.block = new HostRestartLambda(composableFunction, i, 3);
         }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambda implements Function2 {
     public final int index;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ComposeLambda(MutableValue state, int i) {
+    public ComposeLambda(MutableState state, int i) {
         this.index = i;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = index;
         Unit actions = Unit.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 Composer annotatedText = (Composer) obj;
@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
                     Object action = item.rememberedValue();
                     // The action is created once and remembered, so recomposition reuses it
                     // instead of allocating a new one.
-                    if (action == ComposerSlots.EMPTY) {
+                    if (action == EmptyMarker.EMPTY) {
                         action = new ToggleAction(state, 10);
                         item.updateRememberedValue(action);
                     }

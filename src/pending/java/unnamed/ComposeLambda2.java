@@ -23,7 +23,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Object obj4 = this.arg2;
         Object obj5 = this.arg1;
         Object obj6 = this.arg0;
@@ -51,7 +51,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         remembered = new RegisterLambda(target, obj5, registry, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    EffectHelpers.scopedEffect(columnScope, (ContentLambda) remembered, composer);
+                    Effects.disposableEffect(columnScope, (ContentLambda) remembered, composer);
                     EntryMap entries = registry.entries;
                     // The scope value is stored under arg1 on every recomposition, before the
                     // content runs.
@@ -80,7 +80,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 long selection = layout.selection;
                 // Every W call here is matched by an o(false) call, so the group opened here and
                 // the inner one both close on each path.
-                composer.W(-84507373);
+                composer.startReplaceGroup(-84507373);
                 boolean booleanValue = (Boolean) composer.consume(LocalValues.enabledLocal);
                 boolean changed = composer.changed(booleanValue);
                 Object remembered = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         effect = new HighlightEffect(highlight, null, 16);
                         composer.updateRememberedValue(effect);
                     }
-                    EffectHelpers.launchedEffect(text, range, (Function2) effect, composer);
+                    Effects.launchedEffect(text, range, (Function2) effect, composer);
                     boolean z = composer.changedInstance(highlight) | composer.changedInstance(controller) | composer.changed(layout) | composer.changedInstance(flag) | composer.changed(color);
                     Object drawLambda = composer.rememberedValue();
                     // The draw lambda is rebuilt when any of the five captured inputs changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,14 +34,14 @@ public final class ComposeLambdaImpl implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TextRows.labeled(str, this.code, str2, composer, ChangedFlags.update(this.flags | 1), this.mask);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Integer num = (Integer) this.first;
                 Function0 callback = (Function0) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IconRows.render(this.code, num, this.flags, callback, composer2, ChangedFlags.update(this.mask | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 @NavigatorName("composable")
 public final class ComposeNavigator extends NavigatorBase {
-    public final StateRef isPopping = StateFactory.create(Boolean.FALSE);
+    public final MutableState isPopping = MutableStates.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final Packet createDestination() {

@@ -27,7 +27,7 @@ public abstract class ComposeSection {
       FlingHandler resolvedFling;
       if(composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
          composer.startDefaults();
-         EmptySlot empty = SlotMarkers.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          int flags;
          // When restarting with valid defaults, caller values are kept as they are; otherwise
          // state, fling and overscroll are remembered, and scrollEnabled is forced to true.
@@ -48,7 +48,7 @@ public abstract class ComposeSection {
                composer.updateRememberedValue(init);
             }
 
-            resolvedState = (GridScrollState) SaveableState.remember(inputs, saver, (Function0) init, composer, 0, 4);
+            resolvedState = (GridScrollState) Saveables.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
             resolvedFling = FlingDefaults.remember(composer);
             resolvedOverscroll = OverscrollDefaults.remember(composer);
             flags = dirty & 0x8e3ffc7f;
@@ -74,7 +74,7 @@ public abstract class ComposeSection {
          resolvedOverscroll = overscroll;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       // No scope means nothing read state, so no restart lambda is needed; otherwise the resolved
       // defaults are captured for the restart.
       if(scope != null) {

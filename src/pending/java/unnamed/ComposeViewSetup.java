@@ -5,6 +5,13 @@ import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 import app.sostav.R;
 
 public abstract class ComposeViewSetup {
@@ -15,13 +22,13 @@ public abstract class ComposeViewSetup {
      * wrapped_composition_tag. Each is created only when missing, and the new content is then set
      * on the composition.
      */
-    public static final ry2 setComposeContent(final x owner, final ComposeHost composeHost, final Dimension content) {
+    public static final WrappedComposition setComposeContent(final ComposeView owner, final RecomposerHost composeHost, final ComposableFunction content) {
         WrappedComposeView wrappedComposeView;
         // compareAndSet ensures the global listener setup runs once per process, even when several
         // views are set up concurrently.
         if (ComposeInitState.started.compareAndSet(false, true)) {
-            ChannelHandle channel = ChannelFactory.create(1, 6, null);
-            Launcher.launch(CoroutineUtils2.createScope((a50) AppState.mainContext.getValue()), null, new Effect(channel, null, 14), 3);
+            Channel channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
+            Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new Effect(channel, null, 14), 3);
             ChannelCollector channelCollector = new ChannelCollector(15, channel);
             synchronized (Listeners.lock) {
                 Listeners.listeners = CollectionsKt.plus(Listeners.listeners, channelCollector);
@@ -40,15 +47,15 @@ public abstract class ComposeViewSetup {
             owner.addView(wrappedComposeView.getView(), wrapContentParams);
         }
         Object tag = wrappedComposeView.getView().getTag(R.id.wrapped_composition_tag);
-        ry2 wrappedComposition = tag instanceof ry2 ? (ry2) tag : null;
+        WrappedComposition wrappedComposition = tag instanceof WrappedComposition ? (WrappedComposition) tag : null;
         if (wrappedComposition == null) {
             RootHolder root = wrappedComposeView.getRoot();
-            wrappedComposition = new ry2(wrappedComposeView, new CompositionHolder(composeHost, new RecomposerHolder(root)));
+            wrappedComposition = new WrappedComposition(wrappedComposeView, new CompositionHolder(composeHost, new NodeApplier(root)));
             wrappedComposeView.getView().setTag(R.id.wrapped_composition_tag, wrappedComposition);
         }
-        wrappedComposition.b(content);
+        wrappedComposition.setContent(content);
         // The view's coroutine context is replaced only when it differs from the host's context.
-        if (!Objects2.equals(wrappedComposeView.getCoroutineContext(), composeHost.getCoroutineContext())) {
+        if (!Intrinsics.areEqual(wrappedComposeView.getCoroutineContext(), composeHost.getCoroutineContext())) {
             wrappedComposeView.setCoroutineContext(composeHost.getCoroutineContext());
         }
         return wrappedComposition;

@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -34,21 +36,21 @@ implements Function1 {
         switch (this.caseIndex) {
             default : {
                 ViewTreeOwners owners = (ViewTreeOwners)p;
-                ContentLambda content = (ContentLambda)this.capture2;
-                WrappedContent wrapped = (WrappedContent)this.capture1;
+                ComposableFunction content = (ComposableFunction)this.capture2;
+                WrappedComposition wrapped = (WrappedComposition)this.capture1;
                 if (wrapped.disposed) {
                     return Unit.INSTANCE;
                 }
-                LifecycleRef lifecycle = owners.lifecycleOwner.getLifecycle();
-                wrapped.lastContent = content;
-                if (wrapped.lifecycle == null) {
-                    wrapped.lifecycle = lifecycle;
+                Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
+                wrapped.content = content;
+                if (wrapped.addedToLifecycle == null) {
+                    wrapped.addedToLifecycle = lifecycle;
                     lifecycle.addObserver(wrapped);
                     return Unit.INSTANCE;
                 }
-                if (lifecycle.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
-                    CompositionHandle original = wrapped.original;
-                    ContentLambda wrappedContent = new ContentLambda(new ContentBlock(wrapped, content, 1), true, -2000640158);
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
+                    CompositionHolder original = wrapped.original;
+                    ComposableFunction wrappedContent = new ComposableFunction(new ContentBlock(wrapped, content, 1), true, -2000640158);
                     original.setContent(wrappedContent);
                     return Unit.INSTANCE;
                 }
@@ -201,7 +203,7 @@ implements Function1 {
                 return ((ItemFunction)this.capture1).invoke(item);
             }
             case 6: {
-                ((CompositionHandle)this.capture1).recordRead(p);
+                ((CompositionHolder)this.capture1).recordRead(p);
                 ValueSink parent = (ValueSink)this.capture2;
                 if (parent != null) {
                     parent.accept(p);
@@ -211,7 +213,7 @@ implements Function1 {
             }
             case 5: {
                 Throwable throwable = (Throwable)p;
-                Worker worker = (Worker)this.capture1;
+                RecomposerHost worker = (RecomposerHost)this.capture1;
                 Object lock = worker.lock;
                 Throwable cause = (Throwable)this.capture2;
                 synchronized (lock) {

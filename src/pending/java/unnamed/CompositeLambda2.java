@@ -87,7 +87,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    BoxLayouts.box((ModifierChain) this.payload, composer, ChangedBits.update(1));
+                    BoxLayouts.box((ModifierChain) this.payload, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -129,14 +129,14 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    ContentScreens.render((ScreenState) this.payload, composer, ChangedBits.update(1));
+                    ContentScreens.render((ScreenState) this.payload, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    ((RestartableContent) this.payload).compose(ChangedBits.update(1), composer);
+                    ((RestartableContent) this.payload).compose(ChangedFlags.update(1), composer);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -176,11 +176,11 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 {
                     Set set = (Set) first;
                     StateSnapshot snapshot = (StateSnapshot) second;
-                    RecomposeController controller = (RecomposeController) this.payload;
+                    RecomposerHost controller = (RecomposerHost) this.payload;
                     synchronized (controller.lock) {
                         // Changes are recorded only while the phase is at or after Idle; otherwise
                         // the set is dropped and no continuation is resumed.
-                        if (((RecomposerPhase) controller.phaseState.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
+                        if (((WorkerState) controller.phaseState.getValue()).compareTo(WorkerState.Idle) >= 0) {
                             HashSetStore pending = controller.pendingChanges;
                             if (set instanceof SetWrapper) {
                                 HashSetStore store = ((SetWrapper) set).backing;
@@ -207,7 +207,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                                                     // A tracked state is queued only if it was read in
                                                     // phase 1, while untracked elements are always
                                                     // queued.
-                                                    if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(1)) {
+                                                    if (!(element instanceof MutableState) || ((MutableState) element).isReadIn(1)) {
                                                         pending.add(element);
                                                     }
                                                 }
@@ -225,7 +225,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                                 }
                             } else {
                                 for (Object element : set) {
-                                    if (element instanceof TrackedState && !((TrackedState) element).isReadIn(1)) {
+                                    if (element instanceof MutableState && !((MutableState) element).isReadIn(1)) {
                                         continue;
                                     }
                                     pending.add(element);
@@ -309,7 +309,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                                             // Notifies once, on the first element that is
                                             // untracked or was read in phase 4, then stops
                                             // scanning.
-                                            if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(4)) {
+                                            if (!(element instanceof MutableState) || ((MutableState) element).isReadIn(4)) {
                                                 ((ChangeObserver) this.payload).onChanged(set);
                                                 return Unit.INSTANCE;
                                             }
@@ -337,7 +337,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (element instanceof TrackedState && !((TrackedState) element).isReadIn(4)) {
+                            if (element instanceof MutableState && !((MutableState) element).isReadIn(4)) {
                                 continue;
                             }
                             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentComposable extends Lambda implements Function2 {
     public final ComposableFunction content;
     // selects which of the composable bodies below is run

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,7 +20,7 @@ implements Function3{
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.selector;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         boolean skipped = false;
         ComposableFunction composableFunction = this.content;
         switch (i) {
@@ -32,7 +34,7 @@ implements Function3{
                 int dirtyMask = changed & 17;
                 if (composer.shouldExecute(changed & 1, dirtyMask != 16 ? true : skipped)) {
                     // The content is rendered with flag 6, so its input is treated as unchanged.
-                    composableFunction.render(composer, 6);
+                    composableFunction.invoke(composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +46,7 @@ implements Function3{
                 boxScope2.getClass();
                 int dirtyMask2 = changed2 & 17;
                 if (composer2.shouldExecute(changed2 & 1, dirtyMask2 != 16 ? true : skipped)) {
-                    composableFunction.render(composer2, 6);
+                    composableFunction.invoke(composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class ContentSlots {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the composer run render again with the same arguments on recomposition.
             scope.block = new RestartCallback(changed, 6, this, colors);

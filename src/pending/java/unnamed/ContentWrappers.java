@@ -9,12 +9,12 @@ public abstract class ContentWrappers {
 
       // A masked value of 1170 means all four parameters are unchanged, so the body is skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         ((ContentHost)content).render(item, ComposableLambda.c(980966366, new ItemContent(index, modifier, item), composer), composer, 48);
+         ((ContentHost)content).render(item, ComposableLambdas.rememberComposableLambda(980966366, new ItemContent(index, modifier, item), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposeUpdateLambda(modifier, content, index, item, changed);
       }

@@ -44,7 +44,7 @@ public final class ContextMenuColors {
         int marker = Colors.INIT_MARKER;
         // Standard 31-multiplier hash chain over all five colors, keeping hashCode consistent with
         // equals.
-        return Long.hashCode(this.disabledIconColor) + ErrorFactory.hashLong(ErrorFactory.hashLong(ErrorFactory.hashLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        return Long.hashCode(this.disabledIconColor) + DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Coordinates extends BaseParcelable {
+public final class Coordinates extends SafeParcelableBase {
     public static final Parcelable.Creator<Coordinates> CREATOR = new ParcelCreator(14);
     public final double latitude;
     public final double longitude;
@@ -17,11 +17,11 @@ public final class Coordinates extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields 1 and 2 are each written as 8-byte doubles after a header, inside one
         // length-framed object.
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 8);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeFieldHeader(parcel, 1, 8);
         parcel.writeDouble(this.latitude);
-        ParcelWriter.writeHeader(parcel, 2, 8);
+        SafeParcelWriter.writeFieldHeader(parcel, 2, 8);
         parcel.writeDouble(this.longitude);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

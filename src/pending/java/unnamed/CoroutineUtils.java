@@ -24,12 +24,12 @@ abstract public class CoroutineUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ClickableCards.show(content, androidx.compose.foundation.layout.b.d(ModifierRoot.EMPTY, 1.0F), false, RoundedShapes.rounded(20.0F),
                     CardStyles.colors(((ThemeColors) composer.consume(ThemeLocals.COLORS)).cardBackground, composer, 0), CardStyles.elevation(),
-                    ComposableLambdas.remember(1799084199, new ProductCardRenderer(3, state), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1799084199, new ProductCardRenderer(3, state), composer), composer,
                     0x6000030 | ((dirty >> 3) & 14), 196);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate chunk2 = composer.endRestartGroup();
+        RecomposeScope chunk2 = composer.endRestartGroup();
         if (chunk2 != null) {
             // Lets the composer run the function again with the same arguments.
             chunk2.block = new RestartLambda(chunk, 6, state, content);

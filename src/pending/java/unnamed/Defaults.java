@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final LocalValue DEFAULT_SPEC;
+    public static final ItemFactory DEFAULT_SPEC;
 
     static {
         // Creates the warmup local and discards its result.
         LocalFactories.create(SupplierLambda.WARMUP_SUPPLIER);
         SupplierLambda supplier = SupplierLambda.SPEC_SUPPLIER;
-        DEFAULT_SPEC = new LocalValue(supplier, 1);
+        DEFAULT_SPEC = new ItemFactory(supplier, 1);
     }
 }

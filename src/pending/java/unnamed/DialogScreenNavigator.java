@@ -8,7 +8,7 @@ import java.util.List;
 public final class DialogScreenNavigator extends NavigatorBase {
     @Override
     public final Packet createState() {
-        Dimension content = DialogContents.content;
+        ComposableFunction content = DialogContents.content;
         return new DialogDestination(this);
     }
 
@@ -33,7 +33,7 @@ public final class DialogScreenNavigator extends NavigatorBase {
             int i2 = i + 1;
             // Guards the running index against int overflow.
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ResultHolder resultHolder2 = (ResultHolder) obj;

@@ -40,25 +40,25 @@ public abstract class DiscoveryBoard {
             DiscoveryBoardViewModel viewModel = (DiscoveryBoardViewModel) ModelProviders.get(
                     ClassRefs.of(DiscoveryBoardViewModel.class), owner, factory, extras, composer);
             ObservableState boardFlow = viewModel.boardState;
-            ValueState board = FlowStates.collect(boardFlow, boardFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder board = ImageResourceUtils.rememberPainter(boardFlow, boardFlow.getValue(), composer, 0, 0);
             ObservableState loadingFlow = viewModel.loadingState;
-            ValueState loading = FlowStates.collect(loadingFlow, loadingFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder loading = ImageResourceUtils.rememberPainter(loadingFlow, loadingFlow.getValue(), composer, 0, 0);
             // The load effect is rebuilt only when a different view model instance arrives, so
             // recomposition alone does not restart it.
             boolean viewModelChanged = composer.changed(viewModel);
             Object effect = composer.rememberedValue();
-            SentinelValue empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (viewModelChanged || effect == empty) {
                 effect = new ViewModelEffectLambda(viewModel, null, 1);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on the Unit constant, so the effect is launched once per composition entry and
             // not on every recomposition.
-            Effects.launched(composer, (Function2) effect, UnitResult.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             FillElement fillModifier = androidx.compose.foundation.layout.b.b;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Shared.ARRANGE_TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, fillModifier);
             SupplierLambda constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same order: start the node, create or reuse it, set
@@ -82,7 +82,7 @@ public abstract class DiscoveryBoard {
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f), 8.0f);
             RowPolicy headerPolicy = Rows.measurePolicy(Shared.ARRANGE_START, Alignments.CENTER_VERTICALLY, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,7 +120,7 @@ public abstract class DiscoveryBoard {
                         androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f), 32.0f);
                 RowPolicy loadingPolicy = Rows.measurePolicy(Shared.ARRANGE_CENTER, Alignments.TOP, composer, 6);
                 int loadingKeyHash = composer.compoundKeyHash;
-                LocalMap loadingLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
                 UiModifier loadingMaterialized = Modifiers.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -165,7 +165,7 @@ public abstract class DiscoveryBoard {
         }
         // When a restart scope exists, it re-invokes Content with the same callback and flags on
         // recomposition.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(onTileClick, i, 0);
         }

@@ -33,13 +33,13 @@ public final class DiscoveryProfileContent implements Function3 {
             ModifierChain modifier = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 16.0f);
             ColumnPolicy spacedBy = ColumnPolicies.create(new Spacing(6.0f), IndexedConstant.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ModifierChain modifierWithPadding = ThemeSource.materialize(composer, modifier);
             UiNodeInfo.COMPANION.getClass();
             DefaultLocalFactory factory = UiNodeSetters.FACTORY;
             // Node start, setters and the closing end(true) must stay paired; inserting creates a
             // fresh node, otherwise the existing one is reused.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -55,7 +55,7 @@ public final class DiscoveryProfileContent implements Function3 {
             }
             Updaters.set(composer, UiNodeSetters.SET_MODIFIER, modifierWithPadding);
             String title = StringResources.get(R.string.discovery_profile_title, composer);
-            ProvidedLocal typographyLocal = TypographyLocals.LOCAL;
+            ItemFactory typographyLocal = TypographyLocals.LOCAL;
             TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             TextViews.text(String.valueOf(this.profileId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).valueStyle, composer, 0, 0, 65534);
             String hint = StringResources.get(R.string.discovery_profile_hint, composer);

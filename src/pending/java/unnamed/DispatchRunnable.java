@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -416,7 +418,7 @@ public final class DispatchRunnable implements Runnable {
                                         final int id = previousKeys[(group << 3) + slot];
                                         if (!bridge.currentNodes().containsKey(id)) {
                                             bridge.events.add(new ContentCaptureEvent(id, bridge.eventTime, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                            bridge.eventSignal.send(VoidResult.INSTANCE);
+                                            bridge.eventSignal.send(Unit.INSTANCE);
                                         }
                                     }
                                     slots >>= 8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -258,7 +260,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             String fileName = storeFile.getName();
             // Only names ending in ".preferences_pb" pass, and a name with no dot yields "" and
             // fails.
-            if (StringUtils.substringAfterLast(fileName, '.', "").equals("preferences_pb")) {
+            if (StringsKt.substringAfterLast(fileName, '.', "").equals("preferences_pb")) {
                File absoluteFile = storeFile.getAbsoluteFile();
                return absoluteFile;
             }
@@ -267,13 +269,13 @@ public final class DispatchTask extends Lambda implements Function0 {
             // This return is reached only if the failure call above returns normally.
             return null;
          case 28:
-            RecompositionDriver driver = (RecompositionDriver)this.payload;
+            RecomposerHost driver = (RecomposerHost)this.payload;
             Awaiter awaiter;
             // The awaiter is taken under stateLock, but it is resumed after the lock is released.
             synchronized(driver.stateLock) {
                awaiter = driver.takeFrameAwaiter();
                // A state at or before ShuttingDown throws, and carries closeCause as the cause.
-               if (((DriverState)driver.state.getValue()).compareTo(DriverState.ShuttingDown) <= 0) {
+               if (((WorkerState)driver.state.getValue()).compareTo(WorkerState.ShuttingDown) <= 0) {
                   Throwable closeCause = driver.closeCause;
                   CancellationException shutdown = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                   shutdown.initCause(closeCause);

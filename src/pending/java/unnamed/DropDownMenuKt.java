@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class DropDownMenuKt {
-    public static final void DropDownMenu(final UiModifier modifier, final TransitionSource expandedState, final MutableValue transformOrigin, ScrollPosition scrollState, ShapeSpec shape, long containerColor, float shadowElevation, ComposableFunction content, Composer composer, final int i) {
+    public static final void DropDownMenu(final UiModifier modifier, final TransitionSource expandedState, final MutableState transformOrigin, ScrollPosition scrollState, ShapeSpec shape, long containerColor, float shadowElevation, ComposableFunction content, Composer composer, final int i) {
         composer.startRestartGroup(-151448888);
         // Each argument adds one of two bit patterns for changed or unchanged; these bits,
         // together with the caller's bits in i, decide whether composition can be skipped.
@@ -70,7 +70,7 @@ public abstract class DropDownMenuKt {
             }
             final ContentLambda layerBlock = (ContentLambda) o;
             final UiModifier a2 = androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, layerBlock);
-            final ComposableFunction surfaceContent = ComposableLambdas.rememberLambda(1573559053, new MenuSurfaceLambda(modifier, scrollState, content, 5), composer);
+            final ComposableFunction surfaceContent = ComposableLambdas.rememberComposableLambda(1573559053, new MenuSurfaceLambda(modifier, scrollState, content, 5), composer);
             // Shifted copies move each argument's change bits into the slot where surface expects
             // them; 0xC00000 marks an argument as already known to be unchanged.
             final int i3 = i2 >> 9;
@@ -79,7 +79,7 @@ public abstract class DropDownMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate s = composer.endRestartGroup();
+        final RecomposeScope s = composer.endRestartGroup();
         if (s == null) {
             return;
         }
@@ -141,7 +141,7 @@ public abstract class DropDownMenuKt {
             final RowAlignment alignment = Alignments.ITEM_ALIGNMENT;
             final LayoutPolicy policy = RowPolicies.rowPolicy(SharedUtils.ARRANGEMENT, alignment, composer, 48);
             final int i11 = composer.compoundKeyHash;
-            final LocalMap q = composer.currentCompositionLocalMap();
+            final CompositionLocalMap q = composer.currentCompositionLocalMap();
             final UiModifier materialized = Modifiers.materialize(composer, modifier2);
             UiNodeCompanion.INSTANCE.getClass();
             final NodeConstructor b2 = UiNodeSetters.CONSTRUCTOR;
@@ -161,13 +161,13 @@ public abstract class DropDownMenuKt {
                 NodeUtils.updateKeyHash(i11, composer, i11, f7);
             }
             Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            TextStyleProvider.provide(((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).itemTextStyle, ComposableLambdas.rememberLambda(1065051884, new MenuItemContentLambda(colors, b, text), composer), composer, 48);
+            TextStyleProvider.provide(((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).itemTextStyle, ComposableLambdas.rememberComposableLambda(1065051884, new MenuItemContentLambda(colors, b, text), composer), composer, 48);
             composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate s = composer.endRestartGroup();
+        final RecomposeScope s = composer.endRestartGroup();
         if (s == null) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 public final class EmptyLambda implements Function3 {
@@ -8,6 +10,6 @@ public final class EmptyLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

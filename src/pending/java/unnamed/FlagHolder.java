@@ -29,8 +29,8 @@ public final class FlagHolder {
     @Override
     public int hashCode() {
         // Only isEnabled varies, which keeps the hash consistent with equals.
-        int hashCode = SerializerRegistry.mixBoolean(Boolean.hashCode(true) * 31, 31, true);
-        hashCode = SerializerRegistry.mixBoolean((InheritPolicy.Inherit.hashCode() + hashCode) * 31, 31, this.isEnabled);
+        int hashCode = DataClassSupport.hashBoolean(Boolean.hashCode(true) * 31, 31, true);
+        hashCode = DataClassSupport.hashBoolean((InheritPolicy.Inherit.hashCode() + hashCode) * 31, 31, this.isEnabled);
         return Boolean.hashCode(true) + hashCode;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a float with a target for use as a value key; neither field may be null in equals or
  * hashCode.
@@ -22,7 +24,7 @@ public final class FloatKeyPair {
             return false;
         }
         FloatKeyPair ref = (FloatKeyPair) obj;
-        if (ref.floatValue.equals(floatValue) && Utils.areEqual(ref.target, target)) {
+        if (ref.floatValue.equals(floatValue) && Intrinsics.areEqual(ref.target, target)) {
             return true;
         }
         return false;
@@ -31,7 +33,7 @@ public final class FloatKeyPair {
     @Override
     public final int hashCode() {
         // The float hash is multiplied by 31 before combining, and the target hash is added last.
-        int combined = ErrorFactory.combineHash(0, floatValue.hashCode() * 31, 31);
+        int combined = DataClassSupport.hashInt(0, floatValue.hashCode() * 31, 31);
         return target.hashCode() + combined;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
@@ -207,7 +209,7 @@ public class FragmentManager implements ViewMatrixCalculator, CaptureResultData,
 		this.kind = 26;
 
 		this.host = node;
-		this.extra = StateFactory.mutableStateOf(policy);
+		this.extra = MutableStates.mutableStateOf(policy);
 	}
 
 	public FragmentManager(KeySelector keySelector) {
@@ -675,7 +677,7 @@ public class FragmentManager implements ViewMatrixCalculator, CaptureResultData,
 	public boolean isSameItem(Object obj, Object other) {
 		KeySelector keyTransformer = (KeySelector) host;
 		// Two items count as the same when their selected keys are equal.
-		return ObjectUtils.areEqual(keyTransformer.keyOf(obj), keyTransformer.keyOf(other));
+		return Intrinsics.areEqual(keyTransformer.keyOf(obj), keyTransformer.keyOf(other));
 	}
 
 	@Override
@@ -868,7 +870,7 @@ public class FragmentManager implements ViewMatrixCalculator, CaptureResultData,
 	}
 
 	public IntrinsicMeasurePolicy2 getWindowInsets() {
-		return (IntrinsicMeasurePolicy2) ((StateValue) extra).getValue();
+		return (IntrinsicMeasurePolicy2) ((BooleanStateHolder) extra).getValue();
 	}
 
 	public void checkAttached() {

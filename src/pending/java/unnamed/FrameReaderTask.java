@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelKt;
@@ -36,13 +38,13 @@ public final class FrameReaderTask implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fieldA = this.second;
         Object fieldB = this.first;
         switch (index) {
             case 0:
                 TextEntry newValue = (TextEntry) fieldB;
-                MutableValue produced = (MutableValue) fieldA;
+                MutableState produced = (MutableState) fieldA;
                 TextEntry value = (TextEntry) produced.getValue();
                 Object currentText = value != null ? value.text : null;
                 Object newText = newValue.text;

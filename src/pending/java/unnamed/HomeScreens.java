@@ -64,7 +64,7 @@ public abstract class HomeScreens {
             Object content = c2.rememberedValue();
             // EMPTY marks a slot that has never been filled, so the lambda is created on first
             // composition too.
-            if (changed || content == RememberDefaults.EMPTY) {
+            if (changed || content == EmptyMarker.EMPTY) {
                 content = new ClickAction(3, categories, onCategoryClick);
                 c2.updateRememberedValue(content);
             }
@@ -75,7 +75,7 @@ public abstract class HomeScreens {
         }
         // A non-null scope means this call can be recomposed alone; it is given a block that
         // re-enters with the same arguments.
-        ScopeUpdate s = c2.endRestartGroup();
+        RecomposeScope s = c2.endRestartGroup();
         if (s != null) {
             s.block = new PopularCategoriesUpdate(onCategoryClick, i);
         }
@@ -102,7 +102,7 @@ public abstract class HomeScreens {
             // Key hash, local map and materialized modifier are read before startReusableNode so
             // they describe this node's position, not a child's.
             int keyHash = c2.compoundKeyHash;
-            LocalMap localMap = c2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -158,7 +158,7 @@ public abstract class HomeScreens {
                 // Each row gets 12 of spacing between its cells, matching the 12 between rows.
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F), Alignments.ROW_TOP, c2, 6);
                 int rowKeyHash = c2.compoundKeyHash;
-                LocalMap rowLocalMap = c2.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = c2.currentCompositionLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(c2, rowModifier);
                 NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                 c2.startReusableNode();
@@ -180,7 +180,7 @@ public abstract class HomeScreens {
                     ModifierChain cellModifier = RowWeights.weighted();
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_TOP_START, false);
                     int cellKeyHash = c2.compoundKeyHash;
-                    LocalMap cellLocalMap = c2.currentCompositionLocalMap();
+                    CompositionLocalMap cellLocalMap = c2.currentCompositionLocalMap();
                     ModifierChain cellMaterialized = ModifierMaterializer.materialize(c2, cellModifier);
                     NodeConstructor cellConstructor = NodeSetters.CONSTRUCTOR;
                     c2.startReusableNode();
@@ -204,7 +204,7 @@ public abstract class HomeScreens {
                     // the item changed.
                     boolean changed = (i3 & 0x70) == 32 | c2.changed(item);
                     Object onClick = c2.rememberedValue();
-                    if (changed || onClick == RememberDefaults.EMPTY) {
+                    if (changed || onClick == EmptyMarker.EMPTY) {
                         onClick = new CallbackTask(6, onProductClick, item);
                         c2.updateRememberedValue(onClick);
                     }
@@ -233,7 +233,7 @@ public abstract class HomeScreens {
         } else {
             c2.skipToGroupEnd();
         }
-        ScopeUpdate s = c2.endRestartGroup();
+        RecomposeScope s = c2.endRestartGroup();
         if (s != null) {
             s.block = new UpdateLambda(i, 2, section, onProductClick);
         }
@@ -277,7 +277,7 @@ public abstract class HomeScreens {
                     20.0F, 26.0F, 20.0F, 30.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_TOP_START, false);
             int keyHash = c2.compoundKeyHash;
-            LocalMap localMap = c2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, background);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -304,7 +304,7 @@ public abstract class HomeScreens {
             // not recomputed.
             ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(14.0F), center, c2, 54);
             int columnKeyHash = c2.compoundKeyHash;
-            LocalMap columnLocalMap = c2.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = c2.currentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(c2, columnModifier);
             c2.startReusableNode();
             if (c2.inserting) {
@@ -319,7 +319,7 @@ public abstract class HomeScreens {
             }
             NodeUpdater.set(c2, setModifier, columnMaterialized);
             String appName = StringResources.stringResource(R.string.app_name, c2);
-            CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelStyle = ((TextStyles) c2.consume(typography)).label;
             long white = ColorValue.WHITE;
             Texts.text(appName, null, ColorValue.withAlpha(0.85F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -347,7 +347,7 @@ public abstract class HomeScreens {
             // 0x380 masks onSearchClick's flags; 256 means the caller reported it changed.
             int searchChanged = (i3 & 0x380) == 256 ? 1 : i4;
             Object onSearch = c2.rememberedValue();
-            if (searchChanged != 0 || onSearch == RememberDefaults.EMPTY) {
+            if (searchChanged != 0 || onSearch == EmptyMarker.EMPTY) {
                 onSearch = new ClickWrapper(onSearchClick, 1);
                 c2.updateRememberedValue(onSearch);
             }
@@ -360,7 +360,7 @@ public abstract class HomeScreens {
             ModifierChain buttonRowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(buttonSpacing, Alignments.ROW_TOP, c2, 6);
             int rowKeyHash = c2.compoundKeyHash;
-            LocalMap rowLocalMap = c2.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = c2.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ModifierMaterializer.materialize(c2, buttonRowModifier);
             c2.startReusableNode();
             if (c2.inserting) {
@@ -393,7 +393,7 @@ public abstract class HomeScreens {
         } else {
             c2.skipToGroupEnd();
         }
-        ScopeUpdate s = c2.endRestartGroup();
+        RecomposeScope s = c2.endRestartGroup();
         if (s != null) {
             s.block = new HomeHeaderUpdate(hasNetwork, onMenuClick, onSearchClick, onCalculatorClick, onProfileClick, i);
         }
@@ -439,12 +439,12 @@ public abstract class HomeScreens {
                     : EmptyExtras.INSTANCE;
             HomeViewModel viewModel = (HomeViewModel) ViewModelLookup.get(ClassRefs.kotlinClass(HomeViewModel.class),
                     owner, factory, extras, c2);
-            BooleanStateHolder sections$delegate = StateCollectors.collectAsState(viewModel.sections, c2);
-            BooleanStateHolder recent$delegate = StateCollectors.collectAsState(viewModel.recent, c2);
+            BooleanStateHolder sections$delegate = ImageResourceUtils.rememberValuePainter(viewModel.sections, c2);
+            BooleanStateHolder recent$delegate = ImageResourceUtils.rememberValuePainter(viewModel.recent, c2);
             Context context = (Context) c2.consume(AndroidCompositionLocals_androidKt.b);
             // The network state flow is created once and kept across recompositions.
             Object networkFlow = c2.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // This slot has no keys, so the NetworkMonitor is built only on first composition,
             // even if context later changes.
             if (networkFlow == empty) {
@@ -452,7 +452,7 @@ public abstract class HomeScreens {
                 c2.updateRememberedValue(networkFlow);
             }
             // The header treats the device as online (TRUE) until the flow emits a value.
-            BooleanStateHolder hasNetwork$delegate = StateCollectors.collectWithInitial((FlowSource) networkFlow,
+            BooleanStateHolder hasNetwork$delegate = ImageResourceUtils.rememberPainter((FlowSource) networkFlow,
                     Boolean.TRUE, c2, 48, 2);
             // The whole screen fills the space, is painted with the theme background and scrolls
             // vertically.
@@ -462,7 +462,7 @@ public abstract class HomeScreens {
                     Scrolling.rememberScrollState(c2), true);
             ColumnPolicy screenPolicy = LayoutHelper.columnPolicy(CoreHelpers.TOP_ARRANGEMENT, columnStart, c2, 0);
             int keyHash = c2.compoundKeyHash;
-            LocalMap localMap = c2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, screen);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -490,7 +490,7 @@ public abstract class HomeScreens {
                     5);
             ColumnPolicy contentPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(22.0F), columnStart, c2, 6);
             int contentKeyHash = c2.compoundKeyHash;
-            LocalMap contentLocalMap = c2.currentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = c2.currentCompositionLocalMap();
             ModifierChain contentMaterialized = ModifierMaterializer.materialize(c2, contentModifier);
             c2.startReusableNode();
             if (c2.inserting) {
@@ -521,7 +521,7 @@ public abstract class HomeScreens {
                 ModifierChain recentModifier = androidx.compose.foundation.layout.a.i(base, 16.0F, 0.0F, 2);
                 ColumnPolicy recentPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(10.0F), columnStart, c2, 6);
                 int recentKeyHash = c2.compoundKeyHash;
-                LocalMap recentLocalMap = c2.currentCompositionLocalMap();
+                CompositionLocalMap recentLocalMap = c2.currentCompositionLocalMap();
                 ModifierChain recentMaterialized = ModifierMaterializer.materialize(c2, recentModifier);
                 NodeConstructor recentConstructor = NodeSetters.CONSTRUCTOR;
                 c2.startReusableNode();
@@ -585,7 +585,7 @@ public abstract class HomeScreens {
         } else {
             c2.skipToGroupEnd();
         }
-        ScopeUpdate s = c2.endRestartGroup();
+        RecomposeScope s = c2.endRestartGroup();
         if (s != null) {
             s.block = new HomeContentUpdate(onMenuClick, onSearchClick, onCalculatorClick, onProfileClick,
                     onProductClick, onCategoryClick, i);
@@ -607,7 +607,7 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(CoreHelpers.TOP_ARRANGEMENT, Alignments.COLUMN_START,
                     c2, 0);
             int keyHash = c2.compoundKeyHash;
-            LocalMap localMap = c2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, ModifierBase.EMPTY);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -623,7 +623,7 @@ public abstract class HomeScreens {
                 KeyHashHelper.updateKeyHash(keyHash, c2, keyHash, setKeyHash);
             }
             NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, materialized);
-            CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TextStyles) c2.consume(typography)).title;
             Texts.text(title, null, 0L, 0L, FontWeights.SECTION_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, c2,
                     i2 & 0xe | 0x30000, 0, 65502);
@@ -643,7 +643,7 @@ public abstract class HomeScreens {
         } else {
             c2.skipToGroupEnd();
         }
-        ScopeUpdate s = c2.endRestartGroup();
+        RecomposeScope s = c2.endRestartGroup();
         if (s != null) {
             s.block = new UpdateLambda(i, 1, (Object) title, (Object) subtitle);
         }

@@ -199,7 +199,7 @@ public final class IdDispatchFunction extends Lambda implements ContentLambda {
                     HalfOpenRange range = (HalfOpenRange) arg;
                     // This produces half-open notation, for example start 2 and end 5 give "[2,
                     // 5)".
-                    return ErrorFactory.finishWith(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
+                    return DataClassSupport.finish(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
                 }
                 case 28: {
                     Map.Entry entry = (Map.Entry) arg;

@@ -7,16 +7,18 @@ import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class ImageResourceUtils
 {
-    public static final MutableState rememberPainter(ImageSource source, Object obj, Composer s, int i, int i2)
+    public static final MutableState rememberPainter(kotlinx.coroutines.flow.Flow source, Object obj, Composer s, int i, int i2)
     {
         EmptyCoroutineContext key = EmptyCoroutineContext.INSTANCE;
 
         boolean z = s.changedInstance(key) | s.changedInstance(source);
 
         Object g = s.rememberedValue();
-        EmptyMarker marker = ComposerConstants.EMPTY;
+        EmptyMarker marker = EmptyMarker.EMPTY;
 
         if (z || g == marker) {
             g = new Effect(key, source, null, 24);
@@ -28,7 +30,7 @@ public abstract class ImageResourceUtils
 
         Object x = s.rememberedValue();
         if (x == marker) {
-            x = StateFactory.create(obj);
+            x = MutableStates.mutableStateOf(obj);
 
             s.updateRememberedValue(x);
         }
@@ -39,18 +41,18 @@ public abstract class ImageResourceUtils
         Object affine = s.rememberedValue();
 
         if (y || affine == marker) {
-            ResumableInvoker d = new ResumableInvoker(effect, state, null, 1);
+            ResumableInvoker d = new ResumableInvoker(effect, state);
 
             s.updateRememberedValue(d);
             affine = d;
         }
 
-        FlowBuildersKt.rememberCollectorPair(source, key, (Function2)affine, s);
+        Effects.launchedEffect(source, key, (Function2)affine, s);
 
         return state;
     }
 
-    public static final MutableState rememberValuePainter(ValueProvider2 provider, Composer s) {
+    public static final MutableState rememberValuePainter(StateFlow provider, Composer s) {
         return rememberPainter(provider, provider.getValue(), s, 0, 0);
     }
 

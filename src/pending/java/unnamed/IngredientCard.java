@@ -47,24 +47,24 @@ public final class IngredientCard {
     }
 
     public final int hashCode() {
-        int hash = HashHelpers.hashString(this.id.hashCode() * 31, 31, this.name);
+        int hash = DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.name);
         String str = this.eNumber;
         // A null eNumber, score or summary adds 0, matching the null-safe equals.
-        int hash2 = HashHelpers.hashString((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.category);
+        int hash2 = DataClassSupport.hashString((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.category);
         Integer num = this.score;
-        int hash3 = HashHelpers.hashString(HashHelpers.hashString((hash2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.riskLevel), 31, this.riskLabel);
+        int hash3 = DataClassSupport.hashString(DataClassSupport.hashString((hash2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.riskLevel), 31, this.riskLabel);
         String str2 = this.summary;
-        return this.sources.hashCode() + HashHelpers.hashBoolean((this.regulatoryStatus.hashCode() + ((hash3 + (str2 != null ? str2.hashCode() : 0)) * 31)) * 31, 31, this.isAttention);
+        return this.sources.hashCode() + DataClassSupport.hashBoolean((this.regulatoryStatus.hashCode() + ((hash3 + (str2 != null ? str2.hashCode() : 0)) * 31)) * 31, 31, this.isAttention);
     }
 
     public final String toString() {
         StringBuilder builder = Helpers.startBuilder("IngredientCard(id=", this.id, ", name=", this.name, ", eNumber=");
-        Helpers.appendPair(builder, this.eNumber, ", category=", this.category, ", score=");
+        DataClassSupport.appendFields(builder, this.eNumber, ", category=", this.category, ", score=");
         builder.append(this.score);
         builder.append(", riskLevel=");
         builder.append(this.riskLevel);
         builder.append(", riskLabel=");
-        Helpers.appendPair(builder, this.riskLabel, ", summary=", this.summary, ", regulatoryStatus=");
+        DataClassSupport.appendFields(builder, this.riskLabel, ", summary=", this.summary, ", regulatoryStatus=");
         builder.append(this.regulatoryStatus);
         builder.append(", isAttention=");
         builder.append(this.isAttention);

@@ -49,13 +49,13 @@ public final class IngredientPosition {
     @Override
     public final int hashCode() {
         // Each field is folded in with a factor of 31, in constructor order. A null string adds 0.
-        int result = Encoders.mix(Integer.hashCode(this.position) * 31, 31, this.rawText);
+        int result = DataClassSupport.hashString(Integer.hashCode(this.position) * 31, 31, this.rawText);
         String str = this.ingredientId;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.name;
         result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.eNumber;
-        result = Encoders.mixBoolean(Encoders.mix((result + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.matchMethod), 31, this.isAttention);
+        result = DataClassSupport.hashBoolean(DataClassSupport.hashString((result + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.matchMethod), 31, this.isAttention);
         String str4 = this.allergen;
         result = (result + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.note;
@@ -69,9 +69,9 @@ public final class IngredientPosition {
         sb.append(", rawText=");
         sb.append(this.rawText);
         sb.append(", ingredientId=");
-        Helpers.appendFields(sb, this.ingredientId, ", name=", this.name, ", eNumber=");
-        Helpers.appendFields(sb, this.eNumber, ", matchMethod=", this.matchMethod, ", isAttention=");
+        DataClassSupport.appendFields(sb, this.ingredientId, ", name=", this.name, ", eNumber=");
+        DataClassSupport.appendFields(sb, this.eNumber, ", matchMethod=", this.matchMethod, ", isAttention=");
         // toString lists all nine fields in constructor order.
-        return Helpers.finish(sb.append(this.isAttention).append(", allergen=").append(this.allergen).append(", note="), this.note, ")");
+        return DataClassSupport.finish(sb.append(this.isAttention).append(", allergen=").append(this.allergen).append(", note="), this.note, ")");
     }
 }

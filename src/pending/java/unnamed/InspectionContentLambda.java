@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +43,7 @@ public final class InspectionContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -88,14 +90,14 @@ public final class InspectionContentLambda extends Lambda implements Function2 {
                     InspectionOwner inspectionOwner = this.owner;
                     boolean ownerChanged = composer2.changed(inspectionOwner);
                     Object effect = composer2.rememberedValue();
-                    SentinelValue empty = ComposerMarkers.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // Each effect is rebuilt only when the owner changes and is keyed on the view,
                     // so it restarts when the view differs.
                     if (ownerChanged || effect == empty) {
                         effect = new InspectionEffect(inspectionOwner, null, 0);
                         composer2.updateRememberedValue(effect);
                     }
-                    Effects.launched(composer2, (Function2) effect, view);
+                    Effects.launchedEffect(composer2, (Function2) effect, view);
                     InspectionOwner inspectionOwner2 = this.owner;
                     boolean ownerChanged2 = composer2.changed(inspectionOwner2);
                     Object effect2 = composer2.rememberedValue();
@@ -103,13 +105,13 @@ public final class InspectionContentLambda extends Lambda implements Function2 {
                         effect2 = new InspectionEffect(inspectionOwner2, null, 1);
                         composer2.updateRememberedValue(effect2);
                     }
-                    Effects.launched(composer2, (Function2) effect2, view);
+                    Effects.launchedEffect(composer2, (Function2) effect2, view);
                     // Passes the set it found, which may be null, down to the kind 0 content.
-                    LocalProviders.provide(InspectionLocals.TABLES.provides(tables), ComposableLambdas.create(-1193460702, new InspectionContentLambda(this.owner, this.content, 0), composer2), composer2, 56);
+                    LocalProviders.provide(InspectionLocals.TABLES.provides(tables), ComposableLambdas.rememberComposableLambda(-1193460702, new InspectionContentLambda(this.owner, this.content, 0), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

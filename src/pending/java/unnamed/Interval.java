@@ -39,6 +39,6 @@ public final class Interval {
         StringBuilder sb = new StringBuilder("Interval(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return ErrorFactory.appendIntAndChar(sb, this.end, ')');
+        return DataClassSupport.finish(sb, this.end, ')');
     }
 }

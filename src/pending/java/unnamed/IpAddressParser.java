@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.net.IDN;
 import java.net.InetAddress;
 import java.util.Arrays;
@@ -134,7 +136,7 @@ public abstract class IpAddressParser {
     public static final String canonicalizeHost(String str) {
         str.getClass();
         int i = 0;
-        boolean hasColon = StringUtils.contains(str, ":", false);
+        boolean hasColon = StringsKt.contains(str, ":", false);
         int longestRunOffset = -1;
         if (hasColon) {
             InetAddress inetAddress;

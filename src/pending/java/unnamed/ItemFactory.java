@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ItemFactory extends ItemNodeBase {
+public final class ItemFactory extends CompositionLocal {
 
     public final int kind;
 
@@ -12,17 +12,17 @@ public final class ItemFactory extends ItemNodeBase {
     }
 
     @Override
-    public final ItemNode createNode(Object obj) {
+    public final ProvidedValue createNode(Object obj) {
 
         // Kind 0 builds nodes with the structural policy and a true flag; any other kind passes a
         // null policy and false.
         switch (kind) {
             case 0: {
-                ItemNode node = new ItemNode(this, obj, obj == null, ColorPair.POLICY_STRUCTURAL, true);
+                ProvidedValue node = new ProvidedValue(this, obj, obj == null, ColorPair.POLICY_STRUCTURAL, true);
                 return node;
             }
             default: {
-                ItemNode node = new ItemNode(this, obj, obj == null, null, false);
+                ProvidedValue node = new ProvidedValue(this, obj, obj == null, null, false);
                 return node;
             }
         }

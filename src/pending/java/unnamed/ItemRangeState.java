@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemRangeState implements BooleanStateHolder {
 	public final int pageSize;
 	public final int prefetchDistance;
-    public final StateRef range;
+    public final MutableState range;
 	public int lastIndex;
 
 	public ItemRangeState(final int initialFirstVisibleItemIndex, final int pageSize, final int prefetchDistance) {
@@ -14,7 +14,7 @@ public final class ItemRangeState implements BooleanStateHolder {
         // with the start clamped at 0. Index 23, pageSize 10 and prefetch 5 give 15 to 35.
         // pageSize 0 throws.
         final int i = initialFirstVisibleItemIndex / pageSize * pageSize;
-		this.range = new StateRef(RangeUtils.range(Math.max(i - prefetchDistance, 0), i + pageSize + prefetchDistance), ColorPair.POLICY_STRUCTURAL);
+		this.range = new MutableState(RangeUtils.range(Math.max(i - prefetchDistance, 0), i + pageSize + prefetchDistance), ColorPair.POLICY_STRUCTURAL);
 		this.lastIndex = initialFirstVisibleItemIndex;
 	}
 
@@ -30,7 +30,7 @@ public final class ItemRangeState implements BooleanStateHolder {
 
 	@Override
 	public final Object getValue() {
-		final StateRef range = this.range;
+		final MutableState range = this.range;
 		return (IndexRange) range.getValue();
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -48,16 +50,16 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     final Store store = (Store)this.selectedState.getValue();
                     // Selection compares ids, so a null selected store selects only an item whose
                     // id is null.
-                    final boolean isSelected = Utils.areEqual((store != null) ? store.id : null, item.id);
+                    final boolean isSelected = Intrinsics.areEqual((store != null) ? store.id : null, item.id);
                     final boolean itemChanged = composer.changed(item);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt when the item changes or nothing is remembered
                     // yet; otherwise the cached instance is reused.
-                    if (itemChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (itemChanged || remembered == EmptyMarker.EMPTY) {
                         remembered = new FrameReaderTask(0, item, this.selectedState);
                         composer.updateRememberedValue(remembered);
                     }
-                    SelectableItems.item(isSelected, (Function0)remembered, ComposableLambda.create(839362743, new ItemLabel(2, item), composer), null, false, null, null, null, null, composer, 384);
+                    SelectableItems.item(isSelected, (Function0)remembered, ComposableLambdas.rememberComposableLambda(839362743, new ItemLabel(2, item), composer), null, false, null, null, null, null, composer, 384);
                     composer.end(false);
                 }
                 else {
@@ -86,18 +88,18 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(1207308313);
                     final String value = (String)this.selectedState.getValue();
                     // String items are selected by value equality with the current state.
-                    final boolean isSelected2 = Utils.areEqual(value, s);
+                    final boolean isSelected2 = Intrinsics.areEqual(value, s);
                     final boolean stateChanged = composer2.changed(this.selectedState);
                     final boolean textChanged = composer2.changed(s);
                     final MutableState selectedState = this.selectedState;
                     Object remembered2 = composer2.rememberedValue();
                     // The action also captures the state object, so a new state instance forces a
                     // rebuild alongside a new string.
-                    if (stateChanged || textChanged || remembered2 == ComposerEmpty.INSTANCE) {
+                    if (stateChanged || textChanged || remembered2 == EmptyMarker.EMPTY) {
                         remembered2 = new SelectValueAction(s, selectedState, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    SelectableItems.item(isSelected2, (Function0)remembered2, ComposableLambda.create(311872632, new ItemLabel(0, s), composer2), null, false, null, null, null, null, composer2, 384);
+                    SelectableItems.item(isSelected2, (Function0)remembered2, ComposableLambdas.rememberComposableLambda(311872632, new ItemLabel(0, s), composer2), null, false, null, null, null, null, composer2, 384);
                     composer2.end(false);
                 }
                 else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -112,7 +114,7 @@ public final class JsonMapperFactory implements Function1 {
             }
             case 5: {
                ((JSONObject) input).getClass();
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 6: {
                JSONObject object = (JSONObject) input;
@@ -270,7 +272,7 @@ public final class JsonMapperFactory implements Function1 {
             }
             case 17: {
                ((JSONObject) input).getClass();
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 18: {
                JSONObject object = (JSONObject) input;

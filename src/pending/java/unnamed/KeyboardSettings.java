@@ -36,7 +36,7 @@ public final class KeyboardSettings {
         // The fixed -1 terms stand for the unset option fields, so two settings with the same
         // keyboard type always hash alike.
         int hash = Integer.hashCode(-1) * 961;
-        return DataClassSupport.mixHash(-1, DataClassSupport.mixHash(keyboardType, hash, 31), 29791);
+        return DataClassSupport.hashInt(-1, DataClassSupport.hashInt(keyboardType, hash, 31), 29791);
     }
 
     @Override

@@ -52,12 +52,12 @@ Function2 {
                     final lk verticalGravity = Alignments.centerVertically;
                     final RowPolicy measurePolicy = RowColumn.policy(new re(6.0F), verticalGravity, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    final ls1 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     final gf1 finalModifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     final DefaultLocalFactory constructor = j00.b;
                     // Emit the row node, then set its measure policy, locals, key hash and modifier.
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {

@@ -32,7 +32,7 @@ public final class LabelContent2 implements BiLambda {
             VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -61,7 +61,7 @@ public final class LabelContent2 implements BiLambda {
             TextWeight weight = TextWeight.EMPHASIZED;
             TextLabel.draw(this.label, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
             // Must pair with startNode above, or the node tree is left unbalanced.
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

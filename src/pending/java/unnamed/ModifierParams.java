@@ -46,7 +46,7 @@ public final class ModifierParams implements IndicationFactory {
     @Override
     public final int hashCode() {
         // 961 is 31 squared, folding in one more multiplier step before the duration is added.
-        int b = ErrorFactory.hashFloat(this.threshold, Boolean.hashCode(this.name) * 31, 961);
+        int b = DataClassSupport.hashFloat(this.threshold, Boolean.hashCode(this.name) * 31, 961);
         int marker = Colors.INIT_MARKER;
         return Long.hashCode(this.duration) + b;
     }

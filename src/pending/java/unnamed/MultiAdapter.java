@@ -119,6 +119,6 @@ public final class MultiAdapter implements ValueSink, Closer, ImageListener, Fut
     }
 
     public final void dispatch(final Object o) {
-        ((ContentLambda)((MutableValue)this.target).getValue()).invoke(o);
+        ((ContentLambda)((MutableState)this.target).getValue()).invoke(o);
     }
 }

@@ -117,7 +117,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 created.savedFirst = value
                 return created
             }
-            2 -> return MultiStateCoroutine(savedFirst as EditorSession?, savedSecond as MutableValue?, savedThird as InputHandler?, fourth as InputOptions?, fifth as InputListener?, completion, 2)
+            2 -> return MultiStateCoroutine(savedFirst as EditorSession?, savedSecond as MutableState?, savedThird as InputHandler?, fourth as InputOptions?, fifth as InputListener?, completion, 2)
             3 -> return MultiStateCoroutine(savedFirst as RectRequester?, savedSecond as EditorValue?, savedThird as EditorSession?, fourth as LayoutResultHolder?, fifth as OffsetMap?, completion, 3)
             4 -> {
                 val created = MultiStateCoroutine(fourth as List<*>, fifth as ArrayList<Any?>, completion)
@@ -125,7 +125,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return created
             }
             5 -> {
-                val created = MultiStateCoroutine(savedSecond as TransitionTracker?, savedThird as MutableValue?, fourth as FloatValue?, fifth as MutableValue?, completion, 5)
+                val created = MultiStateCoroutine(savedSecond as TransitionTracker?, savedThird as MutableState?, fourth as FloatValue?, fifth as MutableState?, completion, 5)
                 created.savedFirst = value
                 return created
             }
@@ -250,7 +250,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } else {
                         ResultKt.throwOnFailure(result)
                         error = try {
-                            val flow = Flows.fromState(StateReader(savedSecond as MutableValue, 0))
+                            val flow = Flows.fromState(StateReader(savedSecond as MutableState, 0))
                             val collector = InputCollector(session, savedThird as InputHandler, savedFourth as InputOptions, savedFifth as InputListener, 1)
                             label = 1
                             if (flow.collect(collector, this) === suspended) {
@@ -366,9 +366,9 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val progress = savedFourth as FloatValue
-                val inProgress = savedFifth as MutableValue
+                val inProgress = savedFifth as MutableState
                 val tracker = savedSecond as TransitionTracker
-                val entries = savedThird as MutableValue
+                val entries = savedThird as MutableState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 run completed@{
                     run cancelled@{
@@ -478,7 +478,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (closeCause != null) {
                             throw closeCause
                         }
-                        if ((host.stateFlow.value as RecomposerPhase).compareTo(RecomposerPhase.ShuttingDown) <= 0) {
+                        if ((host.stateFlow.value as WorkerState).compareTo(WorkerState.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (host.runnerJob != null) {
@@ -531,7 +531,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // Every known composition is invalidated so each is redone once this
                         // runner is in place.
                         for (index in 0 until size) {
-                            (compositions[index] as CompositionHandle).invalidateAll()
+                            (compositions[index] as CompositionHolder).invalidateAll()
                         }
                         // A failure from the scoped block is kept in error rather than thrown, so
                         // the cleanup below always runs first.

@@ -25,14 +25,14 @@ public abstract class NutritionComponents {
         // otherwise the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded flag is created once, starts collapsed, and survives recomposition
             // through the remembered slot.
             if (rememberedState == empty) {
-                rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedState = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            ObservableMutableState expandedState = (ObservableMutableState) rememberedState;
+            MutableState expandedState = (MutableState) rememberedState;
             double score = summary.score;
             long accentColor;
             // Zero counts as positive; only scores at or below -8 get the negative color, so -7.9
@@ -61,7 +61,7 @@ public abstract class NutritionComponents {
             VerticalArrangement top = LayoutHelpers.top;
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int outerKey = composer.compoundKeyHash;
-            LocalValueMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -88,10 +88,10 @@ public abstract class NutritionComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            StateValue expanded = expandedState;
+            BooleanStateHolder expanded = expandedState;
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -114,7 +114,7 @@ public abstract class NutritionComponents {
             UiModifier iconBoxModifier = FoundationModifiers.background(iconClip, iconBackground, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int boxKey = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -188,7 +188,7 @@ public abstract class NutritionComponents {
                     0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int textKey = composer.compoundKeyHash;
-            LocalValueMap textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -203,7 +203,7 @@ public abstract class NutritionComponents {
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);
             String title = summary.title;
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             TypeStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
             TextComposables.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 196608, 3120, 55262);
@@ -218,7 +218,7 @@ public abstract class NutritionComponents {
                     ? ErrorFactory.appendNumber("Снижает оценку на ", points)
                     : "Не влияет на оценку";
             TypeStyle impactStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
-            CompositionLocalKey colorsKey = ColorSchemeLocals.localColorScheme;
+            CompositionLocal colorsKey = ColorSchemeLocals.localColorScheme;
             TextComposables.text(impactText, null, ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 2, false, 1, 0, impactStyle, composer, 0, 3120, 55290);
             composer.end(true);
@@ -250,17 +250,17 @@ public abstract class NutritionComponents {
             // The details content lambda is remembered under a fixed key and only shown while
             // expanded is true.
             AnimationComposables.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null,
-                    ComposableLambdas.remember(-832534315, new ProductCardRenderer(1, summary), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-832534315, new ProductCardRenderer(1, summary), composer), composer,
                     1572870);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter re-invokes this item with the same summary and original flags when its
             // scope is invalidated.
-            scope.updateBlock = new SummaryItemRestarter(changed, 1, summary);
+            scope.block = new SummaryItemRestarter(changed, 1, summary);
         }
     }
 
@@ -280,9 +280,9 @@ public abstract class NutritionComponents {
             // An empty list ends the restart group early and still registers a restarter, so the
             // section appears once items are added.
             if (items.isEmpty()) {
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new EmptyListRestarter(title, items, changed, 0);
+                    scope.block = new EmptyListRestarter(title, items, changed, 0);
                     return;
                 }
                 return;
@@ -292,7 +292,7 @@ public abstract class NutritionComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F),
                     Alignments.start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -316,7 +316,7 @@ public abstract class NutritionComponents {
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.spaceBetween,
                     Alignments.centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -330,20 +330,20 @@ public abstract class NutritionComponents {
                 ErrorFactory.applyCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyKey)).titleMedium, composer, dirty & 0xe, 0, 65534);
             // The count is the raw list size, duplicates included.
             String countText = String.valueOf(items.size());
             TypeStyle countStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
-            CompositionLocalKey colorsKey = ColorSchemeLocals.localColorScheme;
+            CompositionLocal colorsKey = ColorSchemeLocals.localColorScheme;
             TextComposables.text(countText, null, ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.end(true);
             CardComposables.card(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(20.0F),
                     CardDefaultsHelper.colors(((AppColorScheme) composer.consume(colorsKey)).surface, composer, 0),
                     CardDefaultsHelper.elevation(),
-                    ComposableLambdas.remember(-550635928, new IngredientChipsContent(0, items), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-550635928, new IngredientChipsContent(0, items), composer), composer,
                     196614, 16);
             composer.end(true);
             // When the body runs the restarter keeps the empty base modifier; when skipped it
@@ -353,9 +353,9 @@ public abstract class NutritionComponents {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IngredientsListRestarter(title, items, usedModifier, changed, 0);
+            scope.block = new IngredientsListRestarter(title, items, usedModifier, changed, 0);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class NutritionComponents {
                 // the same click modifier.
                 boolean onClickChanged = (dirty & 0x70000) == 131072;
                 Object rememberedClick = composer.rememberedValue();
-                if (onClickChanged || rememberedClick == ComposerDefaults.empty) {
+                if (onClickChanged || rememberedClick == EmptyMarker.EMPTY) {
                     rememberedClick = new ClickForwarder(onClick, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
@@ -407,7 +407,7 @@ public abstract class NutritionComponents {
             HorizontalArrangement start = LayoutHelpers.start;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -431,7 +431,7 @@ public abstract class NutritionComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.top, Alignments.start,
                     composer, 0);
             int columnKey = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -445,14 +445,14 @@ public abstract class NutritionComponents {
                 ErrorFactory.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             TypeStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
             String shownDetail = null;
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     dirty & 0xe, 3120, 55294);
             RowMeasurePolicy subtitlePolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int subtitleKey = composer.compoundKeyHash;
-            LocalValueMap subtitleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap subtitleLocals = composer.currentCompositionLocalMap();
             UiModifier subtitleMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -471,7 +471,7 @@ public abstract class NutritionComponents {
             OutlineShape rectangle = BasicShapes.rectangle;
             BoxLayouts.box(FoundationModifiers.background(dotModifier, dotColor, rectangle), composer, 0);
             TypeStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
-            CompositionLocalKey colorsKey = ColorSchemeLocals.localColorScheme;
+            CompositionLocal colorsKey = ColorSchemeLocals.localColorScheme;
             long subtitleColor = ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
             TextComposables.text(subtitle, PaddingModifiers.paddingWithDefaults(base, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                     subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
@@ -505,7 +505,7 @@ public abstract class NutritionComponents {
                         ((AppColorScheme) composer.consume(colorsKey)).surfaceVariant, rectangle), 12.0F, 6.0F);
                 BoxMeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                 int badgeKey = composer.compoundKeyHash;
-                LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -530,9 +530,9 @@ public abstract class NutritionComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailRowRestarter(title, badge, subtitle, flagged, present, onClick, detail,
+            scope.block = new DetailRowRestarter(title, badge, subtitle, flagged, present, onClick, detail,
                     changed);
         }
     }

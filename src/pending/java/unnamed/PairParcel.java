@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Parcelable key/value pair of strings, either of which may be null.
  */
-public final class PairParcel extends ParcelBase {
-  public static final Parcelable.Creator<PairParcel> CREATOR = new PairCreator(14);
+public final class PairParcel extends SafeParcelableBase {
+  public static final Parcelable.Creator<PairParcel> CREATOR = new ParcelCreator(14);
   public final String key;
   public final String value;
 
@@ -18,10 +18,10 @@ public final class PairParcel extends ParcelBase {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
+    int beginHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
     // Field ids 1 and 2 must match what the creator reads.
-    ParcelWriter.writeString(parcel, 1, this.key);
-    ParcelWriter.writeString(parcel, 2, this.value);
-    ParcelWriter.finishHeader(parcel, beginHeader);
+    SafeParcelWriter.writeString(parcel, 1, this.key);
+    SafeParcelWriter.writeString(parcel, 2, this.value);
+    SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
   }
 }

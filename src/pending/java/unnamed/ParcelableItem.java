@@ -17,10 +17,10 @@ public final class ParcelableItem extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 and 2 and the header size of 4 bytes for the int must match the reader in
         // the creator, or fields are misread.
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
-        ParcelWriter.writeString(parcel, 2, this.title);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, this.title);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableResponse extends BaseParcelable {
+public final class ParcelableResponse extends SafeParcelableBase {
 
     public static final Parcelable.Creator<ParcelableResponse> CREATOR = new ParcelCreator(17);
     public final int code;
@@ -18,11 +18,11 @@ public final class ParcelableResponse extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int i2 = SafeParcelWriter.beginHeader(parcel, 20293);
+        int i2 = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         SafeParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
         SafeParcelWriter.writeParcelable(parcel, 2, this.payload, i);
         SafeParcelWriter.writeParcelable(parcel, 3, this.extras, i);
-        SafeParcelWriter.finishHeader(parcel, i2);
+        SafeParcelWriter.finishObjectHeader(parcel, i2);
     }
 }

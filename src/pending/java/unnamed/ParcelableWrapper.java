@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * A parcelable holding one payload, written as field 1.
  */
-public final class ParcelableWrapper extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableWrapper> CREATOR = new ParcelableWrapperCreator(8);
+public final class ParcelableWrapper extends SafeParcelableBase {
+    public static final Parcelable.Creator<ParcelableWrapper> CREATOR = new ParcelCreator(8);
     public final Payload payload;
 
     public ParcelableWrapper(Payload payload) {
@@ -16,12 +16,12 @@ public final class ParcelableWrapper extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int varPosition = ve3.g(parcel, 20293);
+        int varPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
 
         // The flags are passed through so the payload is written under the same parcel flags.
-        ve3.b(parcel, 1, this.payload, flags);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.payload, flags);
 
-        ve3.h(parcel, varPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, varPosition);
 
     }
 

@@ -39,6 +39,6 @@ public final class PointerIconType implements PointerIcon {
     @Override
     public final String toString() {
         // This gives, for example, "AndroidPointerIcon(type=3)".
-        return ErrorFactory.finishWith(new StringBuilder("AndroidPointerIcon(type="), this.type, ')');
+        return DataClassSupport.finish(new StringBuilder("AndroidPointerIcon(type="), this.type, ')');
     }
 }

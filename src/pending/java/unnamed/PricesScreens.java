@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,26 +49,26 @@ public abstract class PricesScreens {
             // no-op provider.
             Source source = viewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwner).getDefaultExtras() : NoOpProvider.instance;
             PriceViewModel priceViewModel = (PriceViewModel) ViewModels.get(KClasses.of(PriceViewModel.class), viewModelStoreOwner, factory, source, composer);
-            MutableState mutableStateRememberPainter = FlowStates.rememberPainter(priceViewModel.stores, composer);
-            BooleanStateHolder booleanStateHolderRememberPainter = FlowStates.rememberPainter(priceViewModel.defaultNote, composer);
-            BooleanStateHolder booleanStateHolderRememberPainter2 = FlowStates.rememberPainter(priceViewModel.saving, composer);
-            BooleanStateHolder booleanStateHolderRememberPainter3 = FlowStates.rememberPainter(priceViewModel.error, composer);
-            MutableState mutableStateRememberPainter2 = FlowStates.rememberPainter(priceViewModel.saveResult, composer);
-            MutableState mutableStateRememberPainter3 = FlowStates.rememberPainter(priceViewModel.photo, composer);
+            MutableState mutableStateRememberPainter = ImageResourceUtils.rememberValuePainter(priceViewModel.stores, composer);
+            BooleanStateHolder booleanStateHolderRememberPainter = ImageResourceUtils.rememberValuePainter(priceViewModel.defaultNote, composer);
+            BooleanStateHolder booleanStateHolderRememberPainter2 = ImageResourceUtils.rememberValuePainter(priceViewModel.saving, composer);
+            BooleanStateHolder booleanStateHolderRememberPainter3 = ImageResourceUtils.rememberValuePainter(priceViewModel.error, composer);
+            MutableState mutableStateRememberPainter2 = ImageResourceUtils.rememberValuePainter(priceViewModel.saveResult, composer);
+            MutableState mutableStateRememberPainter3 = ImageResourceUtils.rememberValuePainter(priceViewModel.photo, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Remembered slots are matched by position, so these blocks must keep the same order
             // on every composition. This one is the selected store; null means none is selected.
             Object objL = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (objL == empty) {
-                objL = StateFactory.mutableStateOf(null);
+                objL = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(objL);
             }
             MutableState mutableState = (MutableState) objL;
             // New store name, typed only while no store is selected; a blank name disables saving.
             Object objL2 = composer.rememberedValue();
             if (objL2 == empty) {
-                objL2 = StateFactory.mutableStateOf("");
+                objL2 = MutableStates.mutableStateOf("");
                 composer.updateRememberedValue(objL2);
             }
             MutableState mutableState2 = (MutableState) objL2;
@@ -74,42 +76,42 @@ public abstract class PricesScreens {
             // below.
             Object objL3 = composer.rememberedValue();
             if (objL3 == empty) {
-                objL3 = StateFactory.mutableStateOf("RETAIL");
+                objL3 = MutableStates.mutableStateOf("RETAIL");
                 composer.updateRememberedValue(objL3);
             }
             MutableState mutableState3 = (MutableState) objL3;
             // Amount text; a blank amount disables saving.
             Object objL4 = composer.rememberedValue();
             if (objL4 == empty) {
-                objL4 = StateFactory.mutableStateOf("");
+                objL4 = MutableStates.mutableStateOf("");
                 composer.updateRememberedValue(objL4);
             }
             MutableState mutableState4 = (MutableState) objL4;
             // Note text; the copy-note effect receives this state.
             Object objL5 = composer.rememberedValue();
             if (objL5 == empty) {
-                objL5 = StateFactory.mutableStateOf("");
+                objL5 = MutableStates.mutableStateOf("");
                 composer.updateRememberedValue(objL5);
             }
             MutableState mutableState5 = (MutableState) objL5;
             // First delivery field, shown only for delivery.
             Object objL6 = composer.rememberedValue();
             if (objL6 == empty) {
-                objL6 = StateFactory.mutableStateOf("");
+                objL6 = MutableStates.mutableStateOf("");
                 composer.updateRememberedValue(objL6);
             }
             MutableState mutableState6 = (MutableState) objL6;
             // Second delivery field, shown only for delivery.
             Object objL7 = composer.rememberedValue();
             if (objL7 == empty) {
-                objL7 = StateFactory.mutableStateOf("");
+                objL7 = MutableStates.mutableStateOf("");
                 composer.updateRememberedValue(objL7);
             }
             MutableState mutableState7 = (MutableState) objL7;
             // Shared by the photo-picked callback and the photo card.
             Object objL8 = composer.rememberedValue();
             if (objL8 == empty) {
-                objL8 = StateFactory.mutableStateOf(null);
+                objL8 = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(objL8);
             }
             MutableState mutableState8 = (MutableState) objL8;
@@ -148,7 +150,7 @@ public abstract class PricesScreens {
                     Scrolls.rememberScrollState(composer), true), 16.0F);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedBy(12.0F), Alignments.START, composer, 6);
             int i4 = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -175,7 +177,7 @@ public abstract class PricesScreens {
             Accent accent = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicyA = Rows.rowMeasurePolicy(Checks.START, accent, composer, 48);
             int i5 = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerMaterialized = Modifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
@@ -227,7 +229,7 @@ public abstract class PricesScreens {
                 TextFields.outlinedTextField(str6, (Function1) objL13, fillWidth, false, false, null, PricesComposables.storeNameLabel, null, null, PricesComposables.storeNameIcon, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8253368);
                 RowMeasurePolicy rowMeasurePolicyA2 = Rows.rowMeasurePolicy(new SpacedBy(8.0F), rowAlignment, composer, 6);
                 int i6 = composer.compoundKeyHash;
-                LocalsMap kindLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap kindLocals = composer.currentCompositionLocalMap();
                 Modifier kindMaterialized = Modifiers.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -255,7 +257,7 @@ public abstract class PricesScreens {
                         kindClick = new KindSelector(0, str7, mutableState3);
                         composer.updateRememberedValue(kindClick);
                     }
-                    Chips.filterChip(zA, (Function0) kindClick, ComposableLambdas.remember(1318008382, new KindLabel(iIntValue), composer), null, false, null, null, null, null, composer, 384);
+                    Chips.filterChip(zA, (Function0) kindClick, ComposableLambdas.rememberComposableLambda(1318008382, new KindLabel(iIntValue), composer), null, false, null, null, null, null, composer, 384);
                 }
                 // Closes, in order: the chip loop group, the kind row node, and the group from
                 // line 224.
@@ -292,7 +294,7 @@ public abstract class PricesScreens {
                 composer.startReplaceGroup(21804379);
                 RowMeasurePolicy rowMeasurePolicyA3 = Rows.rowMeasurePolicy(new SpacedBy(8.0F), rowAlignment, composer, 6);
                 int i7 = composer.compoundKeyHash;
-                LocalsMap deliveryLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap deliveryLocals = composer.currentCompositionLocalMap();
                 Modifier deliveryMaterialized = Modifiers.materialize(composer, modifierCompanion);
                 ComposeNodes.INSTANCE.getClass();
                 NodeConstructor deliveryConstructor = NodeSetters.CONSTRUCTOR;
@@ -332,7 +334,7 @@ public abstract class PricesScreens {
                 composer.startReplaceGroup(12223519);
             }
             composer.end(false);
-            Cards.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), null, null, null, ComposableLambdas.remember(1244865841, new PhotoCardContent(context, task, mutableStateRememberPainter3, mutableState8, 0), composer), composer, 196614, 30);
+            Cards.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), null, null, null, ComposableLambdas.rememberComposableLambda(1244865841, new PhotoCardContent(context, task, mutableStateRememberPainter3, mutableState8, 0), composer), composer, 196614, 30);
             String str12 = (String) booleanStateHolderRememberPainter3.getValue();
             // The error line appears only when the error value is non-null.
             if (str12 == null) {
@@ -346,7 +348,7 @@ public abstract class PricesScreens {
             // Saving is enabled only when nothing is saving, the amount is not blank, and either a
             // store is selected or a non-blank new name is given. For example, amount "12" with no
             // store and name "  " stays disabled.
-            boolean z = (((Boolean) booleanStateHolderRememberPainter2.getValue()).booleanValue() || Strings.isBlank((String) mutableState4.getValue()) || (((Store) mutableState.getValue()) == null && Strings.isBlank((String) mutableState2.getValue()))) ? false : true;
+            boolean z = (((Boolean) booleanStateHolderRememberPainter2.getValue()).booleanValue() || StringsKt.isBlank((String) mutableState4.getValue()) || (((Store) mutableState.getValue()) == null && StringsKt.isBlank((String) mutableState2.getValue()))) ? false : true;
             Modifier buttonModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             // (i3 & 14) == 4 means str changed, so the save action is rebuilt to capture the new
             // value.
@@ -367,9 +369,9 @@ public abstract class PricesScreens {
         }
         // A null result means nothing needs restarting. Otherwise the restart lambda re-invokes
         // this function with the same arguments and flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onRecompose = new ComposableRestart((Object) str, (Object) value, (FunctionBase) onEdit, i, 0);
+            scopeUpdate.block = new ComposableRestart((Object) str, (Object) value, (FunctionBase) onEdit, i, 0);
         }
     }
 

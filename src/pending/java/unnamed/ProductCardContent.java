@@ -45,7 +45,7 @@ public final class ProductCardContent implements Function3 {
 			// Spacing of 4 between every child of the outer column, all aligned to the start edge.
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, startAlignment, composer, 6);
 			int keyHash = composer.compoundKeyHash;
-			LocalMap locals = composer.currentCompositionLocalMap();
+			CompositionLocalMap locals = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierHelper.materialize(composer, padded);
 			NodeConstructor constructor = NodeSetters.constructor;
 			// Each layout node follows the same order: start node, create or reuse it, then set
@@ -76,7 +76,7 @@ public final class ProductCardContent implements Function3 {
 			// full-width header.
 			RowMeasurePolicy headerPolicy = Rows.measurePolicy(ComposeUtils.spaceBetween, topAlignment, composer, 54);
 			int headerKeyHash = composer.compoundKeyHash;
-			LocalMap headerLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
 			Modifier headerModifier = ModifierHelper.materialize(composer, fullWidth);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -96,7 +96,7 @@ public final class ProductCardContent implements Function3 {
 			TopArrangement topArrangement = ComposeUtils.top;
 			ColumnMeasurePolicy infoPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
 			int infoKeyHash = composer.compoundKeyHash;
-			LocalMap infoLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
 			Modifier infoModifier = ModifierHelper.materialize(composer, weight);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -116,7 +116,7 @@ public final class ProductCardContent implements Function3 {
 			// Chips under the product name
 			RowMeasurePolicy chipsPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F), rowAlignment, composer, 6);
 			int chipsKeyHash = composer.compoundKeyHash;
-			LocalMap chipsLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
 			Modifier chipsModifier = ModifierHelper.materialize(composer, base);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -136,7 +136,7 @@ public final class ProductCardContent implements Function3 {
 			if (cardState.isDemo) {
 				// Each optional branch opens a group with its own key, even when empty, so the
 				// group structure stays stable when a value appears or disappears.
-				composer.startReplaceableGroup(148938474);
+				composer.startReplaceGroup(148938474);
 				CardParts.chip(ResourceStrings.get(R.string.prices_demo_badge, composer), composer, 0);
 			} else {
 				composer.startReplaceGroup(315217577);
@@ -151,13 +151,13 @@ public final class ProductCardContent implements Function3 {
 			}
 			composer.end(false);
 			// Closes the chips row and then the info column.
-			composer.endReplaceableGroup(true);
+			composer.end(true);
 			composer.end(true);
 
 			// Price block aligned to the end of the header row
 			ColumnMeasurePolicy pricePolicy = Columns.measurePolicy(topArrangement, Alignments.end, composer, 48);
 			int priceKeyHash = composer.compoundKeyHash;
-			LocalMap priceLocals = composer.currentCompositionLocalMap();
+			CompositionLocalMap priceLocals = composer.currentCompositionLocalMap();
 			Modifier priceModifier = ModifierHelper.materialize(composer, base);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class ProductCardContent implements Function3 {
 			composer.end(false);
 			// Closes the price block and then the header row; everything after this belongs to the
 			// outer column.
-			composer.endReplaceableGroup(true);
+			composer.end(true);
 			composer.end(true);
 
 			String subtitleText;
@@ -288,7 +288,7 @@ public final class ProductCardContent implements Function3 {
 				// Action buttons row
 				RowMeasurePolicy buttonsPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 6);
 				int buttonsKeyHash = composer.compoundKeyHash;
-				LocalMap buttonsLocals = composer.currentCompositionLocalMap();
+				CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
 				Modifier buttonsModifier = ModifierHelper.materialize(composer, base);
 				NodeConstructor buttonsConstructor = NodeSetters.constructor;
 				composer.startReusableNode();
@@ -309,7 +309,7 @@ public final class ProductCardContent implements Function3 {
 				// so the button keeps the same callback across passes.
 				boolean actionsChanged = composer.changed(cardActions);
 				Object firstCallback = composer.rememberedValue();
-				EmptyMarker empty = ComposerConstants.EMPTY;
+				EmptyMarker empty = EmptyMarker.EMPTY;
 				if (actionsChanged || firstCallback == empty) {
 					// Index 0 marks the primary action and index 1 the secondary; both share the
 					// same actions lambda.
@@ -332,7 +332,7 @@ public final class ProductCardContent implements Function3 {
 			}
 			composer.end(false);
 			// Closes the outer column opened at the start of the method.
-			composer.endReplaceableGroup(true);
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -23,7 +23,7 @@ public final class ProductCardRenderer implements dq0 {
     }
 
     private final Object renderCompareLabel(Object obj, Object obj2, Object obj3) {
-        eh2 inCompare = (eh2) this.captured;
+        MutableState inCompare = (MutableState) this.captured;
         w52 scope = (w52) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -60,7 +60,7 @@ public final class ProductCardRenderer implements dq0 {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 14.0F);
                     hx column = fx.a(new re(6.0F), yv.W, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ls1 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     gf1 modifier = hp3.d(composer, padded);
                     k00.g.getClass();
                     d10 constructor = j00.b;
@@ -68,7 +68,7 @@ public final class ProductCardRenderer implements dq0 {
                     // set measure policy, set locals, update the composite key, set modifier, and
                     // later close it with o(true). Reordering or dropping a step makes the slot
                     // table disagree with the node tree.
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -88,11 +88,11 @@ public final class ProductCardRenderer implements dq0 {
                     // A missing display name falls back to the brand, so the brand can show twice,
                     // once as title and once in the secondary line.
                     String title = displayName == null ? brand : displayName;
-                    je0 typographyLocal = cs2.a;
+                    CompositionLocal typographyLocal = cs2.a;
                     uo2 titleStyle = ((bs2) composer.consume(typographyLocal)).j;
                     eo2.b(title, null, 0L, 0L, uo0.M, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     uo2 brandStyle = ((bs2) composer.consume(typographyLocal)).l;
-                    je0 colorLocal = yw.a;
+                    CompositionLocal colorLocal = yw.a;
                     eo2.b(brand, null, ((xw) composer.consume(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 0, 0, 65530);
                     ProductScreenRatingKt.ratingRow(info.rating, info.reviewCount, composer, 0);
                     String subtitle = info.subtitle;
@@ -100,7 +100,7 @@ public final class ProductCardRenderer implements dq0 {
                         // Each optional section opens a group with its own key in both branches
                         // and closes it with o(false), so the group structure stays the same
                         // whether the value is present or null.
-                        composer.W(-611453931);
+                        composer.startReplaceGroup(-611453931);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-611453930);
@@ -110,7 +110,7 @@ public final class ProductCardRenderer implements dq0 {
                         composer.end(false);
                     }
                     // Closes the column node opened at the top of this case.
-                    composer.o(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ProductCardRenderer implements dq0 {
                 kk start = yv.W;
                 hx column = fx.a(spacing, start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                ls1 locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 gf1 modifier = hp3.d(composer, padded);
                 k00.g.getClass();
                 d10 constructor = j00.b;
@@ -146,14 +146,14 @@ public final class ProductCardRenderer implements dq0 {
                 on3.b(composer, j00.c, modifier);
                 // One group wraps the whole item loop so the number of items can change between
                 // recompositions; it is closed by the o(false) after the loop.
-                composer.W(1193345297);
+                composer.startReplaceGroup(1193345297);
                 // An empty item list leaves only the explanation line below.
                 for (CompareItem item : (List<CompareItem>) compareSummary.items) {
                     // Per item, a two-dp column holds a full-width row with the label and delta,
                     // then an optional note.
                     hx itemColumn = fx.a(new re(2.0F), start, composer, 6);
                     int itemKeyHash = composer.compoundKeyHash;
-                    ls1 itemLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
                     gf1 itemModifier = hp3.d(composer, companion);
                     k00.g.getClass();
                     d10 itemConstructor = j00.b;
@@ -176,13 +176,13 @@ public final class ProductCardRenderer implements dq0 {
                     gf1 fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
                     v52 row = u52.a(new re(8.0F), yv.T, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ls1 rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     gf1 rowModifier = hp3.d(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         // The row reuses the item constructor, since all nodes here are created by
                         // the same factory.
-                        composer.k(itemConstructor);
+                        composer.createNode(itemConstructor);
                     } else {
                         composer.useNode();
                     }
@@ -197,7 +197,7 @@ public final class ProductCardRenderer implements dq0 {
                     // With name "Fat" and detail "per 100 g", the label is "Fat (per 100 g)"; with
                     // a null detail the name shows alone.
                     String label = name.concat(detail != null ? ErrorFactory.surround(" (", detail, ")") : "");
-                    je0 typographyLocal = cs2.a;
+                    CompositionLocal typographyLocal = cs2.a;
                     uo2 labelStyle = ((bs2) composer.consume(typographyLocal)).k;
                     uo0 labelWeight = uo0.M;
                     // Weight 1 with fill lets the label take the row's remaining width, so the
@@ -223,7 +223,7 @@ public final class ProductCardRenderer implements dq0 {
                                 deltaStyle, composer, 196608, 0, 65498);
                     }
                     // The first call closes the delta group and the second closes the row node.
-                    composer.o(false);
+                    composer.end(false);
                     composer.end(true);
                     String note = item.note;
                     if (note == null) {
@@ -237,7 +237,7 @@ public final class ProductCardRenderer implements dq0 {
                         composer.end(false);
                     }
                     // Closes the item column.
-                    composer.o(true);
+                    composer.end(true);
                 }
                 composer.end(false);
                 String qualifier = compareSummary.qualifier;
@@ -265,7 +265,7 @@ public final class ProductCardRenderer implements dq0 {
                 uo2 explanationStyle = ((bs2) composer.consume(cs2.a)).l;
                 eo2.b(explanation, null, ((xw) composer.consume(yw.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65530);
                 // Closes the outer column of the compare summary.
-                composer.o(true);
+                composer.end(true);
                 return unit;
             }
             case 2: {
@@ -297,7 +297,7 @@ public final class ProductCardRenderer implements dq0 {
                     lk centerVertically = yv.U;
                     v52 row = u52.a(new re(12.0F), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ls1 rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     gf1 rowModifier = hp3.d(composer, padded);
                     k00.g.getClass();
                     d10 constructor = j00.b;
@@ -321,7 +321,7 @@ public final class ProductCardRenderer implements dq0 {
                             40.0F), o52.a), TextSizes.accentBackground, ce3.a);
                     jd1 box = ql.c(yv.O, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    ls1 boxLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     gf1 boxModifier = hp3.d(composer, iconBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -351,13 +351,13 @@ public final class ProductCardRenderer implements dq0 {
                     fw0.a(typeIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 3504, 0);
                     // Closes the icon box before the text column starts, so the column becomes the
                     // next child of the row, not of the box.
-                    composer.o(true);
+                    composer.end(true);
                     // Weight 1 gives the text column all width left over by the icon box and the
                     // trailing column.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     hx textColumn = fx.a(new re(2.0F), yv.W, composer, 6);
                     int textKeyHash = composer.compoundKeyHash;
-                    ls1 textLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                     gf1 textModifier = hp3.d(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -402,7 +402,7 @@ public final class ProductCardRenderer implements dq0 {
                     // when a summary exists, followed by the open icon, which is always drawn.
                     hx trailing = fx.a(d11.b, end, composer, 48);
                     int trailingKeyHash = composer.compoundKeyHash;
-                    ls1 trailingLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
                     gf1 trailingModifier = hp3.d(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -425,13 +425,13 @@ public final class ProductCardRenderer implements dq0 {
                         eo2.b(stores, null, n14.a(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, storesStyle, composer, 0, 0, 65530);
                     }
                     // Closes whichever store-count group was opened above.
-                    composer.o(false);
+                    composer.end(false);
                     qx0 openIcon = (qx0) AppIcons.openIcon.getValue();
                     long openTint = n14.a(composer).s;
                     fw0.a(openIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), openTint, composer, 432, 0);
                     // The first call closes the trailing column and the second closes the outer
                     // row.
-                    composer.o(true);
+                    composer.end(true);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class ProductCardRenderer implements dq0 {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     hx column = fx.a(new re(6.0F), yv.W, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ls1 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     gf1 modifier = hp3.d(composer, padded);
                     k00.g.getClass();
                     d10 constructor = j00.b;
@@ -489,7 +489,7 @@ public final class ProductCardRenderer implements dq0 {
                     // spacing.
                     v52 header = u52.a(d11.e, yv.U, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
-                    ls1 headerLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     gf1 headerModifier = hp3.d(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -504,7 +504,7 @@ public final class ProductCardRenderer implements dq0 {
                     }
                     on3.b(composer, setModifier, headerModifier);
                     String title = mj3.a(R.string.reviews_title, composer);
-                    je0 typographyLocal = cs2.a;
+                    CompositionLocal typographyLocal = cs2.a;
                     eo2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
                     Double rating;
                     if (reviewSummary != null) {
@@ -530,7 +530,7 @@ public final class ProductCardRenderer implements dq0 {
                     }
                     eo2.b(ratingText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
                     // Closes the header row.
-                    composer.o(true);
+                    composer.end(true);
                     String note;
                     // A missing or blank note falls back to the default text.
                     if (reviewSummary == null || yh2.v(note = reviewSummary.note)) {
@@ -545,7 +545,7 @@ public final class ProductCardRenderer implements dq0 {
                         composer.end(false);
                     }
                     uo2 noteStyle = ((bs2) composer.consume(typographyLocal)).o;
-                    je0 colorLocal = yw.a;
+                    CompositionLocal colorLocal = yw.a;
                     eo2.b(note, null, ((xw) composer.consume(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                     String open = mj3.a(R.string.reviews_open, composer);
                     uo2 openStyle = ((bs2) composer.consume(typographyLocal)).m;
@@ -566,7 +566,7 @@ public final class ProductCardRenderer implements dq0 {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     hx column = fx.a(new re(4.0F), yv.W, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ls1 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     gf1 modifier = hp3.d(composer, padded);
                     k00.g.getClass();
                     d10 constructor = j00.b;
@@ -609,7 +609,7 @@ public final class ProductCardRenderer implements dq0 {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     hx column = fx.a(new re(6.0F), yv.W, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ls1 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     gf1 modifier = hp3.d(composer, padded);
                     k00.g.getClass();
                     d10 constructor = j00.b;
@@ -636,7 +636,7 @@ public final class ProductCardRenderer implements dq0 {
                         if (profileInfo.guest) {
                             composer.startReplaceGroup(-76943002);
                             String guestTitle = mj3.a(R.string.profile_guest, composer);
-                            je0 typographyLocal = cs2.a;
+                            CompositionLocal typographyLocal = cs2.a;
                             eo2.b(guestTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer.consume(typographyLocal)).h, composer, 0, 0,
                                     65534);
                             String guestHint = mj3.a(R.string.profile_guest_hint, composer);
@@ -650,7 +650,7 @@ public final class ProductCardRenderer implements dq0 {
                             // The shown name prefers the display name, then the username, then the
                             // empty string, so it is never null.
                             String name = displayName == null ? username == null ? "" : username : displayName;
-                            je0 typographyLocal = cs2.a;
+                            CompositionLocal typographyLocal = cs2.a;
                             eo2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer.consume(typographyLocal)).h, composer, 0, 0,
                                     65534);
                             // The username line appears only when the username is non-null, even
@@ -665,7 +665,7 @@ public final class ProductCardRenderer implements dq0 {
                             }
                             // The first call closes the username group and the second closes the
                             // signed-in group.
-                            composer.o(false);
+                            composer.end(false);
                             composer.end(false);
                         }
                     }
@@ -700,7 +700,7 @@ public final class ProductCardRenderer implements dq0 {
                         // trustScore is boxed and can be null, and it is passed as-is into the
                         // format.
                         String trust = mj3.b(R.string.profile_trust, new Object[]{trustScore, mj3.a(levelRes, composer)}, composer);
-                        je0 typographyLocal = cs2.a;
+                        CompositionLocal typographyLocal = cs2.a;
                         eo2.b(trust, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer.consume(typographyLocal)).k, composer, 0, 0,
                                 65534);
                         String trustHint = mj3.a(R.string.profile_trust_hint, composer);
@@ -709,7 +709,7 @@ public final class ProductCardRenderer implements dq0 {
                                 65530);
                     }
                     // Closes whichever trust group was opened; the next call closes the column.
-                    composer.o(false);
+                    composer.end(false);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

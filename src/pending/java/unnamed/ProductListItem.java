@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type for one product row; equality and hashing cover every field.
  */
@@ -49,11 +51,11 @@ public final class ProductListItem {
         if (this != other) {
             if (other instanceof ProductListItem) {
                 ProductListItem item = (ProductListItem) other;
-                if (id.equals(item.id) && name.equals(item.name) && ObjectUtils.areEqual(brand, item.brand)
-                        && category.equals(item.category) && ObjectUtils.areEqual(imageUrl, item.imageUrl)
-                        && ObjectUtils.areEqual(score, item.score) && ObjectUtils.areEqual(grade, item.grade)
-                        && ingredientsCount == item.ingredientsCount && ObjectUtils.areEqual(typeLabel, item.typeLabel)
-                        && ObjectUtils.areEqual(typeSlug, item.typeSlug)) {
+                if (id.equals(item.id) && name.equals(item.name) && Intrinsics.areEqual(brand, item.brand)
+                        && category.equals(item.category) && Intrinsics.areEqual(imageUrl, item.imageUrl)
+                        && Intrinsics.areEqual(score, item.score) && Intrinsics.areEqual(grade, item.grade)
+                        && ingredientsCount == item.ingredientsCount && Intrinsics.areEqual(typeLabel, item.typeLabel)
+                        && Intrinsics.areEqual(typeSlug, item.typeSlug)) {
                     return true;
                 }
             }
@@ -75,7 +77,7 @@ public final class ProductListItem {
         int withScore = (withImage + (score == null ? 0 : score.hashCode())) * 31;
         String grade = this.grade;
         int withGrade = (withScore + (grade == null ? 0 : grade.hashCode())) * 31;
-        int withCount = Support.mixInt(ingredientsCount, withGrade, 31);
+        int withCount = DataClassSupport.hashInt(ingredientsCount, withGrade, 31);
         String typeLabel = this.typeLabel;
         int withLabel = (withCount + (typeLabel == null ? 0 : typeLabel.hashCode())) * 31;
         String typeSlug = this.typeSlug;
@@ -86,8 +88,8 @@ public final class ProductListItem {
     public final String toString() {
         // Lists fields in declaration order as ProductListItem(id=..., ...); null fields print as
         // "null".
-        StringBuilder builder = Support.builderOf("ProductListItem(id=", id, ", name=", name, ", brand=");
-        Support.appendAll(builder, brand, ", category=", category, ", imageUrl=");
+        StringBuilder builder = DataClassSupport.builderOf("ProductListItem(id=", id, ", name=", name, ", brand=");
+        DataClassSupport.appendFields(builder, brand, ", category=", category, ", imageUrl=");
         return builder.append(imageUrl).append(", score=").append(score).append(", grade=").append(grade)
                 .append(", ingredientsCount=").append(ingredientsCount).append(", typeLabel=").append(typeLabel)
                 .append(", typeSlug=").append(typeSlug).append(")").toString();

@@ -39,15 +39,15 @@ public abstract class ProductScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = SlotDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 // Starts as null and is remembered once. The camera callback and the card content
                 // share this holder, so a photo captured by the camera can be picked up when the
                 // result comes back.
-                remembered = StateFactory.mutableOf(null);
+                remembered = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            ValueHolder pendingPhoto = (ValueHolder) remembered;
+            MutableState pendingPhoto = (MutableState) remembered;
             ResultContract cameraContract = new ResultContract(2);
             // These are onPhoto's three bits. A value of 256 means the caller passed a different
             // callback instance.
@@ -74,7 +74,7 @@ public abstract class ProductScreenKt {
             Cards.card(androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F), Shapes.rounded(20.0F),
                     CardStyles.colors(((ColorPalette) composer.consume(PaletteLocals.LOCAL)).cardColor, composer, 0),
                     CardStyles.elevation(),
-                    Lambdas.composable(-1934556015,
+                    ComposableLambdas.rememberComposableLambda(-1934556015,
                             new PhotoCardContent(error, context, cameraLauncher, uploading, galleryLauncher, pendingPhoto),
                             composer),
                     composer, 196614, 16);
@@ -83,7 +83,7 @@ public abstract class ProductScreenKt {
         }
         // A null scope means nothing read here can trigger a restart. When it is non-null, the
         // block re-invokes this function with the same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PhotoCardRestart(uploading, error, onPhoto, changed);
         }
@@ -101,12 +101,12 @@ public abstract class ProductScreenKt {
         // when all four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Cards.card(androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F), null, null, null,
-                    Lambdas.composable(267787266, new HabitCardContent(habit, error, onChange, onDismiss, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(267787266, new HabitCardContent(habit, error, onChange, onDismiss, 1), composer),
                     composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HabitCardRestart(habit, error, onChange, onDismiss, changed);
         }
@@ -127,7 +127,7 @@ public abstract class ProductScreenKt {
                 UiModifier rowModifier = androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F);
                 RowPolicy rowPolicy = Rows.measurePolicy(Shared.ROW_START, Aligns.TOP, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -147,7 +147,7 @@ public abstract class ProductScreenKt {
                     CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                LocalKey typographyKey = TypographyLocals.LOCAL;
+                CompositionLocal typographyKey = TypographyLocals.LOCAL;
                 Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(typographyKey)).rowText, composer, 6, 0, 65534);
                 // Whole numbers are shown without a fractional part.
@@ -167,7 +167,7 @@ public abstract class ProductScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueRowRestart(label, value, changed);
         }
@@ -208,49 +208,49 @@ public abstract class ProductScreenKt {
                     : EmptyExtras.INSTANCE;
             ProductViewModel viewModel = (ProductViewModel) ViewModels.get(KClasses.of(ProductViewModel.class), owner,
                     factory, extras, composer);
-            CollectedState productState = StateCollection.collect(viewModel.product, composer);
-            CollectedState ingredientsState = StateCollection.collect(viewModel.ingredients, composer);
-            CollectedState loadingState = StateCollection.collect(viewModel.loading, composer);
-            CollectedState notFoundState = StateCollection.collect(viewModel.notFound, composer);
+            BooleanStateHolder productState = ImageResourceUtils.rememberValuePainter(viewModel.product, composer);
+            BooleanStateHolder ingredientsState = ImageResourceUtils.rememberValuePainter(viewModel.ingredients, composer);
+            BooleanStateHolder loadingState = ImageResourceUtils.rememberValuePainter(viewModel.loading, composer);
+            BooleanStateHolder notFoundState = ImageResourceUtils.rememberValuePainter(viewModel.notFound, composer);
             // The sync flow is collected only so that its changes recompose the screen. Its value
             // is not read here.
-            StateCollection.collect(viewModel.sync, composer);
-            ValueHolder favoriteState = StateCollection.collect(viewModel.favorite, composer);
-            CollectedState habitState = StateCollection.collect(viewModel.habit, composer);
-            CollectedState reviewsState = StateCollection.collect(viewModel.reviews, composer);
-            CollectedState alternativesState = StateCollection.collect(viewModel.alternatives, composer);
-            CollectedState summaryState = StateCollection.collect(viewModel.summary, composer);
-            CollectedState summaryLoadingState = StateCollection.collect(viewModel.summaryLoading, composer);
-            CollectedState habitErrorState = StateCollection.collect(viewModel.habitError, composer);
-            ValueHolder inCompareState = StateCollection.collect(viewModel.inCompare, composer);
-            ValueHolder compareCountState = StateCollection.collect(viewModel.compareCount, composer);
-            CollectedState compareErrorState = StateCollection.collect(viewModel.compareError, composer);
-            CollectedState trackingState = StateCollection.collect(viewModel.tracking, composer);
-            CollectedState photoUploadingState = StateCollection.collect(viewModel.photoUploading, composer);
-            CollectedState photoErrorState = StateCollection.collect(viewModel.photoError, composer);
+            ImageResourceUtils.rememberValuePainter(viewModel.sync, composer);
+            MutableState favoriteState = ImageResourceUtils.rememberValuePainter(viewModel.favorite, composer);
+            BooleanStateHolder habitState = ImageResourceUtils.rememberValuePainter(viewModel.habit, composer);
+            BooleanStateHolder reviewsState = ImageResourceUtils.rememberValuePainter(viewModel.reviews, composer);
+            BooleanStateHolder alternativesState = ImageResourceUtils.rememberValuePainter(viewModel.alternatives, composer);
+            BooleanStateHolder summaryState = ImageResourceUtils.rememberValuePainter(viewModel.summary, composer);
+            BooleanStateHolder summaryLoadingState = ImageResourceUtils.rememberValuePainter(viewModel.summaryLoading, composer);
+            BooleanStateHolder habitErrorState = ImageResourceUtils.rememberValuePainter(viewModel.habitError, composer);
+            MutableState inCompareState = ImageResourceUtils.rememberValuePainter(viewModel.inCompare, composer);
+            MutableState compareCountState = ImageResourceUtils.rememberValuePainter(viewModel.compareCount, composer);
+            BooleanStateHolder compareErrorState = ImageResourceUtils.rememberValuePainter(viewModel.compareError, composer);
+            BooleanStateHolder trackingState = ImageResourceUtils.rememberValuePainter(viewModel.tracking, composer);
+            BooleanStateHolder photoUploadingState = ImageResourceUtils.rememberValuePainter(viewModel.photoUploading, composer);
+            BooleanStateHolder photoErrorState = ImageResourceUtils.rememberValuePainter(viewModel.photoError, composer);
             String unknownErrorMessage = Strings.resource(R.string.error_unknown, composer);
             String compareLimitMessage = Strings.resource(R.string.compare_limit, composer);
             String photoFailedMessage = Strings.resource(R.string.product_photo_failed, composer);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = SlotDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = StateFactory.mutableOf(Boolean.FALSE);
+                remembered = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             // Remembered once for the screen's lifetime. It controls the disclaimer dialog that
             // the text button at the end opens.
-            ValueHolder dialogVisible = (ValueHolder) remembered;
-            CollectedState scanCountState = StateCollection.collect(viewModel.scanCount, composer);
+            MutableState dialogVisible = (MutableState) remembered;
+            BooleanStateHolder scanCountState = ImageResourceUtils.rememberValuePainter(viewModel.scanCount, composer);
             int productIdBits = dirty & 0xe;
             int productIdChanged = productIdBits == 4 ? 1 : 0;
             Object bannerRemembered = composer.rememberedValue();
             // When productId changes, a fresh "not dismissed" flag is created, so the scan banner
             // shows again for the new product.
             if (productIdChanged != 0 || bannerRemembered == empty) {
-                bannerRemembered = StateFactory.mutableOf(Boolean.FALSE);
+                bannerRemembered = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(bannerRemembered);
             }
-            ValueHolder bannerDismissed = (ValueHolder) bannerRemembered;
+            MutableState bannerDismissed = (MutableState) bannerRemembered;
             boolean loadChanged = composer.changedInstance(viewModel) | productIdBits == 4;
             Object loadTask = composer.rememberedValue();
             // The load task is rebuilt when either the view model instance or productId changes.
@@ -259,7 +259,7 @@ public abstract class ProductScreenKt {
                 loadTask = new ViewModelTask(viewModel, productId, null, 8);
                 composer.updateRememberedValue(loadTask);
             }
-            Effects.launched(composer, (EffectBlock) loadTask, productId);
+            Effects.launchedEffect(composer, (Function2) loadTask, productId);
             Boolean scannerKey = fromScanner;
             // (dirty & 0x380) == 256 means fromScanner changed. The scan task is then rebuilt and
             // relaunched, keyed on the flag's boxed value.
@@ -269,7 +269,7 @@ public abstract class ProductScreenKt {
                 scanTask = new ScanFlagTask(fromScanner, viewModel, null);
                 composer.updateRememberedValue(scanTask);
             }
-            Effects.launched(composer, (EffectBlock) scanTask, scannerKey);
+            Effects.launchedEffect(composer, (Function2) scanTask, scannerKey);
             // The banner needs all three conditions: the screen was opened from the scanner, the
             // user has not dismissed the banner, and a product is loaded.
             if (fromScanner && !(Boolean) bannerDismissed.getValue() && (ProductInfo) productState.getValue() != null) {
@@ -312,8 +312,8 @@ public abstract class ProductScreenKt {
             HorizontalAlign startAlign = Aligns.START;
             ColumnArrangement topArrangement = Shared.COLUMN_TOP;
             ColumnPolicy screenPolicy = Columns.measurePolicy(topArrangement, startAlign, composer, 0);
-            int screenKey = CompositeKeys.hashOf(composer);
-            LocalMap screenLocals = composer.currentCompositionLocalMap();
+            int screenKey = composer.compoundKeyHash;
+            CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -336,8 +336,8 @@ public abstract class ProductScreenKt {
             UiModifier barModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.e(root),
                     8.0F);
             RowPolicy barPolicy = Rows.measurePolicy(Shared.ROW_START, centerVertical, composer, 54);
-            int barKey = CompositeKeys.hashOf(composer);
-            LocalMap barLocals = composer.currentCompositionLocalMap();
+            int barKey = composer.compoundKeyHash;
+            CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
             UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -364,7 +364,7 @@ public abstract class ProductScreenKt {
                     composer.updateRememberedValue(favoriteAction);
                 }
                 IconButtons.iconButton((Function0) favoriteAction, null, false, null,
-                        Lambdas.composable(-1446908381, new FavoriteIconContent(3, favoriteState), composer), composer,
+                        ComposableLambdas.rememberComposableLambda(-1446908381, new FavoriteIconContent(3, favoriteState), composer), composer,
                         196608, 30);
             } else {
                 composer.startReplaceGroup(2021552311);
@@ -379,8 +379,8 @@ public abstract class ProductScreenKt {
                 UiModifier loadingModifier = androidx.compose.foundation.layout.a.g(
                         androidx.compose.foundation.layout.b.e(root), 32.0F);
                 RowPolicy loadingPolicy = Rows.measurePolicy(Shared.ROW_CENTER, Aligns.TOP, composer, 6);
-                int loadingKey = CompositeKeys.hashOf(composer);
-                LocalMap loadingLocals = composer.currentCompositionLocalMap();
+                int loadingKey = composer.compoundKeyHash;
+                CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
                 UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -411,8 +411,8 @@ public abstract class ProductScreenKt {
                             androidx.compose.foundation.layout.b.c(), Scrolling.rememberState(composer), true), 16.0F,
                             0.0F, 2);
                     ColumnPolicy contentPolicy = Columns.measurePolicy(new SpacedBy(12.0F), startAlign, composer, 6);
-                    int contentKey = CompositeKeys.hashOf(composer);
-                    LocalMap contentLocals = composer.currentCompositionLocalMap();
+                    int contentKey = composer.compoundKeyHash;
+                    CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                     UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -545,7 +545,7 @@ public abstract class ProductScreenKt {
                             }
                             Buttons.button((Function0) alternativesAction, androidx.compose.foundation.layout.b.e(root),
                                     false, null, null, null, null, null,
-                                    Lambdas.composable(1160890593, new SectionContent(4, alternatives), composer),
+                                    ComposableLambdas.rememberComposableLambda(1160890593, new SectionContent(4, alternatives), composer),
                                     composer, 805306416, 508);
                             composer.end(false);
                         } else {
@@ -606,7 +606,7 @@ public abstract class ProductScreenKt {
                         Cards.card(null, Shapes.rounded(20.0F),
                                 CardStyles.colors(AppTheme.colors(composer).cardColor, composer, 0),
                                 CardStyles.elevation(),
-                                Lambdas.composable(-1861921091,
+                                ComposableLambdas.rememberComposableLambda(-1861921091,
                                         new IngredientsContent(3, ingredientsState, onIngredientClick), composer),
                                 composer, 196608, 17);
                     } else {
@@ -637,14 +637,14 @@ public abstract class ProductScreenKt {
                         Cards.card(null, Shapes.rounded(20.0F),
                                 CardStyles.colors(AppTheme.colors(composer).cardColor, composer, 0),
                                 CardStyles.elevation(),
-                                Lambdas.composable(-2072432363, new SectionContent(6, nutrition), composer), composer,
+                                ComposableLambdas.rememberComposableLambda(-2072432363, new SectionContent(6, nutrition), composer), composer,
                                 196608, 17);
                     }
                     composer.end(false);
                     UiModifier actionsModifier = androidx.compose.foundation.layout.b.e(root);
                     RowPolicy actionsPolicy = Rows.measurePolicy(new SpacedBy(8.0F), centerVertical, composer, 54);
-                    int actionsKey = CompositeKeys.hashOf(composer);
-                    LocalMap actionsLocals = composer.currentCompositionLocalMap();
+                    int actionsKey = composer.compoundKeyHash;
+                    CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                     UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                     NodeFactory actionsFactory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -669,13 +669,13 @@ public abstract class ProductScreenKt {
                         composer.updateRememberedValue(compareAction);
                     }
                     Buttons.outlinedButton((Function0) compareAction, null, false, null, null, null, null,
-                            Lambdas.composable(542179278, new SectionContent(7, inCompareState), composer), composer,
+                            ComposableLambdas.rememberComposableLambda(542179278, new SectionContent(7, inCompareState), composer), composer,
                             805306368, 510);
                     // Opening the comparison needs at least two products.
                     if (((Number) compareCountState.getValue()).intValue() >= 2) {
                         composer.startReplaceGroup(941997589);
                         Buttons.textButton(onOpenCompare, null, false, null, null, null,
-                                Lambdas.composable(-1827912780, new CompareCountContent(compareCountState, 2), composer),
+                                ComposableLambdas.rememberComposableLambda(-1827912780, new CompareCountContent(compareCountState, 2), composer),
                                 composer, dirty >> 21 & 0xe | 0x30000000, 510);
                     } else {
                         composer.startReplaceGroup(912982054);
@@ -754,9 +754,9 @@ public abstract class ProductScreenKt {
                     composer.end(false);
                     String confidenceText = Strings.resource(R.string.product_data_confidence, composer) + ": "
                             + product.confidence;
-                    LocalKey typographyKey = TypographyLocals.LOCAL;
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL;
                     TextLook confidenceStyle = ((TextStyles) composer.consume(typographyKey)).bodyText;
-                    LocalKey paletteKey = PaletteLocals.LOCAL;
+                    CompositionLocal paletteKey = PaletteLocals.LOCAL;
                     Texts.text(confidenceText, null, ((ColorPalette) composer.consume(paletteKey)).mutedText, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, confidenceStyle, composer, 0, 0, 65530);
                     Object openDialogAction = composer.rememberedValue();
@@ -779,7 +779,7 @@ public abstract class ProductScreenKt {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(root, 24.0F));
                     // Closes the scrolling content column. The following endReplaceGroup closes
                     // the product-present group.
-                    composer.endNode();
+                    composer.end(true);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -787,8 +787,8 @@ public abstract class ProductScreenKt {
                 composer.startReplaceGroup(1691532273);
                 ColumnPolicy notFoundPolicy = Columns.measurePolicy(topArrangement, Aligns.CENTER_HORIZONTAL, composer,
                         48);
-                int notFoundKey = CompositeKeys.hashOf(composer);
-                LocalMap notFoundLocals = composer.currentCompositionLocalMap();
+                int notFoundKey = composer.compoundKeyHash;
+                CompositionLocalMap notFoundLocals = composer.currentCompositionLocalMap();
                 UiModifier notFoundMaterialized = ModifierMaterializer.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -811,7 +811,7 @@ public abstract class ProductScreenKt {
             }
             // Closes the outer screen column. The dialog is composed after it, outside the column
             // layout.
-            composer.endNode();
+            composer.end(true);
             // The dialog is composed only while the flag is true. Its close action is remembered
             // once, because it depends only on the remembered flag.
             if ((Boolean) dialogVisible.getValue()) {
@@ -822,9 +822,9 @@ public abstract class ProductScreenKt {
                     composer.updateRememberedValue(closeDialogAction);
                 }
                 Function0 closeDialog = (Function0) closeDialogAction;
-                ComposableBlock dismissButton = Lambdas.composable(1923728665, new DialogButtonContent(dialogVisible, 1),
+                ComposableBlock dismissButton = ComposableLambdas.rememberComposableLambda(1923728665, new DialogButtonContent(dialogVisible, 1),
                         composer);
-                ComposableBlock dialogText = Lambdas.composable(468892918,
+                ComposableBlock dialogText = ComposableLambdas.rememberComposableLambda(468892918,
                         new DispatchLambda(8, viewModel, dialogVisible), composer);
                 Dialogs.alert(closeDialog, ProductScreenSlots.DIALOG_CONFIRM, null, dismissButton,
                         ProductScreenSlots.DIALOG_TITLE, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
@@ -836,7 +836,7 @@ public abstract class ProductScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProductScreenRestart(productId, onIngredientClick, fromScanner, onNotFoundAction, onBack,
                     onReviewsClick, onAlternativesClick, onOpenCompare, onOpenProduct, onTrackingClick, changed);
@@ -851,12 +851,12 @@ public abstract class ProductScreenKt {
         int dirty = (composer.changedInstance(reviews) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Cards.clickableCard(onClick, androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F), false, null,
-                    null, null, Lambdas.composable(487896700, new SectionContent(5, reviews), composer), composer,
+                    null, null, ComposableLambdas.rememberComposableLambda(487896700, new SectionContent(5, reviews), composer), composer,
                     dirty >> 3 & 0xe | 0x6000030, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(changed, 9, reviews, onClick);
         }
@@ -872,11 +872,11 @@ public abstract class ProductScreenKt {
         // "same" bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Cards.card(androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F), null, null, null,
-                    Lambdas.composable(907361123, new SummaryContent(text, 1), composer), composer, 196614, 30);
+                    ComposableLambdas.rememberComposableLambda(907361123, new SummaryContent(text, 1), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SummaryCardRestart(text, loading, changed);
         }

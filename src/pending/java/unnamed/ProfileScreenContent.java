@@ -28,7 +28,7 @@ public final class ProfileScreenContent implements Function3 {
      * This constructor always builds the city editor (kind 2). Note that inputState goes into
      * fourthArg and editingState into secondaryArg.
      */
-    public ProfileScreenContent(String str, MutableValueState inputState, MutableValueState editingState, ContentLambda onSave) {
+    public ProfileScreenContent(String str, MutableState inputState, MutableState editingState, ContentLambda onSave) {
         this.kind = 2;
         this.primaryArg = str;
         this.fourthArg = inputState;
@@ -40,7 +40,7 @@ public final class ProfileScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
         Object obj4 = this.thirdArg;
         Object obj5 = this.secondaryArg;
         Object obj6 = this.fourthArg;
@@ -51,7 +51,7 @@ public final class ProfileScreenContent implements Function3 {
                 Context context = (Context) obj7;
                 ResultLauncher launcher = (ResultLauncher) obj5;
                 ObservableState photoState = (ObservableState) obj4;
-                MutableValueState valueState = (MutableValueState) obj6;
+                MutableState valueState = (MutableState) obj6;
                 ColumnScopeRef scope = (ColumnScopeRef) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -63,14 +63,14 @@ public final class ProfileScreenContent implements Function3 {
                     UiModifier padded = androidx.compose.foundation.layout.a.g(modifierRoot, 14.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new Dp(6.0f), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeHolder.COMPANION.getClass();
                     DefaultLocalFactory defaultLocalFactory = NodeSetters.FACTORY;
                     // Starts the layout node. It creates the node on first insertion and reuses
                     // the existing one on recomposition, so it must be paired with the
                     // endGroup(true) below.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaultLocalFactory);
                     } else {
@@ -88,7 +88,7 @@ public final class ProfileScreenContent implements Function3 {
                     // The title switches to the "done" text once the photo state holds a non-null
                     // value.
                     String photoTitle = StringResources.get((String) photoState.getValue() == null ? R.string.prices_photo : R.string.prices_photo_done, composer);
-                    ProvidedLocal providedLocal = TypographyLocals.TYPOGRAPHY;
+                    ItemFactory providedLocal = TypographyLocals.TYPOGRAPHY;
                     TextLabel.render(photoTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providedLocal)).headlineStyle, composer, 0, 0, 65534);
                     String photoHint = StringResources.get(R.string.prices_photo_hint, composer);
                     TextAppearance captionStyle = ((Typography) composer.consume(providedLocal)).captionStyle;
@@ -121,7 +121,7 @@ public final class ProfileScreenContent implements Function3 {
                     UiModifier padded2 = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0f);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.create(new Dp(8.0f), Alignments.COLUMN_ALIGNMENT, composer2, 6);
                     int hash3 = composer2.compoundKeyHash;
-                    LocalMap localMap2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer2, padded2);
                     UiNodeHolder.COMPANION.getClass();
                     DefaultLocalFactory defaultLocalFactory2 = NodeSetters.FACTORY;
@@ -151,7 +151,7 @@ public final class ProfileScreenContent implements Function3 {
                         composer2.startReplaceGroup(617512885);
                         composer2.end(false);
                     }
-                    ProvidedLocal providedLocal2 = TypographyLocals.TYPOGRAPHY;
+                    ItemFactory providedLocal2 = TypographyLocals.TYPOGRAPHY;
                     TextLabel.render(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(providedLocal2)).titleStyle, composer2, 0, 0, 65534);
                     int disputedCount;
                     // The disputed line appears only for a positive count. A zero or missing count
@@ -169,7 +169,7 @@ public final class ProfileScreenContent implements Function3 {
                     // endGroup(true) after them.
                     RowPolicy rowPolicy = RowPolicies.create(new Dp(8.0f), Alignments.ROW_ALIGNMENT, composer2, 6);
                     int hash4 = composer2.compoundKeyHash;
-                    LocalMap localMap3 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer2, modifierRoot);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -227,8 +227,8 @@ public final class ProfileScreenContent implements Function3 {
                 return unitValue;
             default:
                 String str4 = (String) obj7;
-                MutableValueState inputState = (MutableValueState) obj6;
-                MutableValueState editingState = (MutableValueState) obj5;
+                MutableState inputState = (MutableState) obj6;
+                MutableState editingState = (MutableState) obj5;
                 ContentLambda onSave = (ContentLambda) obj4;
                 ColumnScopeRef scope3 = (ColumnScopeRef) obj;
                 Composer composer3 = (Composer) obj2;
@@ -238,7 +238,7 @@ public final class ProfileScreenContent implements Function3 {
                     UiModifier padded3 = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0f);
                     ColumnPolicy columnPolicy3 = ColumnPolicies.create(new Dp(8.0f), Alignments.COLUMN_ALIGNMENT, composer3, 6);
                     int hash5 = composer3.compoundKeyHash;
-                    LocalMap localMap4 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer3.currentCompositionLocalMap();
                     UiModifier materialized4 = ModifierMaterializer.materialize(composer3, padded3);
                     UiNodeHolder.COMPANION.getClass();
                     DefaultLocalFactory defaultLocalFactory3 = NodeSetters.FACTORY;
@@ -256,7 +256,7 @@ public final class ProfileScreenContent implements Function3 {
                     }
                     NodeUpdater.set(composer3, NodeSetters.SET_MODIFIER, materialized4);
                     String cityTitle = StringResources.get(R.string.profile_city, composer3);
-                    ProvidedLocal providedLocal3 = TypographyLocals.TYPOGRAPHY;
+                    ItemFactory providedLocal3 = TypographyLocals.TYPOGRAPHY;
                     TextLabel.render(cityTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(providedLocal3)).titleStyle, composer3, 0, 0, 65534);
                     String cityText;
                     // A null city shows the "empty" placeholder text, but the edit button below
@@ -316,7 +316,7 @@ public final class ProfileScreenContent implements Function3 {
                         composer3.end(false);
                         RowPolicy rowPolicy2 = RowPolicies.create(new Dp(8.0f), Alignments.ROW_ALIGNMENT, composer3, 6);
                         int hash6 = composer3.compoundKeyHash;
-                        LocalMap localMap5 = composer3.currentCompositionLocalMap();
+                        CompositionLocalMap localMap5 = composer3.currentCompositionLocalMap();
                         UiModifier materialized5 = ModifierMaterializer.materialize(composer3, modifierRoot);
                         UiNodeHolder.COMPANION.getClass();
                         DefaultLocalFactory defaultLocalFactory4 = NodeSetters.FACTORY;
@@ -353,7 +353,7 @@ public final class ProfileScreenContent implements Function3 {
                         Buttons.textButton((Function0) cancelAction, null, false, null, null, null, CityContent.CANCEL_BUTTON, composer3, 805306374, 510);
                         // The first endGroup closes the button row node. The second closes the
                         // editing replace group, and that order must be kept.
-                        composer3.endGroup(true);
+                        composer3.end(true);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(988560104);
@@ -362,7 +362,7 @@ public final class ProfileScreenContent implements Function3 {
                             editAction = new StateToggle(editingState, 12);
                             composer3.updateRememberedValue(editAction);
                         }
-                        Buttons.filledButton((Function0) editAction, null, false, null, null, null, null, ComposableLambdas.create(-767546301, new TextContent(str4, 3), composer3), composer3, 805306374, 510);
+                        Buttons.filledButton((Function0) editAction, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-767546301, new TextContent(str4, 3), composer3), composer3, 805306374, 510);
                         composer3.end(false);
                     }
                     composer3.end(true);

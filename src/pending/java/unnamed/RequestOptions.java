@@ -126,7 +126,7 @@ public final class RequestOptions {
         // Hashes the decoder by its entries array contents, so equal arrays give equal hashes.
         result = ((Fetcher.class.hashCode() + result) * 31 + Arrays.hashCode(decoder.entries)) * 31;
         // Four boolean slots are combined in order, and the first and last are always true.
-        result = Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine((size.value.hashCode() + result) * 31, 31, true), 31, allowHardware), 31, allowRgb565), 31, true);
+        result = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((size.value.hashCode() + result) * 31, 31, true), 31, allowHardware), 31, allowRgb565), 31, true);
         result = (memoryCachePolicy.hashCode() + result) * 31;
         result = (diskCachePolicy.hashCode() + result) * 31;
         result = (networkCachePolicy.hashCode() + result) * 31;

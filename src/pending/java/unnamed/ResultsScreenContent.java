@@ -43,7 +43,7 @@ public final class ResultsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         int id = this.switchId;
-        EmptySentinel sentinel = EmptyMarker.EMPTY;
+        EmptyMarker sentinel = EmptyMarker.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Lambda extra = this.extra;
@@ -65,12 +65,12 @@ public final class ResultsScreenContent implements Function3 {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     ComposablesList columnPolicy = BoxLayout.policy(new re(8.0F), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ls1 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     gf1 modifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     DefaultLocalFactory constructor = j00.b;
                     // Emit the column node, then set its measure policy, locals, key hash and modifier.
-                    composer.a0();
+                    composer.startReusableNode();
                     // While inserting, a new node is created with the constructor; otherwise the
                     // existing node is reused through k0.
                     if (composer.inserting) {
@@ -96,9 +96,9 @@ public final class ResultsScreenContent implements Function3 {
                     if (!success) {
                         composer.startReplaceGroup(1633324374);
                         String failedText = StringResources.getString(R.string.ocr_failed, composer);
-                        CompositionLocalKey colorsKey = ColorLocals.scheme;
+                        CompositionLocal colorsKey = ColorLocals.scheme;
                         long errorColor = ((xw) composer.consume(colorsKey)).w;
-                        CompositionLocalKey typographyKey = TypographyLocals.typography;
+                        CompositionLocal typographyKey = TypographyLocals.typography;
                         TextComposables.text(failedText, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((bs2) composer.consume(typographyKey)).i, composer, 0, 0, 65530);
                         String hint = data.errorMessage;
@@ -130,7 +130,7 @@ public final class ResultsScreenContent implements Function3 {
                             lk top = Alignments.top;
                             RowPolicy rowPolicy = RowColumn.policy(Arrangements.start, top, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            ls1 rowLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             gf1 rowModifier = hp3.d(composer, companion);
                             ComposeUi.Companion.getClass();
                             DefaultLocalFactory rowConstructor = j00.b;
@@ -156,10 +156,10 @@ public final class ResultsScreenContent implements Function3 {
                             // A check mark shows for found items and a middle dot for the rest,
                             // with matching colors chosen below.
                             String mark = found ? "\u2713" : "\u00b7";
-                            CompositionLocalKey typographyKey = TypographyLocals.typography;
+                            CompositionLocal typographyKey = TypographyLocals.typography;
                             uo2 markStyle = ((bs2) composer.consume(typographyKey)).k;
                             long markColor;
-                            CompositionLocalKey colorsKey;
+                            CompositionLocal colorsKey;
                             if (found) {
                                 composer.startReplaceGroup(948676425);
                                 colorsKey = ColorLocals.scheme;
@@ -177,7 +177,7 @@ public final class ResultsScreenContent implements Function3 {
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, markStyle, composer, 48, 0, 65528);
                             ComposablesList textPolicy = BoxLayout.policy(Arrangements.top, start, composer, 0);
                             int columnKeyHash = composer.compoundKeyHash;
-                            ls1 columnLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                             gf1 columnModifier = hp3.d(composer, companion);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class ResultsScreenContent implements Function3 {
                             }
                             // These two closes end the text column and the item row, in reverse
                             // order of opening.
-                            composer.o(true);
+                            composer.end(true);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -238,7 +238,7 @@ public final class ResultsScreenContent implements Function3 {
                         composer.end(false);
                         RowPolicy buttonsPolicy = RowColumn.policy(new re(8.0F), Alignments.centerVertically, composer, 54);
                         int buttonsKeyHash = composer.compoundKeyHash;
-                        ls1 buttonsLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
                         gf1 buttonsModifier = hp3.d(composer, companion);
                         ComposeUi.Companion.getClass();
                         DefaultLocalFactory buttonsConstructor = j00.b;
@@ -280,7 +280,7 @@ public final class ResultsScreenContent implements Function3 {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     ComposablesList columnPolicy = BoxLayout.policy(new re(8.0F), Alignments.topStart, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ls1 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     gf1 modifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     DefaultLocalFactory constructor = j00.b;
@@ -341,7 +341,7 @@ public final class ResultsScreenContent implements Function3 {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     ComposablesList columnPolicy = BoxLayout.policy(new re(10.0F), Alignments.topStart, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ls1 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     gf1 modifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     DefaultLocalFactory constructor = j00.b;
@@ -429,10 +429,10 @@ public final class ResultsScreenContent implements Function3 {
                             // The selected store is reset to null whenever the distinct store list
                             // changes, so a stale choice never filters a new list.
                             if (storesChanged || remembered == sentinel) {
-                                remembered = States.mutableOf(null);
+                                remembered = MutableStates.mutableStateOf(null);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ValueState selectedStore = (MutableValueState) remembered;
+                            MutableState selectedStore = (MutableState) remembered;
                             // Chips appear only for two or more stores; with one store or none
                             // there is nothing to choose between.
                             if (distinctStores.size() > 1) {
@@ -464,7 +464,7 @@ public final class ResultsScreenContent implements Function3 {
                             }
                             // Each visible offer gets its own remembered click action keyed on
                             // onSelect and the offer.
-                            composer.W(-468645724);
+                            composer.startReplaceGroup(-468645724);
                             int visibleCount = visible.size();
                             int visibleIndex = 0;
                             while (visibleIndex < visibleCount) {

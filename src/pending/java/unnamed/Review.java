@@ -44,7 +44,7 @@ public final class Review {
         // Follows the usual 31-times-previous-plus-field chain over all six fields, in declaration
         // order.
         int result = this.id.hashCode() * 31;
-        int withStars = DataClassSupport.mixHash(this.stars, result, 31);
+        int withStars = DataClassSupport.hashInt(this.stars, result, 31);
         int withAuthor = HashMixer.mixString((withStars + (this.text == null ? 0 : this.text.hashCode())) * 31, 31, this.author);
         int withCreatedAt = (withAuthor + (this.createdAt != null ? this.createdAt.hashCode() : 0)) * 31;
         return Integer.hashCode(this.helpfulCount) + withCreatedAt;

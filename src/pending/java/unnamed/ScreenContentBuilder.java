@@ -48,7 +48,7 @@ public final class ScreenContentBuilder implements Function4 {
                 // changes, so screens get stable lambdas across passes.
                 boolean firstCallbackChanged = composer.changedInstance(nav);
                 Object firstCallbackValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 // The integer passed with nav selects which navigator operation the wrapper runs;
                 // the same number in NavigatorCallback and NavigatorAction need not mean the same
                 // thing.
@@ -124,7 +124,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (actionChanged || actionValue == empty) {
                     actionValue = new NavigatorAction(nav, 12);
                     composer.updateRememberedValue(actionValue);
@@ -144,7 +144,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 12);
                     composer.updateRememberedValue(callbackValue);
@@ -167,7 +167,7 @@ public final class ScreenContentBuilder implements Function4 {
                 ScreenNavigator nav = this.navigator;
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (firstActionChanged || firstActionValue == empty) {
                     firstActionValue = new NavigatorAction(nav, 6);
                     composer.updateRememberedValue(firstActionValue);
@@ -223,7 +223,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (actionChanged || actionValue == empty) {
                     actionValue = new NavigatorAction(nav, 11);
                     composer.updateRememberedValue(actionValue);
@@ -250,7 +250,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (firstActionChanged || firstActionValue == empty) {
                     firstActionValue = new NavigatorAction(nav, 16);
                     composer.updateRememberedValue(firstActionValue);
@@ -278,7 +278,7 @@ public final class ScreenContentBuilder implements Function4 {
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 13);
                     composer.updateRememberedValue(callbackValue);
@@ -299,7 +299,7 @@ public final class ScreenContentBuilder implements Function4 {
                 ScreenNavigator nav = this.navigator;
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (actionChanged || actionValue == empty) {
                     actionValue = new NavigatorAction(nav, 21);
                     composer.updateRememberedValue(actionValue);
@@ -313,7 +313,7 @@ public final class ScreenContentBuilder implements Function4 {
                 ScreenNavigator nav = this.navigator;
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (actionChanged || actionValue == empty) {
                     actionValue = new NavigatorAction(nav, 20);
                     composer.updateRememberedValue(actionValue);
@@ -334,7 +334,7 @@ public final class ScreenContentBuilder implements Function4 {
                 ScreenNavigator nav = this.navigator;
                 boolean firstHandlerChanged = composer.changedInstance(nav);
                 Object firstHandlerValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (firstHandlerChanged || firstHandlerValue == empty) {
                     // These handlers take two arguments, unlike the one-argument callbacks
                     // elsewhere.
@@ -366,7 +366,7 @@ public final class ScreenContentBuilder implements Function4 {
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 9);
                     composer.updateRememberedValue(callbackValue);
@@ -395,7 +395,7 @@ public final class ScreenContentBuilder implements Function4 {
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 6);
                     composer.updateRememberedValue(callbackValue);
@@ -429,7 +429,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (firstActionChanged || firstActionValue == empty) {
                     firstActionValue = new NavigatorAction(nav, 23);
                     composer.updateRememberedValue(firstActionValue);
@@ -456,7 +456,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 15);
                     composer.updateRememberedValue(callbackValue);
@@ -477,7 +477,7 @@ public final class ScreenContentBuilder implements Function4 {
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 10);
                     composer.updateRememberedValue(callbackValue);
@@ -498,7 +498,7 @@ public final class ScreenContentBuilder implements Function4 {
                 ScreenNavigator nav = this.navigator;
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (firstActionChanged || firstActionValue == empty) {
                     firstActionValue = new NavigatorAction(nav, 25);
                     composer.updateRememberedValue(firstActionValue);
@@ -534,7 +534,7 @@ public final class ScreenContentBuilder implements Function4 {
                 ScreenNavigator nav = this.navigator;
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
-                SentinelValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (firstActionChanged || firstActionValue == empty) {
                     firstActionValue = new NavigatorAction(nav, 14);
                     composer.updateRememberedValue(firstActionValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // Updates the text field state once its layout coordinates are known.
@@ -25,7 +27,7 @@ public final class SelectionUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         TextFieldState state = this.textFieldState;
-        StateRef stateRef = state.showCursorHandle;
+        MutableState stateRef = state.showCursorHandle;
         state.layoutCoordinates = coordinates;
         TextLayoutResultProxy layoutResult = state.getLayoutResult();
         if (layoutResult != null) {

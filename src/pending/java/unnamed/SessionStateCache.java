@@ -9,12 +9,12 @@ public final class SessionStateCache {
 
     public final SessionStoreFactory store;
 
-    public final MutableValue state;
+    public final MutableState state;
 
     public SessionStateCache(SessionRegistry registry, SessionStoreFactory sessionStoreFactory, String str) {
         this.owner = registry;
         this.store = sessionStoreFactory;
-        this.state = MutableValues.of(null);
+        this.state = MutableStates.mutableStateOf(null);
     }
 
     public final SessionHandle getOrCreate(ContentLambda listener, ContentLambda keyMapper) {

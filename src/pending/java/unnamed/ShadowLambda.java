@@ -46,7 +46,7 @@ public final class ShadowLambda extends Lambda
                 Throwable throwable = (Throwable) object;
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(throwable);
-                CompositionRunner runner = ((CompositionRunner) captured);
+                RecomposerHost runner = ((RecomposerHost) captured);
                 // State is changed under stateLock so that the job and stateFlow stay consistent
                 // with each other.
                 synchronized (runner.stateLock) {
@@ -55,17 +55,17 @@ public final class ShadowLambda extends Lambda
                     // cleanup happens in the completion callback.
                     if (job != null) {
                         MutableStateFlow state = runner.stateFlow;
-                        RunnerState newState = RunnerState.ShuttingDown;
+                        WorkerState newState = WorkerState.ShuttingDown;
                         state.getClass();
                         state.setValue(newState);
-                        MutableStateFlow shared = CompositionRunner.sharedState;
+                        MutableStateFlow shared = RecomposerHost.sharedState;
                         job.cancel(cancellationException);
                         runner.pendingWork = null;
                         job.onCompletion(new CapturingLambda(5, runner, throwable));
                     } else {
                         runner.closeCause = cancellationException;
                         MutableStateFlow state = runner.stateFlow;
-                        RunnerState newState = RunnerState.ShutDown;
+                        WorkerState newState = WorkerState.ShutDown;
                         state.getClass();
                         state.setValue(newState);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ public final class ShowDialogFunction extends Lambda implements Function1 {
             // Any kind other than 0 runs the dismiss callback instead of showing the dialog.
             default: {
                 dialog.onDismiss.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 dialog.show();

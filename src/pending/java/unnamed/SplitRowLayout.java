@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  */
 public final class SplitRowLayout extends Lambda implements Function2 {
     public final Function2 startSlot;
-    public final Dimension centerContent;
+    public final ComposableFunction centerContent;
     public final long startTag;
     public final long centerTag;
     public final Function2 endSlot;
@@ -23,7 +25,7 @@ public final class SplitRowLayout extends Lambda implements Function2 {
                           Function2 endSlot,
                           long extraTag,
                           long startTag, long endTag,
-                          long centerTag, Dimension centerContent) {
+                          long centerTag, ComposableFunction centerContent) {
         this.startSlot = startSlot;
         this.endSlot = endSlot;
         this.startTag = startTag;
@@ -49,7 +51,7 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             // Key hash and local map are read before the node is created so they can be applied to
             // the new or reused node.
             final int currentCompositeKeyHash = composer.compoundKeyHash;
-            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierChain composedModifier = ThemeSource.materialize(composer, centerModifier);
             UiNode.COMPANION.getClass();
             final DefaultLocalFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -68,7 +70,7 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written when inserting or when it differs from the remembered value,
             // which avoids redundant updates.
-            if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ErrorFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -84,7 +86,7 @@ public final class SplitRowLayout extends Lambda implements Function2 {
                 // Start slot uses text style 9 and the end slot uses style 2, each provided under
                 // its own tag.
                 final TextStyle startTextStyle = TextStyles.of(9, composer);
-                final Dimension dimension = ComposableLambda.create(434448772, new SlotContent(orientationState, 0), composer);
+                final ComposableFunction dimension = ComposableLambdas.rememberComposableLambda(434448772, new SlotContent(orientationState, 0), composer);
                 StyledContent.provide(this.startTag, startTextStyle, dimension, composer, 384);
             }
             composer.end(false);
@@ -92,7 +94,7 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             final Function2 promptState = this.endSlot;
             if (promptState != null) {
                 final TextStyle endTextStyle = TextStyles.of(2, composer);
-                final Dimension dimension2 = ComposableLambda.create(-796843771, new SlotContent(promptState, 1), composer);
+                final ComposableFunction dimension2 = ComposableLambdas.rememberComposableLambda(-796843771, new SlotContent(promptState, 1), composer);
                 StyledContent.provide(this.endTag, endTextStyle, dimension2, composer, 384);
             }
             composer.end(false);
@@ -102,7 +104,7 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             // constraints.
             final MeasurePolicy maxIntrinsicHeight = Boxes.measurePolicy(Alignments.BOX_CONTENT, false);
             final int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             composedModifier = ThemeSource.materialize(composer, horizontal);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -114,7 +116,7 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             // factory.
             Updater.set(composer, setMeasurePolicy, maxIntrinsicHeight);
             Updater.set(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ErrorFactory.applyKeyHash(
                         currentCompositeKeyHash2,
                         composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -74,7 +76,7 @@ public final class StateAnimationFunction extends CodedEnum implements Callback
             // Stops the drag when the decay result differs from the raw move by more than half a
             // unit, e.g. moved 4, computed 3 gives 1 > 0.5.
             if (Math.abs(f - f2) > 0.5f) {
-                StateRef mutableState = dragState.flag;
+                MutableState mutableState = dragState.flag;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 dragState.producer.produce();
@@ -164,9 +166,9 @@ public final class StateAnimationFunction extends CodedEnum implements Callback
         }
             default: {
             DragState dragState = (DragState) arg;
-            StateRef mutableState = dragState.offset;
+            MutableState mutableState = dragState.offset;
             Function0 producerRef = dragState.producer;
-            StateRef mutableState3 = dragState.flag;
+            MutableState mutableState3 = dragState.flag;
             float floatValue = ((Number) mutableState.getValue()).floatValue();
             FloatValue value = (FloatValue) stateRef;
             float f = floatValue - value.value;

@@ -47,10 +47,10 @@ public final class StyleKey {
     public final int hashCode() {
         // The constant floats are mixed in so the hash layout matches the field order; the serial
         // is excluded here too, which keeps it consistent with equals.
-        int hash = Helpers.hashFloat(24.0f, Helpers.hashFloat(24.0f, Helpers.hashFloat(24.0f, Helpers.hashFloat(24.0f, this.text.hashCode() * 31, 31), 31), 31), 31);
+        int hash = DataClassSupport.hashFloat(24.0f, DataClassSupport.hashFloat(24.0f, DataClassSupport.hashFloat(24.0f, DataClassSupport.hashFloat(24.0f, this.text.hashCode() * 31, 31), 31), 31), 31);
         int withTypeface = (this.typeface.hashCode() + hash) * 31;
         int unspecified = UnitDefaults.UNSPECIFIED;
-        int withSize = Helpers.hashInt(5, Helpers.hashLong(withTypeface, 31, this.sizeSp), 31);
+        int withSize = DataClassSupport.hashInt(5, DataClassSupport.hashLong(withTypeface, 31, this.sizeSp), 31);
         return Boolean.hashCode(this.enabled) + withSize;
     }
 }

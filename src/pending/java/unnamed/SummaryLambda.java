@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +52,7 @@ public final class SummaryLambda implements Function3 {
                     ModifierChain g = androidx.compose.foundation.layout.a.g(modifier, 16.0f);
                     hx measurePolicy = fx.a(new re(6.0f), Palette.columnAlignment, composer2, 6);
                     int i2 = composer2.compoundKeyHash;
-                    ls1 currentScope = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentScope = composer2.currentCompositionLocalMap();
                     ModifierChain resolve = ThemeSource.resolve(composer2, g);
                     ComposeNodes.INSTANCE.getClass();
                     DefaultLocalFactory defaultLocalFactory = NodeLambdas.ctor;
@@ -76,11 +78,11 @@ public final class SummaryLambda implements Function3 {
                     String str = this.summary;
                     // A null or blank summary shows the loading text instead of the summary and
                     // its AI label.
-                    if (str != null && !StringUtils.isBlank(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         // Each branch opens a group with its own key and closes it with o(false),
                         // so switching branches replaces the content rather than reusing the other
                         // branch's slots.
-                        composer2.W(-1857721059);
+                        composer2.startReplaceGroup(-1857721059);
                         eo2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer2.consume(itemFactory)).k, composer2, 0, 0, 65534);
                         String stringResource3 = StringResources.stringResource(R.string.product_summary_by_ai, composer2);
                         stringResource = stringResource3;
@@ -97,7 +99,7 @@ public final class SummaryLambda implements Function3 {
                     }
                     // Closes the column node opened by a0, after both of its child branches are
                     // emitted.
-                    composer2.o(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

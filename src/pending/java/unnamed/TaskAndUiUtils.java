@@ -121,7 +121,7 @@ public abstract class TaskAndUiUtils {
             ColorValue[] colors = new ColorValue[2];
             long transparent = ColorValue.TRANSPARENT;
             colors[0] = new ColorValue(transparent);
-            CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
+            CompositionLocal colorsLocal = ThemeLocals.COLORS;
             long accent = ((ColorScheme) horizontal.consume(colorsLocal)).accent;
             colors[1] = new ColorValue(accent);
 
@@ -134,7 +134,7 @@ public abstract class TaskAndUiUtils {
             MeasurePolicy neutral2 = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int properSurface = horizontal.compoundKeyHash;
 
-            LocalMap plus = horizontal.currentCompositionLocalMap();
+            CompositionLocalMap plus = horizontal.currentCompositionLocalMap();
 
             ModifierChain relative = ComposeHelpers.materialize(horizontal, padding);
 
@@ -167,7 +167,7 @@ public abstract class TaskAndUiUtils {
             Function1 contentLambda = content;
 
             Surfaces.surface(androidx.compose.foundation.layout.b.d(con, 1.0F), a, b, 0L, 0.0F, k2,
-                    ComposableLambdas.remember(-402860257, new CardContent(title, contentLambda), horizontal),
+                    ComposableLambdas.rememberComposableLambda(-402860257, new CardContent(title, contentLambda), horizontal),
                     horizontal, 14155782, 56);
 
             horizontal.end(true);
@@ -175,12 +175,12 @@ public abstract class TaskAndUiUtils {
             horizontal.skipToGroupEnd();
         }
 
-        ScopeUpdate s = horizontal.endRestartGroup();
+        RecomposeScope s = horizontal.endRestartGroup();
 
         // A null scope means nothing needs restarting. Otherwise the update block recomposes with
         // the same title, content and flags.
         if (s != null) {
-            s.updateBlock = new CardContent(title, content, i, 1);
+            s.block = new CardContent(title, content, i, 1);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class TaskAndUiUtils {
 
             RowMeasurePolicy horizontal2 = RowLayout.measurePolicy(new SpacedArrangement(3.0F), kk, horizontal, 54);
             int behavior = horizontal.compoundKeyHash;
-            LocalMap dispatcher = horizontal.currentCompositionLocalMap();
+            CompositionLocalMap dispatcher = horizontal.currentCompositionLocalMap();
 
             ModifierChain slot$iv$iv = ComposeHelpers.materialize(horizontal, res);
             NodeFactory oncall = UiNodeSetters.CONSTRUCTOR;
@@ -252,7 +252,7 @@ public abstract class TaskAndUiUtils {
                 long primary = ThemeAccess.colors(horizontal).primary;
 
                 Surfaces.surface(null, Shapes.rounded(16.0F), primary, 0L, 0.0F, null,
-                        ComposableLambdas.remember(-1322289669, new LabelContent(0, destination, a), horizontal),
+                        ComposableLambdas.rememberComposableLambda(-1322289669, new LabelContent(0, destination, a), horizontal),
                         horizontal, 12582912, 121);
 
                 horizontal.end(false);
@@ -273,10 +273,10 @@ public abstract class TaskAndUiUtils {
             horizontal.skipToGroupEnd();
         }
 
-        ScopeUpdate s = horizontal.endRestartGroup();
+        RecomposeScope s = horizontal.endRestartGroup();
 
         if (s != null) {
-            s.updateBlock = new LabeledIconRestart(destination, z, expandCategory, i);
+            s.block = new LabeledIconRestart(destination, z, expandCategory, i);
         }
     }
 }

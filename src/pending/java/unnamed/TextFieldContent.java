@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +81,7 @@ public final class TextFieldContent extends Lambda
             Object remembered = composer.rememberedValue();
             // Builds the cursor-rect lambda again only when the owner changes or nothing is
             // remembered yet.
-            if (ownerChanged || remembered == SlotMarkers.EMPTY) {
+            if (ownerChanged || remembered == EmptyMarker.EMPTY) {
                 remembered = new CaseLambda(8, owner);
                 composer.updateRememberedValue(remembered);
             }
@@ -125,10 +127,10 @@ public final class TextFieldContent extends Lambda
             boolean enabled = this.enabled;
             ContentLambda keyboardActions = this.keyboardActions;
             InteractionTracker interactionSource = this.interactionSource;
-            FieldLayouts.layout(decorated, ComposableLambdas.remember(-1172467467,
+            FieldLayouts.layout(decorated, ComposableLambdas.rememberComposableLambda(-1172467467,
                     new TextFieldInnerContent(insets, owner, singleLine, enabled, keyboardActions, value, interactionSource, colors, lineCount),
                     composer), composer, 48);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

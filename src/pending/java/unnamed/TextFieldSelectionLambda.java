@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +32,6 @@ public final class TextFieldSelectionLambda extends Lambda implements Function1 
                 new HandleInfo(this.isStartHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd, position,
                         this.isLeftAnchored ? HandleSide.Left : HandleSide.Right,
                         (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

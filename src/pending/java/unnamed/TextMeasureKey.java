@@ -49,6 +49,6 @@ public final class TextMeasureKey {
 		final int hashCode = this.context.hashCode() * 31;
 		final int hashCode2 = (this.density.hashCode() + hashCode) * 31;
 		final int base = SizeDefaults.BASE;
-		return this.resolver.hashCode() + ErrorFactory.hashLong(hashCode2, 31, this.packedSize);
+		return this.resolver.hashCode() + DataClassSupport.hashLong(hashCode2, 31, this.packedSize);
 	}
 }

@@ -43,13 +43,13 @@ public final class TwoArgLambda extends Lambda implements Function2 {
 				((Number) p2).intValue();
 				// The lowest bit is always set before ChangedBits.apply. p2 must be a Number, or
 				// the cast throws.
-				ContentViews.show((ModifierChain) this.receiver, (Function0) this.argument, this.enabled, composer, ChangedBits.apply(1 | this.changedBits));
+				ContentViews.show((ModifierChain) this.receiver, (Function0) this.argument, this.enabled, composer, ChangedFlags.update(1 | this.changedBits));
 				return Unit.INSTANCE;
 			}
 			default: {
 				final Composer composer2 = (Composer) p1;
 				((Number) p2).intValue();
-				StateIndicators.show(this.enabled, (Continuation) this.receiver, (Placement) this.argument, composer2, ChangedBits.apply(1 | this.changedBits));
+				StateIndicators.show(this.enabled, (Continuation) this.receiver, (Placement) this.argument, composer2, ChangedFlags.update(1 | this.changedBits));
 				return Unit.INSTANCE;
 			}
 		}

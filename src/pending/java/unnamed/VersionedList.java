@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class VersionedList extends ParcelableBase {
+public final class VersionedList extends SafeParcelableBase {
     public static final Parcelable.Creator<VersionedList> CREATOR = new ParcelCreator(9);
     public final int version;
     public List items;
@@ -19,10 +19,10 @@ public final class VersionedList extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flag) {
         // Field ids 1 (a 4-byte int) and 2 (the list) must match the order and ids that CREATOR
         // reads.
-        int l = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int l = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
-        ParcelWriter.writeList(parcel, 2, this.items);
-        ParcelWriter.endObject(parcel, l);
+        SafeParcelWriter.writeList(parcel, 2, this.items);
+        SafeParcelWriter.finishObjectHeader(parcel, l);
     }
 }

@@ -39,6 +39,6 @@ public final class VerticalArrangement implements ArrangementStrategy {
     }
 
     public final String toString() {
-        return Helpers.closeWith(new StringBuilder("Vertical(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
+        return DataClassSupport.finish(new StringBuilder("Vertical(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import app.sostav.R;
 
 public final class WrappedComposition implements CompositionContract, LifecycleEventObserver {
     public boolean disposed;
-    public ObservedLifecycle addedToLifecycle;
-    public final OriginalComposition original;
-    public Dimension content = ContentDefaults.EMPTY;
-    public final ComposeViewHost owner;
+    public Lifecycle addedToLifecycle;
+    public final CompositionHolder original;
+    public ComposableFunction content = ContentDefaults.EMPTY;
+    public final WrappedComposeView owner;
 
-    public WrappedComposition(ComposeViewHost composeView, OriginalComposition original) {
+    public WrappedComposition(WrappedComposeView composeView, CompositionHolder original) {
         this.owner = composeView;
         this.original = original;
     }
@@ -22,7 +26,7 @@ public final class WrappedComposition implements CompositionContract, LifecycleE
         if (!this.disposed) {
             this.disposed = true;
             this.owner.getView().setTag(R.id.wrapped_composition_tag, null);
-            ObservedLifecycle lifecycle = this.addedToLifecycle;
+            Lifecycle lifecycle = this.addedToLifecycle;
             if (lifecycle != null) {
                 lifecycle.removeObserver(this);
             }
@@ -30,16 +34,16 @@ public final class WrappedComposition implements CompositionContract, LifecycleE
         this.original.dispose();
     }
 
-    public final void setContent(Dimension content) {
+    public final void setContent(ComposableFunction content) {
         // Content is applied only once the view tree owners are available.
         this.owner.setOnViewTreeOwnersAvailable(new CompositeLambda(23, this, content));
     }
 
     @Override
-    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
             setContent(this.content);
         }
     }
