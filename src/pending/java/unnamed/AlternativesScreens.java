@@ -17,75 +17,75 @@ public abstract class AlternativesScreens {
      * Maps a category key to its icon; several keys share one icon, and null or any unknown key
      * falls back to the generic product icon.
      */
-    public static final IconImage categoryForKey(String categoryKey) {
-        if (categoryKey == null) return (IconImage) AppIcons.Product.getValue();
+    public static final StyleKey categoryForKey(String categoryKey) {
+        if (categoryKey == null) return (StyleKey) AppIcons.box.getValue();
         switch (categoryKey) {
-            case "oriental_sweets": return (IconImage) CategoryIcons.Candy.getValue();
-            case "ice_cream": return (IconImage) CategoryIcons.IceCream.getValue();
-            case "condensed_milk": return (IconImage) CategoryIcons.CondensedMilk.getValue();
-            case "vegetables": return (IconImage) CategoryIcons.Vegetables.getValue();
-            case "breakfast": return (IconImage) CategoryIcons.Breakfast.getValue();
-            case "semi_finished": return (IconImage) CategoryIcons.ReadyMeal.getValue();
-            case "lollipops": return (IconImage) CategoryIcons.Lollipop.getValue();
-            case "bakery": return (IconImage) CategoryIcons.Bakery.getValue();
-            case "baking": return (IconImage) CategoryIcons.Spices.getValue();
-            case "butter": return (IconImage) CategoryIcons.Butter.getValue();
-            case "canned": return (IconImage) CategoryIcons.Canned.getValue();
-            case "cereal": return (IconImage) CategoryIcons.Cereal.getValue();
-            case "cheese": return (IconImage) CategoryIcons.Cheese.getValue();
-            case "dumplings": return (IconImage) CategoryIcons.Dumplings.getValue();
-            case "dragee": return (IconImage) CategoryIcons.Candy.getValue();
-            case "energy": return (IconImage) CategoryIcons.Energy.getValue();
-            case "fruits": return (IconImage) CategoryIcons.Fruits.getValue();
-            case "sour_cream": return (IconImage) CategoryIcons.Yogurt.getValue();
-            case "cereal_bar": return (IconImage) CategoryIcons.Cookies.getValue();
-            case "alcohol": return (IconImage) CategoryIcons.Alcohol.getValue();
-            case "spices": return (IconImage) CategoryIcons.Spices.getValue();
-            case "milkshake": return (IconImage) CategoryIcons.Milk.getValue();
-            case "marmalade": return (IconImage) CategoryIcons.Marmalade.getValue();
-            case "nut_paste": return (IconImage) CategoryIcons.Jar.getValue();
-            case "yogurt": return (IconImage) CategoryIcons.Yogurt.getValue();
-            case "supplements": return (IconImage) CategoryIcons.Jar.getValue();
-            case "protein_bar": return (IconImage) CategoryIcons.Cookies.getValue();
-            case "popcorn": return (IconImage) CategoryIcons.Popcorn.getValue();
-            case "dried_fruits": return (IconImage) CategoryIcons.DriedFruits.getValue();
-            case "jam_honey": return (IconImage) CategoryIcons.Jar.getValue();
-            case "oil": return (IconImage) CategoryIcons.Oil.getValue();
-            case "tea": return (IconImage) CategoryIcons.Tea.getValue();
-            case "cake": return (IconImage) CategoryIcons.Cake.getValue();
-            case "eggs": return (IconImage) CategoryIcons.Eggs.getValue();
-            case "fish": return (IconImage) CategoryIcons.Fish.getValue();
-            case "meat": return (IconImage) CategoryIcons.Meat.getValue();
-            case "milk": return (IconImage) CategoryIcons.Milk.getValue();
-            case "pate": return (IconImage) CategoryIcons.Canned.getValue();
-            case "soda": return (IconImage) CategoryIcons.Soda.getValue();
-            case "candy": return (IconImage) CategoryIcons.Candy.getValue();
-            case "chips": return (IconImage) CategoryIcons.Chips.getValue();
-            case "flour": return (IconImage) CategoryIcons.Flour.getValue();
-            case "juice": return (IconImage) CategoryIcons.Juice.getValue();
-            case "kefir": return (IconImage) CategoryIcons.Kefir.getValue();
-            case "pasta": return (IconImage) CategoryIcons.Pasta.getValue();
-            case "sauce": return (IconImage) CategoryIcons.Sauce.getValue();
-            case "water": return (IconImage) CategoryIcons.Water.getValue();
-            case "mushrooms": return (IconImage) CategoryIcons.Vegetables.getValue();
-            case "caramel": return (IconImage) CategoryIcons.Candy.getValue();
-            case "ready_meal": return (IconImage) CategoryIcons.ReadyMeal.getValue();
-            case "chocolate": return (IconImage) CategoryIcons.Chocolate.getValue();
-            case "delicacy": return (IconImage) CategoryIcons.Meat.getValue();
-            case "baby_food": return (IconImage) CategoryIcons.BabyFood.getValue();
-            case "cookies": return (IconImage) CategoryIcons.Cookies.getValue();
-            case "cottage_cheese": return (IconImage) CategoryIcons.CottageCheese.getValue();
-            case "frozen_veg": return (IconImage) CategoryIcons.ReadyMeal.getValue();
-            case "plant_milk": return (IconImage) CategoryIcons.Milk.getValue();
-            case "chocolate_bar": return (IconImage) CategoryIcons.Chocolate.getValue();
-            case "dessert": return (IconImage) CategoryIcons.Yogurt.getValue();
-            case "beer_wine": return (IconImage) CategoryIcons.Alcohol.getValue();
-            case "crackers": return (IconImage) CategoryIcons.Cookies.getValue();
-            case "cold_tea_coffee": return (IconImage) CategoryIcons.Tea.getValue();
-            case "sausage": return (IconImage) CategoryIcons.Sausage.getValue();
-            case "coffee_cocoa": return (IconImage) CategoryIcons.Coffee.getValue();
-            case "seafood": return (IconImage) CategoryIcons.Fish.getValue();
-            default: return (IconImage) AppIcons.Product.getValue();
+            case "oriental_sweets": return (StyleKey) FoodIcons.candy.getValue();
+            case "ice_cream": return (StyleKey) FoodIcons.iceCream.getValue();
+            case "condensed_milk": return (StyleKey) FoodIcons.condensedMilk.getValue();
+            case "vegetables": return (StyleKey) FoodIcons.vegetable.getValue();
+            case "breakfast": return (StyleKey) FoodIcons.breakfast.getValue();
+            case "semi_finished": return (StyleKey) FoodIcons.frozen.getValue();
+            case "lollipops": return (StyleKey) FoodIcons.lollipop.getValue();
+            case "bakery": return (StyleKey) FoodIcons.bread.getValue();
+            case "baking": return (StyleKey) FoodIcons.spices.getValue();
+            case "butter": return (StyleKey) FoodIcons.butter.getValue();
+            case "canned": return (StyleKey) FoodIcons.canned.getValue();
+            case "cereal": return (StyleKey) FoodIcons.cereal.getValue();
+            case "cheese": return (StyleKey) FoodIcons.cheese.getValue();
+            case "dumplings": return (StyleKey) FoodIcons.dumplings.getValue();
+            case "dragee": return (StyleKey) FoodIcons.candy.getValue();
+            case "energy": return (StyleKey) FoodIcons.energy.getValue();
+            case "fruits": return (StyleKey) FoodIcons.fruit.getValue();
+            case "sour_cream": return (StyleKey) FoodIcons.cup.getValue();
+            case "cereal_bar": return (StyleKey) FoodIcons.cookie.getValue();
+            case "alcohol": return (StyleKey) FoodIcons.wine.getValue();
+            case "spices": return (StyleKey) FoodIcons.spices.getValue();
+            case "milkshake": return (StyleKey) FoodIcons.milk.getValue();
+            case "marmalade": return (StyleKey) FoodIcons.marmalade.getValue();
+            case "nut_paste": return (StyleKey) FoodIcons.jar.getValue();
+            case "yogurt": return (StyleKey) FoodIcons.cup.getValue();
+            case "supplements": return (StyleKey) FoodIcons.jar.getValue();
+            case "protein_bar": return (StyleKey) FoodIcons.cookie.getValue();
+            case "popcorn": return (StyleKey) FoodIcons.popcorn.getValue();
+            case "dried_fruits": return (StyleKey) FoodIcons.nuts.getValue();
+            case "jam_honey": return (StyleKey) FoodIcons.jar.getValue();
+            case "oil": return (StyleKey) FoodIcons.oil.getValue();
+            case "tea": return (StyleKey) FoodIcons.tea.getValue();
+            case "cake": return (StyleKey) FoodIcons.cake.getValue();
+            case "eggs": return (StyleKey) FoodIcons.egg.getValue();
+            case "fish": return (StyleKey) FoodIcons.fish.getValue();
+            case "meat": return (StyleKey) FoodIcons.meat.getValue();
+            case "milk": return (StyleKey) FoodIcons.milk.getValue();
+            case "pate": return (StyleKey) FoodIcons.canned.getValue();
+            case "soda": return (StyleKey) FoodIcons.soda.getValue();
+            case "candy": return (StyleKey) FoodIcons.candy.getValue();
+            case "chips": return (StyleKey) FoodIcons.chips.getValue();
+            case "flour": return (StyleKey) FoodIcons.flour.getValue();
+            case "juice": return (StyleKey) FoodIcons.juice.getValue();
+            case "kefir": return (StyleKey) FoodIcons.kefir.getValue();
+            case "pasta": return (StyleKey) FoodIcons.pasta.getValue();
+            case "sauce": return (StyleKey) FoodIcons.sauce.getValue();
+            case "water": return (StyleKey) FoodIcons.water.getValue();
+            case "mushrooms": return (StyleKey) FoodIcons.vegetable.getValue();
+            case "caramel": return (StyleKey) FoodIcons.candy.getValue();
+            case "ready_meal": return (StyleKey) FoodIcons.frozen.getValue();
+            case "chocolate": return (StyleKey) FoodIcons.chocolate.getValue();
+            case "delicacy": return (StyleKey) FoodIcons.meat.getValue();
+            case "baby_food": return (StyleKey) FoodIcons.babyBottle.getValue();
+            case "cookies": return (StyleKey) FoodIcons.cookie.getValue();
+            case "cottage_cheese": return (StyleKey) FoodIcons.cottageCheese.getValue();
+            case "frozen_veg": return (StyleKey) FoodIcons.frozen.getValue();
+            case "plant_milk": return (StyleKey) FoodIcons.milk.getValue();
+            case "chocolate_bar": return (StyleKey) FoodIcons.chocolate.getValue();
+            case "dessert": return (StyleKey) FoodIcons.cup.getValue();
+            case "beer_wine": return (StyleKey) FoodIcons.wine.getValue();
+            case "crackers": return (StyleKey) FoodIcons.cookie.getValue();
+            case "cold_tea_coffee": return (StyleKey) FoodIcons.tea.getValue();
+            case "sausage": return (StyleKey) FoodIcons.sausage.getValue();
+            case "coffee_cocoa": return (StyleKey) FoodIcons.coffee.getValue();
+            case "seafood": return (StyleKey) FoodIcons.fish.getValue();
+            default: return (StyleKey) AppIcons.box.getValue();
         }
     }
 
@@ -294,8 +294,8 @@ public abstract class AlternativesScreens {
     /**
      * Wraps a format string and its arguments for later formatting.
      */
-    public static final FormattedString formatString(String str, String... strArr) {
-        FormatArgs iconPath = new FormatArgs(str, strArr, 2);
-        return new FormattedString(iconPath);
+    public static final SynchronizedLazy formatString(String str, String... strArr) {
+        LayeredIconInitializer iconPath = new LayeredIconInitializer(str, strArr, 2);
+        return new SynchronizedLazy(iconPath);
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -76,19 +77,19 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             }
             default: {
-                HttpHelper client = (HttpHelper) this.firstArg;
+                ApiClient client = (ApiClient) this.firstArg;
                 String path = (String) this.secondArg;
                 JSONObject payload = (JSONObject) this.thirdArg;
                 String token = (String) value;
-                HttpHelper builder = new HttpHelper(9);
+                Request.Builder builder = new Request.Builder();
                 builder.url(client.resolveUrl(path));
                 if (token != null) {
                     builder.header("Authorization", "Bearer ".concat(token));
                 }
                 String json = payload.toString();
-                MediaType mediaType = (MediaType) client.mediaType;
+                MediaType mediaType = client.mediaType;
                 Charset charset = Charsets.UTF_8;
-                Pattern pattern = MediaType.d;
+                Pattern pattern = MediaType.PATTERN;
                 Charset declaredCharset = mediaType.charset(null);
                 if (declaredCharset == null) {
                     String withCharset = mediaType + "; charset=utf-8";

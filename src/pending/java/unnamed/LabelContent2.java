@@ -54,7 +54,7 @@ public final class LabelContent2 implements BiLambda {
             Updater.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
             // Unknown shows the question icon, known with level above 0 shows warning, otherwise
             // leaf. The icon is 18 wide and tinted with color.
-            IconView.draw(!this.isKnown ? (VectorImage) AppIcons.question.getValue() : this.level > 0 ? (VectorImage) AppIcons.warning.getValue() : (VectorImage) AppIcons.leaf.getValue(), null,
+            IconView.draw(!this.isKnown ? (StyleKey) AppIcons.question.getValue() : this.level > 0 ? (StyleKey) AppIcons.warning.getValue() : (StyleKey) AppIcons.leaf.getValue(), null,
                     androidx.compose.foundation.layout.b.j(modifier, 18.0F), this.color, composer, 432, 0);
             TextStyleSpec style = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body;
             long textColor = ThemeColors.textColor;

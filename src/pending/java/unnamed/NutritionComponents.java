@@ -129,53 +129,53 @@ public abstract class NutritionComponents {
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             String type = summary.type;
-            ImageVector icon;
+            StyleKey icon;
             // Unknown or newly added type strings fall through to the fallback icon rather than
             // failing.
             switch (type) {
                 case "SALT_HIGH":
                 case "SALT_LOW":
-                    icon = (ImageVector) AppIcons.salt.getValue();
+                    icon = (StyleKey) AppIcons.salt.getValue();
                     break;
                 case "SUGAR_HIGH":
                 case "SUGAR_LOW":
                 case "SWEETENERS_PRESENT":
-                    icon = (ImageVector) AppIcons.sugar.getValue();
+                    icon = (StyleKey) AppIcons.sugar.getValue();
                     break;
                 case "PRESERVATIVES_PRESENT":
                 case "ADDITIVES_PRESENT":
                 case "ADDITIVES_NONE":
                 case "ARTIFICIAL_COLORS":
-                    icon = (ImageVector) AppIcons.additives.getValue();
+                    icon = (StyleKey) AppIcons.flask.getValue();
                     break;
                 case "ALLERGEN_WARNING":
                 case "ALLERGENS_PRESENT":
                 case "ATTENTION_INGREDIENTS":
-                    icon = (ImageVector) AppIcons.warning.getValue();
+                    icon = (StyleKey) AppIcons.warning.getValue();
                     break;
                 case "NO_DATA":
                 case "UNRESOLVED_INGREDIENTS":
-                    icon = (ImageVector) AppIcons.noData.getValue();
+                    icon = (StyleKey) AppIcons.question.getValue();
                     break;
                 case "ENERGY_HIGH":
-                    icon = (ImageVector) AppIcons.energy.getValue();
+                    icon = (StyleKey) AppIcons.bolt.getValue();
                     break;
                 case "SATURATED_FAT_LOW":
                 case "SATURATED_FAT_HIGH":
-                    icon = (ImageVector) AppIcons.saturatedFat.getValue();
+                    icon = (StyleKey) AppIcons.drop.getValue();
                     break;
                 case "PROTEIN_HIGH":
-                    icon = (ImageVector) AppIcons.protein.getValue();
+                    icon = (StyleKey) AppIcons.dumbbell.getValue();
                     break;
                 case "FIBER_HIGH":
-                    icon = (ImageVector) AppIcons.fiber.getValue();
+                    icon = (StyleKey) AppIcons.leaf.getValue();
                     break;
                 case "LONG_INGREDIENT_LIST":
                 case "SHORT_INGREDIENT_LIST":
-                    icon = (ImageVector) AppIcons.ingredients.getValue();
+                    icon = (StyleKey) AppIcons.list.getValue();
                     break;
                 default:
-                    icon = (ImageVector) AppIcons.fallback.getValue();
+                    icon = (StyleKey) AppIcons.dot.getValue();
                     break;
             }
             IconComposables.icon(icon, null, SizeModifiers.size(base, 20.0F), accentColor, composer, 432, 0);
@@ -239,9 +239,9 @@ public abstract class NutritionComponents {
             BoxLayouts.box(FoundationModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, 10.0F), circle),
                     accentColor, rectangle), composer, 0);
             // The chevron reads the expanded state here, so toggling it recomposes this item.
-            ImageVector chevron = ((Boolean) expanded.getValue()).booleanValue()
-                    ? (ImageVector) AppIcons.collapse.getValue()
-                    : (ImageVector) AppIcons.expand.getValue();
+            StyleKey chevron = ((Boolean) expanded.getValue()).booleanValue()
+                    ? (StyleKey) AppIcons.chevronUp.getValue()
+                    : (StyleKey) AppIcons.chevronDown.getValue();
             long chevronTint = ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
             IconComposables.icon(chevron, null,
                     SizeModifiers.size(PaddingModifiers.paddingWithDefaults(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F),

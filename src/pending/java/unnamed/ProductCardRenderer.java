@@ -285,7 +285,7 @@ public final class ProductCardRenderer implements dq0 {
             }
             case 3: {
                 // This value is read but never used in this case.
-                uk2 initialIcon = AppIcons.initial;
+                uk2 initialIcon = AppIcons.home;
                 PriceSummary priceSummary = (PriceSummary) this.captured;
                 ix scope = (ix) obj;
                 Composer composer = (Composer) obj2;
@@ -345,8 +345,8 @@ public final class ProductCardRenderer implements dq0 {
                     }
                     // Any type other than DELIVERY or MARKETPLACE, including an unknown one, gets
                     // the store icon.
-                    qx0 typeIcon = d11.a(type, "DELIVERY") ? (qx0) AppIcons.deliveryIcon.getValue()
-                            : d11.a(type, "MARKETPLACE") ? (qx0) AppIcons.marketplaceIcon.getValue() : (qx0) AppIcons.storeIcon.getValue();
+                    StyleKey typeIcon = d11.a(type, "DELIVERY") ? (StyleKey) AppIcons.deliveryIcon.getValue()
+                            : d11.a(type, "MARKETPLACE") ? (StyleKey) AppIcons.marketplaceIcon.getValue() : (StyleKey) AppIcons.storeIcon.getValue();
                     long iconTint = TextSizes.accent;
                     fw0.a(typeIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 3504, 0);
                     // Closes the icon box before the text column starts, so the column becomes the
@@ -426,7 +426,7 @@ public final class ProductCardRenderer implements dq0 {
                     }
                     // Closes whichever store-count group was opened above.
                     composer.end(false);
-                    qx0 openIcon = (qx0) AppIcons.openIcon.getValue();
+                    StyleKey openIcon = (StyleKey) AppIcons.openIcon.getValue();
                     long openTint = n14.a(composer).s;
                     fw0.a(openIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), openTint, composer, 432, 0);
                     // The first call closes the trailing column and the second closes the outer

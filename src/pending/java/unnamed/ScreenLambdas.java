@@ -49,7 +49,7 @@ public final class ScreenLambdas implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    fw0.a((qx0) AppIcons.close.getValue(), StringResources.stringResource(R.string.photo_close, composer2), null, IconColors.tint, composer2, 3072, 4);
+                    fw0.a((StyleKey) AppIcons.close.getValue(), StringResources.stringResource(R.string.photo_close, composer2), null, IconColors.tint, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
