@@ -5,16 +5,13 @@ public final class AnnotatedPartialSerializerModule implements Encoder {
    public static final AnnotatedPartialSerializerModule INSTANCE = new AnnotatedPartialSerializerModule();
 
    static {
-      // three nested bindings for Annotated, registered when the class loads
-      OpInputView.registerEncoder(OpInputView.createEncoderBinding(Annotated.class,
-         OpInputView.withDepth(OpInputView.createEncoderBinding(Annotated.class,
-         OpInputView.withDepth(OpInputView.createEncoderBinding(Annotated.class, new EncoderFactory(1)), 2)),
-         3)));
+      // three nested bindings for RecordType, registered when the class loads
+      Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(RecordType.class, new IntParam(1)), 2)), 3)));
    }
 
    @Override
    public final void encode(Object source, Object target) {
       // This method always throws.
-      throw App.createRepeatableErrorWSourceTrace(source);
+      throw Encoders.unsupported(source);
    }
 }

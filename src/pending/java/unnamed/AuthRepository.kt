@@ -439,7 +439,7 @@ class AuthRepository : nz1 {
             .put("email", email)
             .put("password", password)
 
-        val result = (first as ApiClient).postJson("/auth/login", body, false, JsonMapper(17))
+        val result = (first as ApiClient).postJson<AuthSession>("/auth/login", body, false, JsonMapper(17))
         if (result is ApiResult.Success) {
             saveSession(result.value)
         }
@@ -453,9 +453,9 @@ class AuthRepository : nz1 {
         if ((fourth as MutableStateFlow<AuthSession?>).value != null) {
             return true
         }
-        val guestDeviceId = (second as DeviceIdStore).fetchText()
+        val guestDeviceId = (second as SessionStore).fetchText()
         val guestSession = (first as ApiClient)
-            .postJson("/auth/guest", JSONObject().put("device_id", guestDeviceId), false, JsonMapper(12))
+            .postJson<AuthSession>("/auth/guest", JSONObject().put("device_id", guestDeviceId), false, JsonMapper(12))
         if (guestSession !is ApiResult.Success) {
             return false
         }
@@ -465,16 +465,16 @@ class AuthRepository : nz1 {
 
     suspend fun saveSession(session: AuthSession) {
         @Suppress("UNCHECKED_CAST")
-        (fourth as MutableStateFlow<AuthSession?>).h(session)
-        val store = second as DeviceIdStore
-        g43.a(DataStores.of(store.app as SostavApp), PrefsWriteBlock(store, session, null, 6))
+        (fourth as MutableStateFlow<AuthSession?>).value = session
+        val store = second as SessionStore
+        PreferenceEdits.edit(SessionStorePrefs.dataStore.getValue(store.app, SessionStorePrefs.properties[0]), PreferenceEditAction(store, session, null, 6))
     }
 
     suspend fun fetchCurrentUser() {
         @Suppress("UNCHECKED_CAST")
         val current = (fourth as MutableStateFlow<AuthSession?>).value ?: return
         val api = first as ApiClient
-        val user = api.request(true, JsonMapperFactory(2), ClickAction(15, api, "/auth/me"))
+        val user = api.execute<ProfileInfo>(true, JsonMapperFactory(2), ClickAction(15, api, "/auth/me"))
         if (user !is ApiResult.Success) {
             return
         }
@@ -488,7 +488,7 @@ class AuthRepository : nz1 {
     }
 
     suspend fun exchangeOAuthCode(code: String): ApiResult<AuthSession> {
-        val result = (first as ApiClient).postJson(
+        val result = (first as ApiClient).postJson<AuthSession>(
             "/auth/oauth/exchange",
             JSONObject().put("code", code),
             false,
@@ -503,8 +503,8 @@ class AuthRepository : nz1 {
 
     suspend fun buildOAuthStartUrl(provider: String): String {
         val api = first as ApiClient
-        val deviceId = (second as DeviceIdStore).fetchText()
-        val startUrl = api.buildUrl("/auth/oauth/" + provider + "/start")
+        val deviceId = (second as SessionStore).fetchText()
+        val startUrl = api.resolveUrl("/auth/oauth/" + provider + "/start")
         // The device id is URL-encoded because it goes into the query string as a parameter value.
         val encodedDeviceId = URLEncoder.encode(deviceId, "UTF-8")
         return StringBuilder(startUrl).append("?target=app&device_id=").append(encodedDeviceId).toString()
@@ -518,13 +518,13 @@ class AuthRepository : nz1 {
         @Suppress("UNCHECKED_CAST")
         val state = fourth as MutableStateFlow<AuthSession?>
         val mutex = sixth as Mutex
-        mutex.d()
+        mutex.lock(null)
         try {
             // With no session there is no refresh token to send, so this falls back to a guest
             // sign-in.
             val session = state.value ?: return signInAsGuest()
-            val store = second as DeviceIdStore
-            val refreshed = (first as ApiClient).postJson(
+            val store = second as SessionStore
+            val refreshed = (first as ApiClient).postJson<AuthSession>(
                 "/auth/refresh",
                 JSONObject().put("refresh_token", session.refreshToken),
                 false,
@@ -541,11 +541,11 @@ class AuthRepository : nz1 {
             }
             // On a failure, both the in-memory session and the persisted copy are cleared before
             // the guest sign-in, so a rejected refresh token is not reused.
-            state.h(null)
-            g43.a(DataStores.of(store.app as SostavApp), PrefsEditBlock(store, null, 11))
+            state.value = null
+            PreferenceEdits.edit(SessionStorePrefs.dataStore.getValue(store.app, SessionStorePrefs.properties[0]), PreferenceEditAction(store, null, 11))
             return signInAsGuest()
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
     }
 
@@ -556,16 +556,16 @@ class AuthRepository : nz1 {
         // The logout request is sent only when a session exists, and its result is ignored. Local
         // state is cleared and a guest session is requested either way.
         if (session != null) {
-            (first as ApiClient).postJson(
+            (first as ApiClient).postJson<Unit>(
                 "/auth/logout",
                 JSONObject().put("refresh_token", session.refreshToken),
                 true,
                 JsonMapperFactory(5),
             )
         }
-        state.h(null)
-        val store = second as DeviceIdStore
-        g43.a(DataStores.of(store.app as SostavApp), PrefsEditBlock(store, null, 11))
+        state.value = null
+        val store = second as SessionStore
+        PreferenceEdits.edit(SessionStorePrefs.dataStore.getValue(store.app, SessionStorePrefs.properties[0]), PreferenceEditAction(store, null, 11))
         signInAsGuest()
     }
 
@@ -583,7 +583,7 @@ class AuthRepository : nz1 {
             body.put("display_name", displayName)
         }
 
-        val result = (first as ApiClient).postJson("/auth/register", body, true, JsonMapperFactory(8))
+        val result = (first as ApiClient).postJson<AuthSession>("/auth/register", body, true, JsonMapperFactory(8))
         if (result is ApiResult.Success) {
             saveSession(result.value)
         }

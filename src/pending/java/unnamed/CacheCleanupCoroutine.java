@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class CacheCleanupCoroutine extends SuspendLambdaBase implements Fu
      * scope.
      */
     public CacheCleanupCoroutine(SelectionState selection, ItemRepository repository, KeyFloatMap scores, ListState items,
-            ListCollector sink, ContinuationInterface s) {
+            ListCollector sink, Continuation s) {
         super(2, s);
         this.caseIndex = 2;
         this.receiver = selection;
@@ -37,7 +39,7 @@ public final class CacheCleanupCoroutine extends SuspendLambdaBase implements Fu
     /**
      * Used for cases 0 and 1. create sets receiver to the scope afterwards.
      */
-    public CacheCleanupCoroutine(Object o, Object o1, Object o2, Object o4, ContinuationInterface s, int i) {
+    public CacheCleanupCoroutine(Object o, Object o1, Object o2, Object o4, Continuation s, int i) {
         super(2, s);
         this.caseIndex = i;
         this.owner = o;
@@ -51,7 +53,7 @@ public final class CacheCleanupCoroutine extends SuspendLambdaBase implements Fu
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         JobScope scope = (JobScope) obj;
-        ContinuationInterface continuation = (ContinuationInterface) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (index) {
             case 0:
                 // Only case 0 passes on the result of invokeSuspend. The other cases always return
@@ -67,7 +69,7 @@ public final class CacheCleanupCoroutine extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final ContinuationInterface create(ContinuationInterface continuation, Object obj2) {
+    public final Continuation create(Continuation continuation, Object obj2) {
         Object collector = this.collector;
         Object state = this.state;
         Object cache = this.cache;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ public abstract class ChipButtonKt {
      * Bit 2 of defaults means the modifier was omitted; enabled and colors are always recomputed
      * whenever defaults are evaluated.
      */
-    public static void ChipButton(Function0 onClick, ModifierChain modifier, boolean enabled, ChipColors defaultButtonColors, Function2 content, Composer composer, int changed, int defaults) {
+    public static void ChipButton(Function0 onClick, Modifier modifier, boolean enabled, ChipColors defaultButtonColors, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         // change bits of the parameters, compared with the previous composition
         int dirty;
@@ -24,7 +26,7 @@ public abstract class ChipButtonKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ModifierChain modifierChain;
+        Modifier modifierChain;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierChain = modifier;
@@ -58,7 +60,7 @@ public abstract class ChipButtonKt {
                 modifierChain = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifierChain;
                 composer.startReplaceGroup(-1519621781);
                 long contentColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL)).value;
-                ColorPalette palette = (ColorPalette) composer.consume(ElevationProvider.LOCAL);
+                ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
                 resolvedColors = palette.cachedButtonColors;
                 // Colors are built once per palette and cached there; disabled content uses 38%
                 // alpha of the content color.
@@ -70,7 +72,7 @@ public abstract class ChipButtonKt {
                 long cachedContent = resolvedColors.contentColor;
                 // The cached colors are reused when the current content color matches; otherwise a
                 // copy is made with the new content colors.
-                if (ColorEquality.areEqual(cachedContent, contentColor)) {
+                if (ColorValue.equal(cachedContent, contentColor)) {
                     composer.end(false);
                 } else {
                     long disabledContent = ColorValue.withAlpha(0.38f, contentColor);
@@ -101,32 +103,32 @@ public abstract class ChipButtonKt {
             composer.endDefaults();
             ItemFactory interactionLocal = InteractionLocals.LOCAL;
             // The minimum interactive size comes first, then a 40 dp size.
-            ModifierChain sized = androidx.compose.foundation.layout.b.j(modifierChain.then(MinimumInteractiveModifier.J), 40.0f);
-            ModifierChain background = androidx.compose.foundation.a.b(Clipping.clip(sized, ShapeTokens.resolve(5, composer)), enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor, RectShapes.RECTANGLE);
+            Modifier sized = SizeKt.size(modifierChain.then(MinimumInteractiveModifier.INSTANCE), 40.0f);
+            Modifier background = FoundationModifiers.background(ClipModifiers.clip(sized, Shapes.CIRCLE), enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor, Shapes.RECTANGLE);
             Ripple ripple = Ripple.create(false, 20.0f, composer, 54, 4);
             SemanticRole role = new SemanticRole(0);
 
-            ModifierChain clickable = androidx.compose.foundation.a.d(background, null, ripple, enabled, role, onClick, 8);
+            Modifier clickable = FoundationModifiers.clickable(background, null, ripple, enabled, role, onClick);
 
-            BoxPolicy boxPolicy = BoxLayouts.policy(IndexedConstant.BOX_ALIGNMENT, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ThemeSource.materialize(composer, clickable);
-            UiNodeInfo.COMPANION.getClass();
-            DefaultLocalFactory defaultLocalFactory = UiNodeSetters.FACTORY;
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            UiNode.COMPANION.getClass();
+            Function0 defaultLocalFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultLocalFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            Updaters.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            SharedLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            Updater.set(composer, UiNodeSetters.SET_LOCAL_MAP, locals);
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             long iconColor = enabled ? resolvedColors.contentColor : resolvedColors.disabledContentColor;
             // The content sees the content color picked for the enabled state, and the content's
             // change bits are shifted into place for the provider call.

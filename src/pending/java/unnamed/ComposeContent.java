@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,8 +45,8 @@ public final class ComposeContent implements Function3 {
       // Arguments follow the composable lambda convention: first is the layout scope, second the
       // composer, third the changed bitmask.
       int kind = this.kind;
-      VerticalArrangement top = ObjectUtils.verticalTop;
-      EmptyModifierChain modifierRoot = EmptyModifierChain.INSTANCE;
+      Arrangement top = Arrangements.TOP;
+      Modifier modifierRoot = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object arg1 = this.arg1;
       Object arg0 = this.arg0;
@@ -52,20 +54,20 @@ public final class ComposeContent implements Function3 {
          case 0: {
             ComparisonItem item = (ComparisonItem) arg1;
             String value = (String) arg0;
-            ColumnContentScope scope = (ColumnContentScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             // Bit 0 forces execution; when the changed bits show nothing new (low bits equal 16),
             // the composer may skip this body and reuse the previous output.
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ModifierChain padded = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0F);
-               ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+               Modifier padded = PaddingKt.padding(modifierRoot, 16.0F);
+               ColumnMeasurePolicy policy = Columns.measurePolicy(top, Alignments.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
+               Modifier modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
-               NodeConstructor factory = UiNodeOps.nodeConstructor;
+               Function0 factory = UiNodeSetters.CONSTRUCTOR;
                composer.startReusableNode();
                // A new node is only constructed while inserting; on recomposition the existing
                // node is reused so its state survives.
@@ -75,33 +77,33 @@ public final class ComposeContent implements Function3 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
-               NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-               KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+               Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+               Updater.set(composer, UiNodeSetters.SET_LOCAL_MAP, locals);
+               Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                // The composite key hash is written only when the slot differs, which avoids
                // redundant node updates on recomposition.
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                  Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(composer, UiNodeOps.setModifier, modifier);
+               Updater.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
                String label = item.title;
                // Without an item title the localized fallback label is used; the else branch opens
                // and closes an empty group so both paths keep the same group structure.
                if(label == null) {
-                  label = Support.stringInGroup(composer, 355369247, R.string.compare_best, composer, false);
+                  label = StringResources.stringResourceInGroup(composer, 355369247, R.string.compare_best, composer, false);
                } else {
                   composer.startReplaceGroup(355368689);
                   composer.end(false);
                }
 
-               CompositionLocal typography = TypographyLocals.current;
-               TextStyleSpec labelStyle = ((TypographyTheme) composer.consume(typography)).labelStyle;
-               long color = ColorValues.contentColor;
+               CompositionLocal typography = TypographyLocals.LocalTypography;
+               TextStyle labelStyle = ((Typography) composer.consume(typography)).labelLarge;
+               long color = AppColors.brand;
                // The label is drawn at 70% alpha of the content color, so it reads as secondary to
                // the value below it.
-               TextLabel.show(label, null, ColorMath.withAlpha(0.7F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, '\ufffa');
-               TextLabel.show(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(typography)).valueStyle, composer, 384, 0, '\ufffa');
+               TextKt.Text(label, null, ColorValue.withAlpha(0.7F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, '\ufffa');
+               TextKt.Text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 384, 0, '\ufffa');
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -112,23 +114,23 @@ public final class ComposeContent implements Function3 {
          case 1: {
             ChipOption option = (ChipOption) arg1;
             String selectedId = (String) arg0;
-            RowContentScope scope = (RowContentScope) first;
+            RowScope scope = (RowScope) first;
             Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String label = option.label;
-               TextStyleSpec chipStyle = ((TypographyTheme) composer.consume(TypographyLocals.current)).chipStyle;
-               FontWeightValue weight;
+               TextStyle chipStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
+               FontWeight weight;
                // Only the chip whose id matches selectedId is bold; a null selectedId leaves every
                // chip normal weight.
                if(option.id.equals(selectedId)) {
-                  weight = FontWeightValue.BOLD;
+                  weight = FontWeight.BOLD;
                } else {
-                  weight = FontWeightValue.NORMAL;
+                  weight = FontWeight.NORMAL;
                }
 
-               TextLabel.show(label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 2, 0, chipStyle, composer, 0, 3072, 57310);
+               TextKt.Text(label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 2, 0, chipStyle, composer, 0, 3072, 57310);
             } else {
                composer.skipToGroupEnd();
             }
@@ -138,7 +140,7 @@ public final class ComposeContent implements Function3 {
          case 2: {
             List pages = (List) arg1;
             PageState pageState = (PageState) arg0;
-            RowContentScope scope = (RowContentScope) first;
+            RowScope scope = (RowScope) first;
             Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
@@ -151,10 +153,10 @@ public final class ComposeContent implements Function3 {
                   composer.end(false);
                   buttonText = "→";
                } else {
-                  buttonText = Support.stringInGroup(composer, -1807606670, R.string.onboarding_start, composer, false);
+                  buttonText = StringResources.stringResourceInGroup(composer, -1807606670, R.string.onboarding_start, composer, false);
                }
 
-               TextLabel.show(buttonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(buttonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -164,20 +166,20 @@ public final class ComposeContent implements Function3 {
          case 3: {
             MutableState ingredients = (MutableState) arg1;
             Function1 onSelect = (Function1) arg0;
-            ColumnContentScope scope = (ColumnContentScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Adds 4 of vertical padding around the ingredient column, with no horizontal
                // padding.
-               ModifierChain padded = androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 4.0F, 1);
-               ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+               Modifier padded = PaddingKt.padding(modifierRoot, 0.0F, 4.0F);
+               ColumnMeasurePolicy policy = Columns.measurePolicy(top, Alignments.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
+               Modifier modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
-               NodeConstructor factory = UiNodeOps.nodeConstructor;
+               Function0 factory = UiNodeSetters.CONSTRUCTOR;
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(factory);
@@ -185,14 +187,14 @@ public final class ComposeContent implements Function3 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
-               NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-               KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+               Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+               Updater.set(composer, UiNodeSetters.SET_LOCAL_MAP, locals);
+               Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                  Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(composer, UiNodeOps.setModifier, modifier);
+               Updater.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
                composer.startReplaceGroup(-164239975);
                Iterator iterator = ((List) ingredients.getValue()).iterator();
                int index = 0;
@@ -223,7 +225,7 @@ public final class ComposeContent implements Function3 {
                   // an unresolved id; a resolved row shows the known label.
                   if(allergen != null) {
                      composer.startReplaceGroup(1042470620);
-                     status = StringLookup.format(R.string.warning_allergen_stub, new Object[]{allergen}, composer);
+                     status = StringResources.stringResource(R.string.warning_allergen_stub, new Object[]{allergen}, composer);
                      composer.end(false);
                   } else {
                      int groupKey;
@@ -239,7 +241,7 @@ public final class ComposeContent implements Function3 {
                         resId = R.string.ingredient_known;
                      }
 
-                     status = Support.stringInGroup(composer, groupKey, resId, composer, false);
+                     status = StringResources.stringResourceInGroup(composer, groupKey, resId, composer, false);
                   }
 
                   boolean highlighted = needsAttention || allergen != null;
@@ -270,7 +272,7 @@ public final class ComposeContent implements Function3 {
                   // group, which the shared endGroup below closes.
                   if(index != CollectionsKt.getLastIndex((List) ingredients.getValue())) {
                      composer.startReplaceGroup(-2042136376);
-                     Dividers.horizontal(null, 0.0F, ((ColorPalette) composer.consume(ColorLocals.current)).dividerColor, composer, 0, 3);
+                     Dividers.divider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).outlineVariant, composer, 0, 3);
                   } else {
                      composer.startReplaceGroup(-2068189582);
                   }
@@ -292,18 +294,18 @@ public final class ComposeContent implements Function3 {
          default: {
             String title = (String) arg0;
             String subtitle = (String) arg1;
-            ColumnContentScope scope = (ColumnContentScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ModifierChain padded = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0F);
-               ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+               Modifier padded = PaddingKt.padding(modifierRoot, 16.0F);
+               ColumnMeasurePolicy policy = Columns.measurePolicy(top, Alignments.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
+               Modifier modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
-               NodeConstructor factory = UiNodeOps.nodeConstructor;
+               Function0 factory = UiNodeSetters.CONSTRUCTOR;
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(factory);
@@ -311,21 +313,21 @@ public final class ComposeContent implements Function3 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
-               NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-               KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+               Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+               Updater.set(composer, UiNodeSetters.SET_LOCAL_MAP, locals);
+               Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                  Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(composer, UiNodeOps.setModifier, modifier);
-               CompositionLocal typography = TypographyLocals.current;
-               TextLabel.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(typography)).titleStyle, composer, 0, 0, '\ufffe');
-               TextStyleSpec labelStyle = ((TypographyTheme) composer.consume(typography)).labelStyle;
+               Updater.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
+               CompositionLocal typography = TypographyLocals.LocalTypography;
+               TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, '\ufffe');
+               TextStyle labelStyle = ((Typography) composer.consume(typography)).labelLarge;
                // The subtitle uses the palette's secondary text color, which sets it apart from
                // the title.
-               long secondaryColor = ((ColorPalette) composer.consume(ColorLocals.current)).secondaryText;
-               TextLabel.show(subtitle, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+               long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+               TextKt.Text(subtitle, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

@@ -9,8 +9,8 @@ abstract public class ComposeHelpers {
     public final static PointerIconType smallDimens = new PointerIconType(1008);
     public final static PointerIconType largeDimens = new PointerIconType(1022);
 
-    public static final void ContentSlot(ModifierChain modifier, Function2 primaryContent, ComposableFunction dp, Function2 secondaryContent, Function2 tertiaryContent, int index, long startOfFile, long endOfFile, ColorScheme colorScheme, ComposableFunction secondaryDp, Composer composer, int $changed) {
-        ModifierChain modifierChain;
+    public static final void ContentSlot(Modifier modifier, Function2 primaryContent, ComposableFunction dp, Function2 secondaryContent, Function2 tertiaryContent, int index, long startOfFile, long endOfFile, ColorScheme colorScheme, ComposableFunction secondaryDp, Composer composer, int $changed) {
+        Modifier modifierChain;
         Function2 primary;
         Function2 secondary;
         Function2 tertiary;
@@ -32,11 +32,11 @@ abstract public class ComposeHelpers {
                 lambda = UnnamedDefaults.defaultPrimaryContent;
                 lambda2 = UnnamedDefaults.defaultSecondaryContent;
                 lambda3 = UnnamedDefaults.defaultTertiaryContent;
-                startOfFile = ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).containerColor;
+                startOfFile = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surface;
                 endOfFile = ThemeColorLocals.contentColorFor(startOfFile, composer);
                 WeakHashMap insetsViews = InsetsHolder.viewMap;
                 ThemedScheme themedScheme = ThemeSource.current(composer).scheme;
-                Alignment defaultModifier = Alignment.INSTANCE;
+                Alignment defaultModifier = EmptyModifier.INSTANCE;
                 index = 2;
                 scheme = themedScheme;
                 modifierChain = defaultModifier;
@@ -72,7 +72,7 @@ abstract public class ComposeHelpers {
             primary = lambda;
             secondary = lambda2;
             tertiary = lambda3;
-            SurfaceFunctions.surface(ThemeSource.combine(modifierChain, new ClickAction(7, callback)), null, startOfFile, endOfFile, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1979205334, new ContentBlock(index, lambda, secondaryDp, lambda2, lambda3, cache, dp), composer), composer, 12582912, 114);
+            Surfaces.surface(ThemeSource.combine(modifierChain, new ClickAction(7, callback)), null, startOfFile, endOfFile, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1979205334, new ContentBlock(index, lambda, secondaryDp, lambda2, lambda3, cache, dp), composer), composer, 12582912, 114);
         } else {
             composer.skipToGroupEnd();
             modifierChain = modifier;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -211,12 +212,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                // A Right result is handled as the failure branch: its produce value is published
-                // as the error. The visible flag is cleared on every completed path, whether or
-                // not the call failed.
-                val failure = response as? Right<*>
-                if (failure != null) {
-                    viewModel.mutableError.setValue(failure.produce)
+                // A success publishes its value (in mutableError, which holds the data). The visible
+                // (loading) flag is cleared on every completed path, whether or not the call failed.
+                val success = response as? ApiResult.Success<*>
+                if (success != null) {
+                    viewModel.mutableError.setValue(success.value)
                 }
                 viewModel.mutableVisible.setValue(false)
                 unit
@@ -524,7 +524,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val holder = argument as ContextHolder
+                val holder = argument as NetworkMonitor
                 val channel = receiver as ProducerChannel
                 when (label) {
                     0 -> {
@@ -534,7 +534,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // Without an active network or its capabilities, false is sent.
                         val systemService = (holder.context as Context).getSystemService(Context.CONNECTIVITY_SERVICE)
                         val cm = systemService as ConnectivityManager
-                        val callback = ChatInputScreenNavigator(channel, holder, cm)
+                        val callback = NetworkListener(channel, holder, cm)
                         val net: Network? = cm.activeNetwork
                         var online = false
                         if (net != null) {
@@ -551,7 +551,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // awaitClose keeps the producer open until the channel closes and then
                         // runs the unregister action, so the callback never outlives the channel.
                         // Receiver is cleared because the channel is not needed after resume.
-                        val unregister = UnregisterAction(3, cm, callback)
+                        val unregister = CallbackTask(3, cm, callback)
                         receiver = null
                         label = 1
                         if (ProducerUtil.awaitClose(channel, unregister, this) === suspended) suspended else unit
@@ -754,11 +754,12 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // PreferenceEditAction for the key.
                     val store = repository.localStore as LocalStore
                     val app = store.app as SostavApp
-                    val edited = PreferenceEdits.edit(
-                        LocalStorePrefs.dataStore.getValue(app, LocalStorePrefs.properties[0]),
-                        PreferenceEditAction(store, key, null),
-                        this,
-                    )
+                    val edited = (suspend {
+                        PreferenceEdits.edit(
+                            LocalStorePrefs.dataStore.getValue(app, LocalStorePrefs.properties[0]),
+                            PreferenceEditAction(store, key, null),
+                        )
+                    }).startCoroutineUninterceptedOrReturn(this)
                     if (edited === suspended) suspended else unit
                 }
 
@@ -826,10 +827,10 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val repository = viewModel.repository
                         val id = argument as String
                         label = 1
-                        response = Repository.request(
-                            repository.client as Repository,
+                        response = ApiClient.get(
+                            repository.client,
                             "/ingredients/" + id,
-                            ResponseParser(3),
+                            JsonMapperFactory(3),
                             this,
                         )
                         if (response === suspended) return suspended
@@ -845,9 +846,9 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val failure = response as? Right<*>
-                if (failure != null) {
-                    viewModel.mutableError.setValue(failure.produce)
+                val success = response as? ApiResult.Success<*>
+                if (success != null) {
+                    viewModel.mutableError.setValue(success.value)
                 }
                 viewModel.mutableVisible.setValue(false)
                 unit
@@ -1059,9 +1060,9 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     response = repository.requestWithToken(id, tokenText, this)
                     if (response === suspended) return suspended
                 }
-                val failure = response as? Right<*>
-                if (failure != null) {
-                    viewModel.mutableError.setValue(failure.produce)
+                val success = response as? ApiResult.Success<*>
+                if (success != null) {
+                    viewModel.mutableError.setValue(success.value)
                 }
                 visible.setValue(false)
                 unit
@@ -1096,11 +1097,12 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     label = 1
                     val store = repository.sessionStore as SessionStore
                     val app: SostavApp = store.app
-                    val edited = PreferenceEdits.edit(
-                        SessionStorePrefs.dataStore.getValue(app, SessionStorePrefs.properties[0]),
-                        PreferenceEditAction(key, store, null, 8),
-                        this,
-                    )
+                    val edited = (suspend {
+                        PreferenceEdits.edit(
+                            SessionStorePrefs.dataStore.getValue(app, SessionStorePrefs.properties[0]),
+                            PreferenceEditAction(key, store, null, 8),
+                        )
+                    }).startCoroutineUninterceptedOrReturn(this)
                     if (edited === suspended) suspended else unit
                 }
 

@@ -1,33 +1,33 @@
 package unnamed;
 
 /**
- * Encoder whose setup registers a deeply nested mapping of Annotated once, when the class loads.
+ * Encoder whose setup registers a deeply nested mapping of RecordType once, when the class loads.
  */
 public final class DeepAnnotatedRegistry implements Encoder {
     public static final DeepAnnotatedRegistry INSTANCE;
 
     static {
         INSTANCE = new DeepAnnotatedRegistry();
-        Class<Annotated> cls1 = Annotated.class;
-        Class<Annotated> cls2 = Annotated.class;
-        Class<Annotated> cls3 = Annotated.class;
-        Class<Annotated> cls4 = Annotated.class;
-        Class<Annotated> cls5 = Annotated.class;
-        Class<Annotated> cls6 = Annotated.class;
-        Class<Annotated> cls7 = Annotated.class;
-        Class<Annotated> cls8 = Annotated.class;
-        Class<Annotated> cls9 = Annotated.class;
-        Class<Annotated> cls10 = Annotated.class;
-        // Eleven nested mappings of Annotated: the innermost wraps factory 1, and each outer level
+        Class<RecordType> cls1 = RecordType.class;
+        Class<RecordType> cls2 = RecordType.class;
+        Class<RecordType> cls3 = RecordType.class;
+        Class<RecordType> cls4 = RecordType.class;
+        Class<RecordType> cls5 = RecordType.class;
+        Class<RecordType> cls6 = RecordType.class;
+        Class<RecordType> cls7 = RecordType.class;
+        Class<RecordType> cls8 = RecordType.class;
+        Class<RecordType> cls9 = RecordType.class;
+        Class<RecordType> cls10 = RecordType.class;
+        // Eleven nested mappings of RecordType: the innermost wraps factory 1, and each outer level
         // adds a slot, numbered 2 up to 11 from the inside out.
-        Encoders.register(Encoders.mapping(Annotated.class, Encoders.withSlot(Encoders.mapping(cls1, Encoders.withSlot(Encoders.mapping(cls2, Encoders.withSlot(Encoders.mapping(cls3, Encoders.withSlot(Encoders.mapping(cls4, Encoders.withSlot(Encoders.mapping(cls5, Encoders.withSlot(Encoders.mapping(cls6, Encoders.withSlot(Encoders.mapping(cls7, Encoders.withSlot(Encoders.mapping(cls8, Encoders.withSlot(Encoders.mapping(cls9, Encoders.withSlot(Encoders.mapping(cls10, new EncoderFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
+        Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(cls1, Encoders.withTag(Encoders.annotationMap(cls2, Encoders.withTag(Encoders.annotationMap(cls3, Encoders.withTag(Encoders.annotationMap(cls4, Encoders.withTag(Encoders.annotationMap(cls5, Encoders.withTag(Encoders.annotationMap(cls6, Encoders.withTag(Encoders.annotationMap(cls7, Encoders.withTag(Encoders.annotationMap(cls8, Encoders.withTag(Encoders.annotationMap(cls9, Encoders.withTag(Encoders.annotationMap(cls10, new IntParam(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 
     /**
      * Never returns normally; every call throws the error built from factory.
      */
     @Override
-    public void throwFailure(Object factory, Object parameterized) {
-        throw ErrorFactory.create(factory);
+    public void encode(Object factory, Object parameterized) {
+        throw Encoders.unsupported(factory);
     }
 }

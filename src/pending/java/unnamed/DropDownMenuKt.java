@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public abstract class DropDownMenuKt {
-    public static final void DropDownMenu(final UiModifier modifier, final TransitionSource expandedState, final MutableState transformOrigin, ScrollPosition scrollState, ShapeSpec shape, long containerColor, float shadowElevation, ComposableFunction content, Composer composer, final int i) {
+    public static final void DropDownMenu(final Modifier modifier, final TransitionSource expandedState, final MutableState transformOrigin, ScrollPosition scrollState, Shape shape, long containerColor, float shadowElevation, ComposableFunction content, Composer composer, final int i) {
         composer.startRestartGroup(-151448888);
         // Each argument adds one of two bit patterns for changed or unchanged; these bits,
         // together with the caller's bits in i, decide whether composition can be skipped.
@@ -69,7 +73,7 @@ public abstract class DropDownMenuKt {
                 o = layer;
             }
             final ContentLambda layerBlock = (ContentLambda) o;
-            final UiModifier a2 = androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, layerBlock);
+            final Modifier a2 = androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, layerBlock);
             final ComposableFunction surfaceContent = ComposableLambdas.rememberComposableLambda(1573559053, new MenuSurfaceLambda(modifier, scrollState, content, 5), composer);
             // Shifted copies move each argument's change bits into the slot where surface expects
             // them; 0xC00000 marks an argument as already known to be unchanged.
@@ -91,7 +95,7 @@ public abstract class DropDownMenuKt {
      * Builds one menu row: clickable with a ripple, full width, 112 to 280 wide, padded, with a
      * row layout and item text style.
      */
-    public static final void DropDownMenuContent(final ComposableFunction text, final Function0 onClick, UiModifier modifier, final boolean b, final MenuItemColors colors, PaddingSpec contentPadding, final Composer composer, final int i) {
+    public static final void DropDownMenuContent(final ComposableFunction text, final Function0 onClick, Modifier modifier, final boolean b, final MenuItemColors colors, PaddingSpec contentPadding, final Composer composer, final int i) {
         composer.startRestartGroup(-1564716777);
         int i2;
         // An argument is checked only when the caller left its two bits at zero, meaning its
@@ -136,15 +140,15 @@ public abstract class DropDownMenuKt {
         // 0x2492493 tests the low bit of every argument slot; all slots unchanged, plus the
         // composer allowing it, lets this row be skipped.
         if ((i10 & 0x2492493) != 0x2492492 || !composer.getSkipping()) {
-            final UiModifier modifier2 = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.d(modifier,
-                    null, Ripples.ripple(true, 0.0f, composer, 6, 6), b, null, onClick, 24), 1.0f), 112.0f, 280.0f, 8), contentPadding);
-            final RowAlignment alignment = Alignments.ITEM_ALIGNMENT;
-            final LayoutPolicy policy = RowPolicies.rowPolicy(SharedUtils.ARRANGEMENT, alignment, composer, 48);
+            final Modifier modifier2 = PaddingKt.padding(SizeKt.widthIn(SizeKt.fillMaxWidth(FoundationModifiers.clickable(modifier,
+                    null, Ripple.create(true, 0.0f, composer, 6, 6), b, null, onClick), 1.0f), 112.0f, 280.0f), contentPadding);
+            final Alignment alignment = Alignments.CENTER_VERTICALLY;
+            final MeasurePolicy policy = ColorStyles.rememberStyle(Arrangements.START, alignment, composer, 48);
             final int i11 = composer.compoundKeyHash;
             final CompositionLocalMap q = composer.currentCompositionLocalMap();
-            final UiModifier materialized = Modifiers.materialize(composer, modifier2);
-            UiNodeCompanion.INSTANCE.getClass();
-            final NodeConstructor b2 = UiNodeSetters.CONSTRUCTOR;
+            final Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
+            UiNode.COMPANION.getClass();
+            final Function0 b2 = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // New nodes are created on insert; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -153,15 +157,15 @@ public abstract class DropDownMenuKt {
             else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, q);
-            final KeyHashSetter f7 = UiNodeSetters.SET_KEY_HASH;
+            Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            Updater.set(composer, UiNodeSetters.SET_LOCAL_MAP, q);
+            final Function2 f7 = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the one stored.
             if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), i11)) {
-                NodeUtils.updateKeyHash(i11, composer, i11, f7);
+                Updater.applyCompositeKeyHash(i11, composer, i11, f7);
             }
-            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            TextStyleProvider.provide(((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).itemTextStyle, ComposableLambdas.rememberComposableLambda(1065051884, new MenuItemContentLambda(colors, b, text), composer), composer, 48);
+            Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            TextStyleProvider.provide(((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, ComposableLambdas.rememberComposableLambda(1065051884, new MenuItemContentLambda(colors, b, text), composer), composer, 48);
             composer.end(true);
         }
         else {

@@ -5,11 +5,11 @@ public final class ErrorEncoder implements Encoder {
     public static final ErrorEncoder INSTANCE = new ErrorEncoder();
 
     static {
-        Encoders.describe(Encoders.annotationMap(Annotated.class, Encoders.withTag(Encoders.annotationMap(Annotated.class, Encoders.withTag(Encoders.annotationMap(Annotated.class, new EncoderFactory(1)), 2)), 3)));
+        Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(RecordType.class, new IntParam(1)), 2)), 3)));
     }
 
     @Override
     public void encode(Object msg, Object ctx) {
-        throw ErrorFactory.unsupported(msg);
+        throw Encoders.unsupported(msg);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler that always throws for the given container.
  */
-public final class FailingHandler implements ValueHandler
+public final class FailingHandler implements Encoder
 {
     public static final FailingHandler INSTANCE = new FailingHandler();
 
@@ -11,22 +11,13 @@ public final class FailingHandler implements ValueHandler
     {
         final Class<RecordType> recordTypeClass = RecordType.class;
 
-        SerializerRegistry.q(SerializerRegistry.i(
-                RecordType.class,
-                SerializerRegistry.l(
-                        SerializerRegistry.i(
-                                recordTypeClass,
-                                SerializerRegistry.l(SerializerRegistry.i(recordTypeClass, new IntParam(1)), 2)
-                        ),
-                        3
-                )
-        ));
+        Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(recordTypeClass, Encoders.withTag(Encoders.annotationMap(recordTypeClass, new IntParam(1)), 2)), 3)));
     }
 
     @Override
-    public final void handle(final Object container, final Object key)
+    public final void encode(Object container, Object key)
     {
         // Never returns normally.
-        throw ErrorFactory.unexpected(container);
+        throw Encoders.unsupported(container);
     }
 }

@@ -6,17 +6,17 @@ import java.util.HashMap;
 public final class FormatEncoder implements Encoder {
 
     public static final FormatEncoder INSTANCE = new FormatEncoder();
-    public static final EncodedField FORMAT_DESCRIPTOR;
+    public static final FieldDescriptor FORMAT_DESCRIPTOR;
 
     @Override
     public void encode(Object value, Object encoder) throws IOException {
         FormatValue formatValue = (FormatValue) value;
-        EncoderContext context = (EncoderContext) encoder;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoder;
         context.add(FORMAT_DESCRIPTOR, formatValue.format);
     }
 
     static {
-        HashMap properties = Encoders.annotationMap(Annotated.class, new EncoderFactory(1));
-        FORMAT_DESCRIPTOR = new EncodedField("format", Encoders.freeze(properties));
+        HashMap properties = Encoders.annotationMap(RecordType.class, new IntParam(1));
+        FORMAT_DESCRIPTOR = new FieldDescriptor("format", Encoders.freeze(properties));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+
 public final class ItemRangeState implements BooleanStateHolder {
 	public final int pageSize;
 	public final int prefetchDistance;
@@ -14,7 +17,7 @@ public final class ItemRangeState implements BooleanStateHolder {
         // with the start clamped at 0. Index 23, pageSize 10 and prefetch 5 give 15 to 35.
         // pageSize 0 throws.
         final int i = initialFirstVisibleItemIndex / pageSize * pageSize;
-		this.range = new MutableState(RangeUtils.range(Math.max(i - prefetchDistance, 0), i + pageSize + prefetchDistance), ColorPair.POLICY_STRUCTURAL);
+		this.range = new MutableState(RangesKt.until(Math.max(i - prefetchDistance, 0), i + pageSize + prefetchDistance), ColorPair.POLICY_STRUCTURAL);
 		this.lastIndex = initialFirstVisibleItemIndex;
 	}
 
@@ -24,13 +27,13 @@ public final class ItemRangeState implements BooleanStateHolder {
             this.lastIndex = index;
             final int n = index / this.pageSize * this.pageSize;
             final int prefetchDistance = this.prefetchDistance;
-            this.range.setValue(RangeUtils.range(Math.max(n - prefetchDistance, 0), n + this.pageSize + prefetchDistance));
+            this.range.setValue(RangesKt.until(Math.max(n - prefetchDistance, 0), n + this.pageSize + prefetchDistance));
 		}
 	}
 
 	@Override
 	public final Object getValue() {
 		final MutableState range = this.range;
-		return (IndexRange) range.getValue();
+		return (IntRange) range.getValue();
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -180,13 +184,13 @@ public final class JsonMapper implements Function1 {
                     json.getClass();
                     JSONArray items = json.getJSONArray("items");
                     items.getClass();
-                    IndexRange range = RangeUtils.of(0, items.length());
+                    IntRange range = RangesKt.until(0, items.length());
                     int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList list = new ArrayList(capacity);
 
                     Iterator iterator = range.iterator();
                     while (iterator.hasNext()) {
-                        JSONObject item = items.getJSONObject(((IntCursor) iterator).nextInt());
+                        JSONObject item = items.getJSONObject(((IntIterator) iterator).nextInt());
                         item.getClass();
                         list.add(ProductJsonParser.parseProductSummary(item));
                     }
@@ -221,13 +225,13 @@ public final class JsonMapper implements Function1 {
                     json.getClass();
                     JSONArray items = json.getJSONArray("items");
                     items.getClass();
-                    IndexRange range = RangeUtils.of(0, items.length());
+                    IntRange range = RangesKt.until(0, items.length());
                     int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList list = new ArrayList(capacity);
 
                     Iterator iterator = range.iterator();
                     while (iterator.hasNext()) {
-                        JSONObject item = items.getJSONObject(((IntCursor) iterator).nextInt());
+                        JSONObject item = items.getJSONObject(((IntIterator) iterator).nextInt());
                         item.getClass();
                         list.add(ProductJsonParser.parseStore(item));
                     }
@@ -239,13 +243,13 @@ public final class JsonMapper implements Function1 {
                     json.getClass();
                     JSONArray items = json.getJSONArray("items");
                     items.getClass();
-                    IndexRange range = RangeUtils.of(0, items.length());
+                    IntRange range = RangesKt.until(0, items.length());
                     int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList reviews = new ArrayList(capacity);
 
                     Iterator iterator = range.iterator();
                     while (iterator.hasNext()) {
-                        JSONObject item = items.getJSONObject(((IntCursor) iterator).nextInt());
+                        JSONObject item = items.getJSONObject(((IntIterator) iterator).nextInt());
                         item.getClass();
                         reviews.add(ProductJsonParser.parseReview(item));
                     }

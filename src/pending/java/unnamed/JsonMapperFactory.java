@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -31,7 +42,7 @@ public final class JsonMapperFactory implements Function1 {
    public final Object invoke(Object input) {
       try {
          // Absent optional arrays map to this one shared list instead of a new one per call.
-         List emptyList = SharedEmptyList.INSTANCE;
+         List emptyList = EmptyList.INSTANCE;
          switch (kind) {
             case 0: {
                JSONObject object = (JSONObject) input;
@@ -73,30 +84,30 @@ public final class JsonMapperFactory implements Function1 {
                Map regulatoryStatus;
                if (regulatoryObject != null) {
                   Iterator<String> keys = regulatoryObject.keys();
-                  LazySequence keySequence = Sequences.asSequence(keys);
+                  Sequence keySequence = SequencesKt.asSequence(keys);
                   regulatoryStatus = new LinkedHashMap<>();
-                  // Relies on asSequence returning a OnceSequence; any other type fails the cast.
-                  for (Iterator iterator = ((OnceSequence) keySequence).iterator(); iterator.hasNext();) {
+                  // Relies on asSequence returning a ConstrainedOnceSequence; any other type fails the cast.
+                  for (Iterator iterator = ((ConstrainedOnceSequence) keySequence).iterator(); iterator.hasNext();) {
                      Object key = iterator.next();
                      // optString turns any value into its string form, and a missing key yields
                      // "".
                      regulatoryStatus.put(key, regulatoryObject.optString((String) key));
                   }
                } else {
-                  regulatoryStatus = SharedEmptyMap.INSTANCE;
+                  regulatoryStatus = EmptyMap.INSTANCE;
                }
                boolean attention = object.optBoolean("is_attention", false);
                JSONArray sourcesArray = object.optJSONArray("sources");
                List sources = emptyList;
                if (sourcesArray != null) {
-                  IndexRange range = RangeUtils.until(0, sourcesArray.length());
+                  IntRange range = RangesKt.until(0, sourcesArray.length());
                   int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                   ArrayList sourceLinks = new ArrayList<>(capacity);
                   Iterator iterator = range.iterator();
-                  while (((IndexRangeIterator) iterator).hasMore) {
+                  while (iterator.hasNext()) {
                      // getJSONObject and getString("name") throw on a malformed element. One bad
                      // source fails the whole IngredientCard, not just that link.
-                     JSONObject sourceObject = sourcesArray.getJSONObject(((IntCursor) iterator).nextInt());
+                     JSONObject sourceObject = sourcesArray.getJSONObject(((IntIterator) iterator).nextInt());
                      String sourceName = sourceObject.getString("name");
                      String url = ProductJsonParser.optNonEmptyString("url", sourceObject);
                      sourceLinks.add(new SourceLink(sourceName, url));
@@ -173,7 +184,7 @@ public final class JsonMapperFactory implements Function1 {
                   String unit = ProductJsonParser.optNonEmptyString("unit", packageSize);
                   String unitText = unit == null ? "" : unit;
                   // Целые значения выводятся без дробной части
-                  packageLabel = TextHelper.trim((amount % 1.0 == 0.0 ? String.valueOf((int) amount)
+                  packageLabel = StringsKt.trim((amount % 1.0 == 0.0 ? String.valueOf((int) amount)
                         : String.valueOf(amount)) + " " + unitText).toString();
                } else {
                   packageLabel = null;
@@ -210,12 +221,12 @@ public final class JsonMapperFactory implements Function1 {
                // "items" is required here, and every element must be an object, or the section
                // fails.
                JSONArray itemsArray = object.getJSONArray("items");
-               IndexRange range = RangeUtils.until(0, itemsArray.length());
+               IntRange range = RangesKt.until(0, itemsArray.length());
                int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                ArrayList items = new ArrayList<>(capacity);
                Iterator iterator = range.iterator();
-               while (((IndexRangeIterator) iterator).hasMore) {
-                  JSONObject itemObject = itemsArray.getJSONObject(((IntCursor) iterator).nextInt());
+               while (iterator.hasNext()) {
+                  JSONObject itemObject = itemsArray.getJSONObject(((IntIterator) iterator).nextInt());
                   items.add(ProductJsonParser.parseSectionItem(itemObject));
                }
                return new ProductSection(key, title, subtitle, items);
@@ -243,14 +254,14 @@ public final class JsonMapperFactory implements Function1 {
                JSONArray whyBetterArray = object.optJSONArray("why_better");
                List whyBetter = emptyList;
                if (whyBetterArray != null) {
-                  IndexRange range = RangeUtils.until(0, whyBetterArray.length());
+                  IntRange range = RangesKt.until(0, whyBetterArray.length());
                   int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                   ArrayList reasons = new ArrayList<>(capacity);
                   Iterator iterator = range.iterator();
-                  while (((IndexRangeIterator) iterator).hasMore) {
+                  while (iterator.hasNext()) {
                      // getString throws for a non-string element, so one bad reason fails the
                      // Alternative.
-                     reasons.add(whyBetterArray.getString(((IntCursor) iterator).nextInt()));
+                     reasons.add(whyBetterArray.getString(((IntIterator) iterator).nextInt()));
                   }
                   whyBetter = reasons;
                }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +44,7 @@ Function2 {
     public final Object invoke(final Object composerValue, final Object flagsValue) {
         int id = this.switchId;
         final Unit unit = Unit.INSTANCE;
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        final Modifier companion = EmptyModifier.INSTANCE;
         boolean fallback = false;
         switch (id) {
             case 0: {
@@ -48,14 +53,14 @@ Function2 {
                 // Flags equal to 2 means the inputs are unchanged, so composition is skipped and
                 // the previous output reused.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    final gf1 padded = androidx.compose.foundation.layout.a.h(companion, 10.0F, 5.0F);
-                    final lk verticalGravity = Alignments.centerVertically;
-                    final RowPolicy measurePolicy = RowColumn.policy(new re(6.0F), verticalGravity, composer, 54);
+                    final Modifier padded = PaddingKt.padding(companion, 10.0F, 5.0F);
+                    final Alignment verticalGravity = Alignments.CENTER_VERTICALLY;
+                    final RowMeasurePolicy measurePolicy = ColorStyles.rememberStyle(new Arrangement(6.0F), verticalGravity, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    final gf1 finalModifier = hp3.d(composer, padded);
-                    ComposeUi.Companion.getClass();
-                    final DefaultLocalFactory constructor = j00.b;
+                    final Modifier finalModifier = ModifierMaterializer.materialize(composer, padded);
+                    UiNode.COMPANION.getClass();
+                    final Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     // Emit the row node, then set its measure policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -63,24 +68,24 @@ Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.setNode(composer, j00.e, measurePolicy);
-                    ComposeNodeUtils.setNode(composer, j00.d, currentCompositionLocalMap);
-                    final NodeSetter setCompositeKeyHash = j00.f;
-                    if (composer.inserting || !Arrangements.equalsValues(composer.rememberedValue(), compositeKeyHash)) {
-                        ErrorFactory.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, UiNodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    final Function2 setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        Updater.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeNodeUtils.setNode(composer, j00.c, finalModifier);
+                    Updater.set(composer, UiNodeSetters.SET_MODIFIER, finalModifier);
                     // An eight-unit circle clipped from a spacer, filled with this label's color,
                     // forms the dot.
-                    final gf1 dot = ShapeClips.clip(androidx.compose.foundation.layout.b.j(companion, 8.0F), RoundShapes.circle);
-                    final ShapeValue rectangle = RectShapes.rectangle;
-                    Spacers.spacer(androidx.compose.foundation.a.b(dot, this.color, rectangle), composer, 0);
-                    final uo2 style = ((bs2) composer.consume(TypographyLocals.typography)).n;
+                    final Modifier dot = ClipModifiers.clip(SizeKt.size(companion, 8.0F), Shapes.CIRCLE);
+                    final Shape rectangle = Shapes.RECTANGLE;
+                    Spacers.spacer(FoundationModifiers.background(dot, this.color, rectangle), composer, 0);
+                    final TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
                     // The dot takes the label color, while the text always uses the fixed label
                     // text color.
-                    final long textColor = LabelColors.text;
-                    final uo0 weight = uo0.M;
-                    TextComposables.text(this.text, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
+                    final long textColor = AppColors.labelText;
+                    final FontWeight weight = FontWeight.SEMI_BOLD;
+                    TextKt.Text(this.text, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,10 +97,10 @@ Function2 {
                 int flags = (Integer) flagsValue;
                 // The fallback is false, so this matches the skip check of case 0.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    final uo2 style = ((bs2) composer.consume(TypographyLocals.typography)).h;
-                    final uo0 weight = uo0.O;
-                    final gf1 modifier = androidx.compose.foundation.layout.a.h(companion, 14.0F, 6.0F);
-                    TextComposables.text(this.text, modifier, this.color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
+                    final TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
+                    final FontWeight weight = FontWeight.MEDIUM;
+                    final Modifier modifier = PaddingKt.padding(companion, 14.0F, 6.0F);
+                    TextKt.Text(this.text, modifier, this.color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class LazyListLayout extends ModifierNodeBase implements MeasuringNode, LocalValueProvider {
 
     public static final LazyListLayoutDefaults Companion = new LazyListLayoutDefaults();

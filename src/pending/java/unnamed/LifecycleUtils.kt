@@ -1,25 +1,35 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object LifecycleUtils {
     @JvmStatic
-    suspend fun v04.awaitStarted() {
+    suspend fun Lifecycle.awaitStarted() {
         // Returns at once when already at least STARTED, so no observer is added.
-        if (b().compareTo(p81.STARTED) >= 0) {
+        if (currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
             return
         }
-        var observer: x81? = null
+        var observer: LifecycleEventObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { cont ->
-                val created = e(cont)
+                // Resumes on reaching STARTED; a destroyed lifecycle never will, so the wait is cancelled.
+                val created = LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_START) {
+                        if (cont.isActive) cont.resume(Unit)
+                    } else if (event == Lifecycle.Event.ON_DESTROY) {
+                        cont.cancel()
+                    }
+                }
                 observer = created
-                a(created)
+                addObserver(created)
             }
         } finally {
             val x = observer
             if (x != null) {
-                c(x)
+                removeObserver(x)
             }
         }
     }

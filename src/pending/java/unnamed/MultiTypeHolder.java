@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -482,7 +484,7 @@ public class MultiTypeHolder implements CameraZoomControl, DelegatingRegistry, B
     public void resumeAll()
     {
         final RequestVector requests = (RequestVector)this.value;
-        final IndexRange range = Ranges.until(0, requests.size);
+        final IntRange range = Ranges.until(0, requests.size);
         int i = range.first;
         final int last = range.last;
         if (i <= last)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * A map that can store multiple values for a single key.
  *
@@ -93,7 +95,7 @@ public final class MultiValueMap {
                                     if (tempList.elements.length < newSize) {
                                         tempList.grow(newSize, tempList.elements);
                                     }
-                                    ArrayCopies.copyInto(
+                                    ArraysKt.copyInto(
                                             (Object[]) ((ObjectList) value$iv).elements,
                                             (Object[]) tempList.elements,
                                             tempList.size,

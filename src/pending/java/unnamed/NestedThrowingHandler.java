@@ -13,7 +13,7 @@ public final class NestedThrowingHandler implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        throw ErrorFactory.castError(obj);
+    public final void encode(Object obj, Object obj2) {
+        throw Encoders.unsupported(obj);
     }
 }

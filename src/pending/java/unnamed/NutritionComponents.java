@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.AnimationComposables;
@@ -478,7 +480,7 @@ public abstract class NutritionComponents {
                     dirty >> 6 & 0xe | 0x30, 0, 65528);
             composer.end(true);
             // Null or blank detail text hides the detail line completely.
-            if (detail != null && !StringChecks.isBlank(detail)) {
+            if (detail != null && !StringsKt.isBlank(detail)) {
                 shownDetail = detail;
             }
             if (shownDetail == null) {

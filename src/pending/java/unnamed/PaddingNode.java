@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /** Layout node that adds space on each side of its content. */
 public final class PaddingNode extends ModifierNodeBase implements IntrinsicMeasurePolicy {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -129,11 +131,11 @@ public final class PersistentLongSet implements LongSetMarker, Iterable<Long> {
                         // index 1 this gives [1, 5]. The second copy is skipped when the last
                         // element was removed.
                         if (insertionPoint > 0) {
-                            ArrayCopies.copyInto(currentOverflowValues, newOverflowValues, 0, 0, insertionPoint);
+                            ArraysKt.copyInto(currentOverflowValues, newOverflowValues, 0, 0, insertionPoint);
                         }
 
                         if (insertionPoint < newOverflowSize) {
-                            ArrayCopies.copyInto(currentOverflowValues, newOverflowValues, insertionPoint, insertionPoint + 1, oldOverflowSize);
+                            ArraysKt.copyInto(currentOverflowValues, newOverflowValues, insertionPoint, insertionPoint + 1, oldOverflowSize);
                         }
                     }
                     return new PersistentLongSet(highBits, lowBits, baseValue, newOverflowValues);
@@ -337,8 +339,8 @@ public final class PersistentLongSet implements LongSetMarker, Iterable<Long> {
             final int insertionPoint = -(index + 1);
             final int oldArraySize = overflowValues.length;
             final long[] newArray = new long[oldArraySize + 1];
-            ArrayCopies.copyInto(overflowValues, newArray, 0, 0, insertionPoint);
-            ArrayCopies.copyInto(overflowValues, newArray, insertionPoint + 1, insertionPoint, oldArraySize);
+            ArraysKt.copyInto(overflowValues, newArray, 0, 0, insertionPoint);
+            ArraysKt.copyInto(overflowValues, newArray, insertionPoint + 1, insertionPoint, oldArraySize);
             newArray[insertionPoint] = value;
             final long highBits = andThis.highBits;
             final long lowBits = andThis.lowBits;

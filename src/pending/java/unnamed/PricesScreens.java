@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -271,7 +273,7 @@ public abstract class PricesScreens {
                 composer.end(false);
             }
             String str8 = (String) mutableState4.getValue();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(9, 123);
+            KeyboardSettings keyboardConfig = new KeyboardSettings(9, 123);
             Modifier amountModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             Object objL14 = composer.rememberedValue();
             if (objL14 == empty) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.text.StringsKt;
+
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -37,17 +45,17 @@ public abstract class ProductJsonParser {
         final boolean internal = json != null ? json.optBoolean("internal_code", false) : false;
         // Starts as the shared empty list and is replaced only when a same_maker_examples array is
         // present.
-        List sameMakerExamples = EmptyListHolder.EMPTY_LIST;
+        List sameMakerExamples = EmptyList.INSTANCE;
         JSONArray notesArray;
         final List notes;
         if (json != null && (notesArray = json.optJSONArray("notes")) != null) {
-            final IndexRange indices = RangeUtils.range(0, notesArray.length());
+            final IntRange indices = RangesKt.until(0, notesArray.length());
             final ArrayList items = new ArrayList();
             final Iterator iterator = indices.iterator();
             // Blank entries are skipped
-            while (((IndexRangeIterator) iterator).hasNext) {
-                String note = notesArray.optString(((IntCursor) iterator).nextInt());
-                if (StringChecks.isBlank(note)) {
+            while (iterator.hasNext()) {
+                String note = notesArray.optString(((IntIterator) iterator).nextInt());
+                if (StringsKt.isBlank(note)) {
                     // Blank notes become null so the single null check below drops both cases.
                     note = null;
                 }
@@ -64,15 +72,15 @@ public abstract class ProductJsonParser {
         if (json != null) {
             final JSONArray examples = json.optJSONArray("same_maker_examples");
             if (examples != null) {
-                final IndexRange indices = RangeUtils.range(0, examples.length());
+                final IntRange indices = RangesKt.until(0, examples.length());
                 final ArrayList items = new ArrayList();
                 // Assigned before filling, so an array of only blank entries still yields a new
                 // empty list rather than the shared one.
                 sameMakerExamples = items;
                 final Iterator iterator = indices.iterator();
-                while (((IndexRangeIterator) iterator).hasNext) {
-                    String example = examples.optString(((IntCursor) iterator).nextInt());
-                    if (StringChecks.isBlank(example)) {
+                while (iterator.hasNext()) {
+                    String example = examples.optString(((IntIterator) iterator).nextInt());
+                    if (StringsKt.isBlank(example)) {
                         example = null;
                     }
                     if (example != null) {
@@ -97,15 +105,15 @@ public abstract class ProductJsonParser {
      * skipping the item.
      */
     public static final ArrayList parseList(final JSONArray arr, final Function1 fn) throws JSONException {
-        final IndexRange indices = RangeUtils.range(0, arr.length());
+        final IntRange indices = RangesKt.until(0, arr.length());
         final ArrayList result = new ArrayList(
                 CollectionsKt.collectionSizeOrDefault(indices, 10));
 
         final Iterator iterator = indices.iterator();
-        while (((IndexRangeIterator) iterator).hasNext) {
-            final int i = ((IntCursor) iterator).nextInt();
+        while (iterator.hasNext()) {
+            final int i = ((IntIterator) iterator).nextInt();
             final JSONObject json = arr.getJSONObject(i);
-            result.add(fn.map(json));
+            result.add(fn.invoke(json));
         }
         return result;
     }
@@ -136,7 +144,7 @@ public abstract class ProductJsonParser {
         final JSONObject ratingObj = json.optJSONObject("rating");
         // Stays empty unless data_confidence_info carries a label.
         String confidenceLabel = "";
-        final List emptyList = EmptyListHolder.EMPTY_LIST;
+        final List emptyList = EmptyList.INSTANCE;
 
         final RatingInfo rating;
         if (ratingObj != null) {
@@ -153,11 +161,11 @@ public abstract class ProductJsonParser {
             final JSONArray positiveArr = ratingObj.optJSONArray("positive");
             final List positive;
             if (positiveArr != null) {
-                final IndexRange indices = RangeUtils.range(0, positiveArr.length());
+                final IntRange indices = RangesKt.until(0, positiveArr.length());
                 final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 final Iterator iterator = indices.iterator();
-                while (((IndexRangeIterator) iterator).hasNext) {
-                    final JSONObject item = positiveArr.getJSONObject(((IntCursor) iterator).nextInt());
+                while (iterator.hasNext()) {
+                    final JSONObject item = positiveArr.getJSONObject(((IntIterator) iterator).nextInt());
                     items.add(parseFlag(item));
                 }
                 positive = items;
@@ -168,11 +176,11 @@ public abstract class ProductJsonParser {
             final JSONArray negativeArr = ratingObj.optJSONArray("negative");
             final List negative;
             if (negativeArr != null) {
-                final IndexRange indices = RangeUtils.range(0, negativeArr.length());
+                final IntRange indices = RangesKt.until(0, negativeArr.length());
                 final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 final Iterator iterator = indices.iterator();
-                while (((IndexRangeIterator) iterator).hasNext) {
-                    final JSONObject item = negativeArr.getJSONObject(((IntCursor) iterator).nextInt());
+                while (iterator.hasNext()) {
+                    final JSONObject item = negativeArr.getJSONObject(((IntIterator) iterator).nextInt());
                     items.add(parseFlag(item));
                 }
                 negative = items;
@@ -183,11 +191,11 @@ public abstract class ProductJsonParser {
             final JSONArray warningsArr = ratingObj.optJSONArray("warnings");
             final List warnings;
             if (warningsArr != null) {
-                final IndexRange indices = RangeUtils.range(0, warningsArr.length());
+                final IntRange indices = RangesKt.until(0, warningsArr.length());
                 final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 final Iterator iterator = indices.iterator();
-                while (((IndexRangeIterator) iterator).hasNext) {
-                    final JSONObject item = warningsArr.getJSONObject(((IntCursor) iterator).nextInt());
+                while (iterator.hasNext()) {
+                    final JSONObject item = warningsArr.getJSONObject(((IntIterator) iterator).nextInt());
                     items.add(parseFlag(item));
                 }
                 warnings = items;
@@ -198,11 +206,11 @@ public abstract class ProductJsonParser {
             final JSONArray notesArr = ratingObj.optJSONArray("notes");
             final List notes;
             if (notesArr != null) {
-                final IndexRange indices = RangeUtils.range(0, notesArr.length());
+                final IntRange indices = RangesKt.until(0, notesArr.length());
                 final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 final Iterator iterator = indices.iterator();
-                while (((IndexRangeIterator) iterator).hasNext) {
-                    final JSONObject item = notesArr.getJSONObject(((IntCursor) iterator).nextInt());
+                while (iterator.hasNext()) {
+                    final JSONObject item = notesArr.getJSONObject(((IntIterator) iterator).nextInt());
                     items.add(parseFlag(item));
                 }
                 notes = items;
@@ -271,7 +279,7 @@ public abstract class ProductJsonParser {
                 optNonEmptyString("ingredient_id", json),
                 (components = json.optJSONArray("components")) != null ?
                         parseList(components, new JsonItemMapper(25))
-                        : EmptyListHolder.EMPTY_LIST
+                        : EmptyList.INSTANCE
                 );
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Function;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Function reference to TimeoutSelect.register with arity 3. invoke receives the TimeoutSelect and
  * the select instance.
  */
-public final class SelectRegisterFunction extends ReferenceBase implements Function3 {
+public final class SelectRegisterFunction extends FunctionReferenceImpl implements Function3 {
 
    public static final SelectRegisterFunction REGISTER = new SelectRegisterFunction(3, TimeoutSelect.class, "register",
       "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);

@@ -1,21 +1,20 @@
 package unnamed;
 
 /**
- * Registers a three-level nested SignatureType entry when the class is loaded.
+ * Registers a three-level nested RecordType entry when the class is loaded.
  */
-public final class ShortTypeSignature implements ValueHandler {
+public final class ShortTypeSignature implements Encoder {
     public static final ShortTypeSignature INSTANCE = new ShortTypeSignature();
 
     static {
-        Class<SignatureType> c = SignatureType.class;
-        Class<SignatureType> c1 = SignatureType.class;
-        SerializerRegistry.register(SerializerRegistry.entry(SignatureType.class, SerializerRegistry.withLevel(SerializerRegistry.entry(c1,
-                SerializerRegistry.withLevel(SerializerRegistry.entry(c, new TypeArgument(1)), 2)), 3)));
+        Class<RecordType> c = RecordType.class;
+        Class<RecordType> c1 = RecordType.class;
+        Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(c1, Encoders.withTag(Encoders.annotationMap(c, new IntParam(1)), 2)), 3)));
     }
 
     @Override
-    public final void accept(Object adapter, Object value) {
+    public final void encode(Object adapter, Object value) {
         // Always throws; accepting values is not supported.
-        throw ErrorFactory.invalid(adapter);
+        throw Encoders.unsupported(adapter);
     }
 }

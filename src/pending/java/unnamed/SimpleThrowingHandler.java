@@ -12,7 +12,7 @@ public final class SimpleThrowingHandler implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        throw ErrorFactory.castError(obj);
+    public final void encode(Object obj, Object obj2) {
+        throw Encoders.unsupported(obj);
     }
 }

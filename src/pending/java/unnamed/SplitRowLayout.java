@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -26,13 +28,13 @@ public final class SplitRowLayout extends Lambda implements Function2 {
                           long extraTag,
                           long startTag, long endTag,
                           long centerTag, ComposableFunction centerContent) {
+        super(2);
         this.startSlot = startSlot;
         this.endSlot = endSlot;
         this.startTag = startTag;
         this.endTag = endTag;
         this.centerTag = centerTag;
         this.centerContent = centerContent;
-        super(2);
     }
 
     @Override
@@ -43,18 +45,18 @@ public final class SplitRowLayout extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain centerModifier = androidx.compose.foundation.layout.a.f(Alignment.EMPTY, v4.INSETS);
+            Modifier centerModifier = PaddingKt.padding(EmptyModifier.INSTANCE, Dialogs.CONTENT_PADDING);
             final ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(
-                    Utils.START,
-                    Alignments.COLUMN_HORIZONTAL, composer,
+                    Arrangements.TOP,
+                    Alignments.START, composer,
                     0);
             // Key hash and local map are read before the node is created so they can be applied to
             // the new or reused node.
             final int currentCompositeKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain composedModifier = ThemeSource.materialize(composer, centerModifier);
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, centerModifier);
             UiNode.COMPANION.getClass();
-            final DefaultLocalFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            final Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -63,17 +65,17 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            final NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            final NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+            final Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, currentCompositionLocalMap);
-            final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            final Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written when inserting or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ErrorFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                Updater.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            final NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            final Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, composedModifier);
             // Empty replace group kept so that group keys stay stable between compositions.
             composer.startReplaceGroup(-1924971291);
@@ -85,7 +87,7 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             if (orientationState != null) {
                 // Start slot uses text style 9 and the end slot uses style 2, each provided under
                 // its own tag.
-                final TextStyle startTextStyle = TextStyles.of(9, composer);
+                final TextStyle startTextStyle = Typography.fromToken(9, composer);
                 final ComposableFunction dimension = ComposableLambdas.rememberComposableLambda(434448772, new SlotContent(orientationState, 0), composer);
                 StyledContent.provide(this.startTag, startTextStyle, dimension, composer, 384);
             }
@@ -93,19 +95,19 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             composer.startReplaceGroup(-1924936431);
             final Function2 promptState = this.endSlot;
             if (promptState != null) {
-                final TextStyle endTextStyle = TextStyles.of(2, composer);
+                final TextStyle endTextStyle = Typography.fromToken(2, composer);
                 final ComposableFunction dimension2 = ComposableLambdas.rememberComposableLambda(-796843771, new SlotContent(promptState, 1), composer);
                 StyledContent.provide(this.endTag, endTextStyle, dimension2, composer, 384);
             }
             composer.end(false);
-            final HorizontalAlignment horizontal2 = Alignments.HORIZONTAL;
+            final Alignment horizontal2 = Alignments.END;
             final HorizontalAlignElement horizontal = new HorizontalAlignElement(horizontal2);
             // Center box measures with the box-content alignment and does not propagate minimum
             // constraints.
-            final MeasurePolicy maxIntrinsicHeight = Boxes.measurePolicy(Alignments.BOX_CONTENT, false);
+            final MeasurePolicy maxIntrinsicHeight = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             final int currentCompositeKeyHash2 = composer.compoundKeyHash;
             final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            composedModifier = ThemeSource.materialize(composer, horizontal);
+            composedModifier = ModifierMaterializer.materialize(composer, horizontal);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -117,14 +119,14 @@ public final class SplitRowLayout extends Lambda implements Function2 {
             Updater.set(composer, setMeasurePolicy, maxIntrinsicHeight);
             Updater.set(composer, setLocalMap, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                ErrorFactory.applyKeyHash(
+                Updater.applyCompositeKeyHash(
                         currentCompositeKeyHash2,
                         composer,
                         currentCompositeKeyHash2,
                         setKeyHash);
             }
             Updater.set(composer, setModifier, composedModifier);
-            final TextStyle style = TextStyles.of(10, composer);
+            final TextStyle style = Typography.fromToken(10, composer);
             StyledContent.provide(this.centerTag, style, this.centerContent, composer, 0);
             // Two end(true) calls close the inner box node first and then the outer column node;
             // their order must match the starts.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
@@ -183,7 +185,7 @@ public final class TaggedHolder implements StateStore,
 
   @Override
   public Object loadDelegated(Function2 next,
-      ContinuationInterface cont) {
+      Continuation cont) {
     StateStore this2 = (StateStore) value;
     UpdateLambda next2 = new UpdateLambda(next, null, 0);
     return this2.loadDelegated(next2, cont);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ThrowingBiConsumer implements PairConsumer {
+public final class ThrowingBiConsumer implements Encoder {
 
     public static final ThrowingBiConsumer INSTANCE;
 
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void encode(Object o, Object o2) {
         // Every call throws; the second argument is ignored.
-        throw Helpers.errorFor(o);
+        throw Encoders.unsupported(o);
     }
 
     public ThrowingBiConsumer() {
@@ -18,6 +18,6 @@ public final class ThrowingBiConsumer implements PairConsumer {
         INSTANCE = new ThrowingBiConsumer();
         // The type registration is in the static block, so it happens once, when the class is
         // first loaded.
-        TypeRegistry.register(TypeRegistry.wrap(RegisteredType.class, TypeRegistry.withIndex(TypeRegistry.wrap(RegisteredType.class, TypeRegistry.withIndex(TypeRegistry.wrap(RegisteredType.class, TypeRegistry.withIndex(TypeRegistry.wrap(RegisteredType.class, new TypeNode(1)), 2)), 3)), 4)));
+        Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(RecordType.class, new IntParam(1)), 2)), 3)), 4)));
     }
 }

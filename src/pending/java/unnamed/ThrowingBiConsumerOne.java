@@ -1,14 +1,12 @@
 package unnamed;
 
-public final class ThrowingBiConsumerOne implements ValueHandler {
+public final class ThrowingBiConsumerOne implements Encoder {
     public static final ThrowingBiConsumerOne INSTANCE = new ThrowingBiConsumerOne();
 
     static {
         Class<RecordType> class0 = RecordType.class;
         Class<RecordType> class1 = RecordType.class;
-        SerializerRegistry.register(SerializerRegistry.wrap(RecordType.class,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class1,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class0, new IntParam(1)), 2)), 3)));
+        Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(class1, Encoders.withTag(Encoders.annotationMap(class0, new IntParam(1)), 2)), 3)));
     }
 
     /**
@@ -16,7 +14,7 @@ public final class ThrowingBiConsumerOne implements ValueHandler {
      * be reached.
      */
     @Override
-    public final void accept(Object argOne, Object argTwo) {
-        throw ErrorFactory.unexpected(argOne);
+    public final void encode(Object argOne, Object argTwo) {
+        throw Encoders.unsupported(argOne);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingBiConsumerThree implements ValueHandler {
+public final class ThrowingBiConsumerThree implements Encoder {
     public static final ThrowingBiConsumerThree INSTANCE = new ThrowingBiConsumerThree();
 
     static {
@@ -9,19 +9,14 @@ public final class ThrowingBiConsumerThree implements ValueHandler {
         Class<RecordType> class2 = RecordType.class;
         Class<RecordType> class3 = RecordType.class;
         Class<RecordType> class4 = RecordType.class;
-        SerializerRegistry.register(SerializerRegistry.wrap(RecordType.class,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class4,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class3,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class2,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class1,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class0, new IntParam(1)), 2)), 3)), 4)), 5)), 6)));
+        Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(class4, Encoders.withTag(Encoders.annotationMap(class3, Encoders.withTag(Encoders.annotationMap(class2, Encoders.withTag(Encoders.annotationMap(class1, Encoders.withTag(Encoders.annotationMap(class0, new IntParam(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**
      * This handler always throws, using the first argument to build the error.
      */
     @Override
-    public final void accept(Object argOne, Object argTwo) {
-        throw ErrorFactory.unexpected(argOne);
+    public final void encode(Object argOne, Object argTwo) {
+        throw Encoders.unsupported(argOne);
     }
 }

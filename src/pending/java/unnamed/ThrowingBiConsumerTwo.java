@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingBiConsumerTwo implements ValueHandler {
+public final class ThrowingBiConsumerTwo implements Encoder {
     public static final ThrowingBiConsumerTwo INSTANCE = new ThrowingBiConsumerTwo();
 
     static {
@@ -8,18 +8,14 @@ public final class ThrowingBiConsumerTwo implements ValueHandler {
         Class<RecordType> class1 = RecordType.class;
         Class<RecordType> class2 = RecordType.class;
         Class<RecordType> class3 = RecordType.class;
-        SerializerRegistry.register(SerializerRegistry.wrap(RecordType.class,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class3,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class2,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class1,
-                SerializerRegistry.nest(SerializerRegistry.wrap(class0, new IntParam(1)), 2)), 3)), 4)), 5)));
+        Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(class3, Encoders.withTag(Encoders.annotationMap(class2, Encoders.withTag(Encoders.annotationMap(class1, Encoders.withTag(Encoders.annotationMap(class0, new IntParam(1)), 2)), 3)), 4)), 5)));
     }
 
     /**
      * Every call throws an error built from the first argument.
      */
     @Override
-    public final void accept(Object argOne, Object argTwo) {
-        throw ErrorFactory.unexpected(argOne);
+    public final void encode(Object argOne, Object argTwo) {
+        throw Encoders.unsupported(argOne);
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Handler that rejects every value by throwing an error built from the first argument.
  */
-public final class ThrowingConsumer implements ValueHandler {
+public final class ThrowingConsumer implements Encoder {
   public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
   static {
     // Registers a codec for RecordType, nested three levels deep with wrap levels 2 and 3, when
     // the class loads.
-    SerializerRegistry.register(SerializerRegistry.bind(RecordType.class, SerializerRegistry.wrap(SerializerRegistry.bind(RecordType.class, SerializerRegistry.wrap(SerializerRegistry.bind(RecordType.class, new ValueCodec(1)), 2)), 3)));
+    Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(RecordType.class, new IntParam(1)), 2)), 3)));
   }
 
   @Override
-  public final void accept(Object obj, Object obj2) {
-    throw ErrorFactory.create(obj);
+  public final void encode(Object obj, Object obj2) {
+    throw Encoders.unsupported(obj);
   }
 }

@@ -5,14 +5,14 @@ implements Encoder {
     public static final ThrowingHandler3 instance = new ThrowingHandler3();
 
     static {
-        Class<FieldMarker> first = FieldMarker.class;
-        Class<FieldMarker> second = FieldMarker.class;
-        Class<FieldMarker> third = FieldMarker.class;
-        DescriptorUtils.register(DescriptorUtils.annotated(FieldMarker.class, DescriptorUtils.withIndex(DescriptorUtils.annotated(third, DescriptorUtils.withIndex(DescriptorUtils.annotated(second, DescriptorUtils.withIndex(DescriptorUtils.annotated(first, new FieldMarkerImpl(1)), 2)), 3)), 4)));
+        Class<RecordType> first = RecordType.class;
+        Class<RecordType> second = RecordType.class;
+        Class<RecordType> third = RecordType.class;
+        Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(third, Encoders.withTag(Encoders.annotationMap(second, Encoders.withTag(Encoders.annotationMap(first, new IntParam(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void encode(Object value, Object ctx) {
-        throw ThrowingHandler.unsupportedValue(value);
+        throw Encoders.unsupported(value);
     }
 }

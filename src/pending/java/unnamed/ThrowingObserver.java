@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An encoder that rejects every value; loading the class registers a binding for Annotated with
+ * An encoder that rejects every value; loading the class registers a binding for RecordType with
  * priority 2.
  */
 public final class ThrowingObserver implements Encoder {
@@ -9,13 +9,13 @@ public final class ThrowingObserver implements Encoder {
 
    static {
       INSTANCE = new ThrowingObserver();
-      Class<Annotated> annotatedClass = Annotated.class;
-      Encoders.register(Encoders.bind(Annotated.class, Encoders.withPriority(Encoders.bind(annotatedClass, new EncoderFactory(1)), 2)));
+      Class<RecordType> annotatedClass = RecordType.class;
+      Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(annotatedClass, new IntParam(1)), 2)));
    }
 
    @Override
    public void encode(Object value, Object context) {
       // Every encode call throws, so this encoder must never be picked for real output.
-      throw RuntimeHelpers.unsupportedError(value);
+      throw Encoders.unsupported(value);
    }
 }

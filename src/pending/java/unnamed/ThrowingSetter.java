@@ -7,9 +7,7 @@ public final class ThrowingSetter implements Encoder {
         Class<RecordType> innerType = RecordType.class;
         Class<RecordType> middleType = RecordType.class;
         // Runs after INSTANCE is created, since static initializers execute in source order.
-        Encoders.register(
-                Encoders.withParam(RecordType.class, Encoders.withIndex(Encoders.withParam(middleType, Encoders.withIndex(Encoders.withParam(innerType, new IntParam(3)), 4)), 5))
-        );
+        Encoders.register(Encoders.annotationMap(RecordType.class, Encoders.withTag(Encoders.annotationMap(middleType, Encoders.withTag(Encoders.annotationMap(innerType, new IntParam(3)), 4)), 5)));
     }
 
     public ThrowingSetter() {
@@ -19,7 +17,7 @@ public final class ThrowingSetter implements Encoder {
      * Every write is rejected with the exception built from target; value is ignored.
      */
     @Override
-    public final void set(Object target, Object value) {
-        throw Failures.forValue(target);
+    public final void encode(Object target, Object value) {
+        throw Encoders.unsupported(target);
     }
 }
