@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 
 /**
  * List view of one key's values in a multimap. Sublists chain to a parent, and only the root view
- * writes to backingMap.
+ * writes to map.
  */
 public class WrappedList 
    extends AbstractCollection
@@ -45,7 +45,7 @@ public class WrappedList
 
     if (changed) {
       if (wasEmpty) {
-        // The first element added to an empty root collection puts it back into backingMap,
+        // The first element added to an empty root collection puts it back into map,
         // because empty collections are removed from the map.
         this.syncToParent();
         return true;
@@ -83,7 +83,7 @@ public class WrappedList
     if (this.parent != null) {
       this.parent.syncToParent();
     } else {
-      this.rootMap.backingMap.put(this.key, this.wrapped);
+      this.rootMap.map.put(this.key, this.wrapped);
     }
   }
 
@@ -98,7 +98,7 @@ public class WrappedList
         Preconditions.throwConcurrentModification();
       }
     } else if (this.wrapped.isEmpty()) {
-      Collection otherCollection = (Collection)this.rootMap.backingMap.get(this.key);
+      Collection otherCollection = (Collection)this.rootMap.map.get(this.key);
       if (otherCollection != null) {
         this.wrapped = otherCollection;
       }
@@ -137,7 +137,7 @@ public class WrappedList
     if (this.parent != null) {
       this.parent.pruneEmpty();
     } else if (this.wrapped.isEmpty()) {
-      this.rootMap.backingMap.remove(this.key);
+      this.rootMap.map.remove(this.key);
     }
 
   }
@@ -186,13 +186,13 @@ public class WrappedList
   @Override
   public final ListIterator listIterator() {
     this.refresh();
-    return new WrappedListIterator(this);
+    return new ObservableListIterator(this);
   }
 
   @Override
   public final ListIterator listIterator(int index) {
     this.refresh();
-    return new WrappedListIterator(this, index);
+    return new ObservableListIterator(this, index);
   }
 
   @Override

@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 
@@ -12,12 +13,12 @@ import java.util.Set;
  * view also change the multimap.
  */
 public final class MultimapAsMap extends AbstractMap {
-    public transient KeySetView entrySetView;
-    public final transient MapDelegate map;
+    public transient MultimapEntrySet entrySetView;
+    public final transient Map map;
     public final MultimapBase multimap;
     public transient ValuesView valuesView;
 
-    public MultimapAsMap(MultimapBase multimapBase, MapDelegate mapDelegate) {
+    public MultimapAsMap(MultimapBase multimapBase, Map mapDelegate) {
         super();
         this.multimap = multimapBase;
         this.map = mapDelegate;
@@ -25,12 +26,12 @@ public final class MultimapAsMap extends AbstractMap {
 
     @Override // java.util.AbstractMap, java.util.Map
     public final void clear() {
-        MapDelegate mapDelegate = this.map;
+        Map mapDelegate = this.map;
         MultimapBase multimapBase = this.multimap;
         // When this view covers the whole backing map, each value collection is emptied before the
         // map is cleared, so any wrappers still held observe the removal.
         if (mapDelegate == multimapBase.map) {
-            MapDelegate mapDelegate2 = multimapBase.map;
+            Map mapDelegate2 = multimapBase.map;
             for (Collection collection : (Collection<Collection>) mapDelegate2.values()) {
                 collection.clear();
             }
@@ -48,7 +49,7 @@ public final class MultimapAsMap extends AbstractMap {
 
     @Override // java.util.AbstractMap, java.util.Map
     public final boolean containsKey(Object key) {
-        MapDelegate mapDelegate = this.map;
+        Map mapDelegate = this.map;
         try {
             return mapDelegate.containsKey(key);
         } catch (ClassCastException | NullPointerException e) {
@@ -58,11 +59,11 @@ public final class MultimapAsMap extends AbstractMap {
 
     @Override // java.util.AbstractMap, java.util.Map
     public final Set entrySet() {
-        KeySetView keySetView = this.entrySetView;
+        MultimapEntrySet keySetView = this.entrySetView;
         if (keySetView != null) {
             return keySetView;
         }
-        KeySetView keySetView2 = new KeySetView(this);
+        MultimapEntrySet keySetView2 = new MultimapEntrySet(this);
         this.entrySetView = keySetView2;
         return keySetView2;
     }
@@ -75,7 +76,7 @@ public final class MultimapAsMap extends AbstractMap {
     @Override // java.util.AbstractMap, java.util.Map
     public final Object get(Object key) {
         WrappedList wrappedRandomAccessList;
-        MapDelegate mapDelegate = this.map;
+        Map mapDelegate = this.map;
         Object objGet = null;
         try {
             objGet = mapDelegate.get(key);
@@ -91,7 +92,7 @@ public final class MultimapAsMap extends AbstractMap {
         boolean z = list instanceof RandomAccess;
         MultimapBase multimapBase = this.multimap;
         if (z) {
-            wrappedRandomAccessList = new WrappedRandomAccessList(multimapBase, key, list, null);
+            wrappedRandomAccessList = new RandomAccessWrappedList(multimapBase, key, list, null);
         } else {
             wrappedRandomAccessList = new WrappedList(multimapBase, key, list, null);
         }

@@ -10,7 +10,7 @@ public final class ObservableListIterator extends WrappedIterator implements Lis
 	public final WrappedList list;
 
 	public ObservableListIterator(final WrappedList list, final int index) {
-		super(list, ((List) list.delegate).listIterator(index));
+		super(list, ((List) list.wrapped).listIterator(index));
 		this.list = list;
 	}
 

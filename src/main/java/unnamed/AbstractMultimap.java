@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class AbstractMultimap {
-    public transient KeySetView keySetCache;
+    public transient MultimapKeySet keySetCache;
     public transient MultimapAsMap asMapCache;
 
     public AbstractMultimap() {
@@ -25,10 +25,10 @@ public abstract class AbstractMultimap {
     }
 
     public final Set keySet() {
-        KeySetView keySetView = this.keySetCache;
+        MultimapKeySet keySetView = this.keySetCache;
         if (keySetView == null) {
             MultimapBase multimapBase = (MultimapBase) this;
-            KeySetView keySetView2 = new KeySetView(multimapBase, multimapBase.map);
+            MultimapKeySet keySetView2 = new MultimapKeySet(multimapBase, multimapBase.map);
             this.keySetCache = keySetView2;
             return keySetView2;
         }
