@@ -11,18 +11,18 @@ import java.util.Set;
  */
 public final class MapViewSet extends CollectionBase implements Set {
   public final int kind;
-  public final transient MapDelegate map;
+  public final transient Map map;
   public final transient Serializable backing;
   public transient ListView cachedView;
 
-  public MapViewSet(MapDelegate map, Serializable backing, int kind) {
+  public MapViewSet(Map map, Serializable backing, int kind) {
     this.kind = kind;
     this.map = map;
     this.backing = backing;
   }
 
   @Override
-  public final int copyInto(Object[] array) {
+  public final int copyIntoArray(Object[] array) {
     switch (this.kind) {
       case 0:
         {
@@ -33,12 +33,12 @@ public final class MapViewSet extends CollectionBase implements Set {
             listView = new EntryListView(this);
             this.cachedView = listView;
           }
-          return listView.copyInto(array);
+          return listView.copyIntoArray(array);
         }
       default:
-        // Non-entry kinds require backing to be a ListDelegate; any other backing type fails with
+        // Non-entry kinds require backing to be a ListView; any other backing type fails with
         // ClassCastException.
-        return ((ListDelegate) this.backing).copyInto(array);
+        return ((ListView) this.backing).copyIntoArray(array);
     }
   }
 
@@ -46,7 +46,7 @@ public final class MapViewSet extends CollectionBase implements Set {
   public final boolean contains(Object obj) {
     int i = this.kind;
     boolean z = false;
-    MapDelegate mapDelegate = this.map;
+    Map mapDelegate = this.map;
     switch (i) {
       case 0:
         // Kind 0 only matches Map.Entry arguments; anything else is reported as absent.
@@ -119,7 +119,7 @@ public final class MapViewSet extends CollectionBase implements Set {
             return listView.listIterator(0);
           }
         default:
-          return ((ListDelegate) this.backing).listIterator(0);
+          return ((ListView) this.backing).listIterator(0);
     }
   }
 
