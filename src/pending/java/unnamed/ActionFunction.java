@@ -30,7 +30,7 @@ public final class ActionFunction implements Function0 {
      * The order differs from the other constructor: the second argument goes to owner and the
      * third to callback.
      */
-    public ActionFunction(final Object callback, final MutableState callback2, final MutableState callback3, final int n) {
+    public ActionFunction(final Object callback, final MutableValue callback2, final MutableValue callback3, final int n) {
         this.kind = n;
         this.data = callback;
         this.owner = callback2;
@@ -46,14 +46,14 @@ public final class ActionFunction implements Function0 {
             case 0: {
                 final ScreenEntry entry = (ScreenEntry)this.data;
                 final SelectionController controller = (SelectionController)this.callback;
-                ((MutableState)this.owner).setValue(entry.screen);
+                ((MutableValue)this.owner).setValue(entry.screen);
                 controller.job.cancel(null);
                 return unit;
             }
             case 1: {
                 final CaptureHelper helper = (CaptureHelper)this.data;
                 final UriLauncher launcher = (UriLauncher)this.callback;
-                final MutableState mh1 = (MutableState)this.owner;
+                final MutableValue mh1 = (MutableValue)this.owner;
                 helper.getClass();
                 final Context a = helper.context;
                 // Makes an ocr cache folder, names the file with the time in milliseconds, stores
@@ -76,14 +76,14 @@ public final class ActionFunction implements Function0 {
                     contentLambda.invoke(state.id);
                 }
                 else {
-                    valueProducer.produce();
+                    valueProducer.invoke();
                 }
                 return unit;
             }
             case 3: {
                 final String s = (String)this.data;
-                final MutableState mh2 = (MutableState)this.owner;
-                final MutableState mh3 = (MutableState)this.callback;
+                final MutableValue mh2 = (MutableValue)this.owner;
+                final MutableValue mh3 = (MutableValue)this.callback;
                 mh2.setValue(s);
                 mh3.setValue(false);
                 return unit;
@@ -107,14 +107,14 @@ public final class ActionFunction implements Function0 {
                     pageState.setCurrentIndex(pageState.currentIndex() + 1);
                 }
                 else {
-                    valueProducer2.produce();
+                    valueProducer2.invoke();
                 }
                 return unit;
             }
             case 6: {
                 final ProductReportViewModel viewModel = (ProductReportViewModel)this.data;
                 final String str = (String)this.callback;
-                final MutableState mh4 = (MutableState)this.owner;
+                final MutableValue mh4 = (MutableValue)this.owner;
                 str.getClass();
                 final ProductItem item = (ProductItem)viewModel.selection.getValue();
                 // With nothing selected no report is sent, but the dialog still closes.
@@ -126,8 +126,8 @@ public final class ActionFunction implements Function0 {
             }
             case 7: {
                 final ContentLambda contentLambda2 = (ContentLambda)this.data;
-                final MutableState input = (MutableState)this.owner;
-                final MutableState mh5 = (MutableState)this.callback;
+                final ValueHolder input = (MutableValue)this.owner;
+                final MutableValue mh5 = (MutableValue)this.callback;
                 final String trimmed = StringsKt.trim((String)input.getValue()).toString();
                 // Input that is blank after trimming is passed as null, not as an empty string.
                 contentLambda2.invoke(!StringsKt.isBlank(trimmed) ? trimmed : none);

@@ -16,10 +16,10 @@ public final class ActionWrapper implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                delegate.produce();
+                delegate.invoke();
                 return Unit.INSTANCE;
             default:
-                delegate.produce();
+                delegate.invoke();
                 return Unit.INSTANCE;
         }
     }

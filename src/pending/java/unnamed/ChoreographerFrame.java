@@ -52,7 +52,7 @@ public final class ChoreographerFrame extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance is tied to the calling thread's Looper, so this must
                 // run on a thread that has a Looper.
                 Choreographer instance = Choreographer.getInstance();
@@ -60,10 +60,10 @@ public final class ChoreographerFrame extends SuspendLambdaBase implements Funct
             case 1:
                 // If the incoming result holds a failure, it is rethrown here. Kinds 1 and 2
                 // otherwise do nothing.
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class CleanupAction extends Lambda implements Function0 {
       case 0: {
          Function0 cancelAction = controller.cancelAction;
          if (cancelAction != null) {
-            cancelAction.produce();
+            cancelAction.invoke();
          }
          return unit;
       }

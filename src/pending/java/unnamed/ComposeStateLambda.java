@@ -26,7 +26,7 @@ public final class ComposeStateLambda extends Lambda implements Function0 {
             case 2:
                 return new ToggleListener((ContentLambda) this.state.getValue());
             case 3:
-                return (ProducedValue) ((Function0) this.state.getValue()).produce();
+                return (ProducedValue) ((Function0) this.state.getValue()).invoke();
             case 4:
                 return new ListenerRegistry2((ContentLambda) this.state.getValue());
             default:

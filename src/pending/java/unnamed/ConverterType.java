@@ -102,7 +102,7 @@ public final class ConverterType extends Lambda implements Function1 {
                 int boxedValue2 = ((IntBox) obj).value;
                 return Unit.INSTANCE;
             case 8:
-                ((Function0) obj).produce();
+                ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             case 9:
                 AnimationState animationState = (AnimationState) obj;

@@ -1,16 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
 // Collector whose behaviour is selected by [stage].
-class CoroutineBody : FlowCollector {
+class CoroutineBody : FlowCollector<Any?> {
     @JvmField val first: Any?
     @JvmField val stage: Int
     @JvmField val second: Any?
 
-    constructor(renderer: Function3<Any?, Any?, Any?, Any?>, lastValue: ValueProducer, collector: FlowCollector) {
+    constructor(renderer: Function3<Any?, Any?, Any?, Any?>, lastValue: ObjectHolder, collector: FlowCollector<Any?>) {
         stage = 1
         first = collector
         second = lastValue
@@ -26,7 +29,7 @@ class CoroutineBody : FlowCollector {
         this.second = second
     }
 
-    constructor(predicate: ValuePredicate, collector: FlowCollector) {
+    constructor(predicate: ValuePredicate, collector: FlowCollector<Any?>) {
         stage = 3
         first = collector
         second = predicate
@@ -35,7 +38,7 @@ class CoroutineBody : FlowCollector {
     override suspend fun emit(value: Any?) {
         when (stage) {
             0 -> {
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 collector.emit(
                     ListStore.parseItems(
                         (value as PreferenceSnapshot).get((second as ListStore).listKey as PreferenceKey) as String?
@@ -45,8 +48,8 @@ class CoroutineBody : FlowCollector {
 
             1 -> {
                 // Skips values equal to the previous one
-                val lastValue = second as ValueProducer
-                val collector = first as FlowCollector
+                val lastValue = second as ObjectHolder
+                val collector = first as FlowCollector<Any?>
 
                 val previous: Any? = lastValue.value
                 // The sentinel marks that nothing has been emitted yet, so the first value always
@@ -62,7 +65,7 @@ class CoroutineBody : FlowCollector {
             }
 
             2 -> {
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 collector.emit(
                     ListStore.parseEntries(
                         (value as PreferenceSnapshot).get((second as ListStore).listKey as PreferenceKey) as String?
@@ -74,7 +77,7 @@ class CoroutineBody : FlowCollector {
                 // Emits while the predicate holds, otherwise aborts the collection
                 val predicate = second as ValuePredicate
                 if (predicate.test(value)) {
-                    val collector = first as FlowCollector
+                    val collector = first as FlowCollector<Any?>
                     collector.emit(value)
                 } else {
                     // Throwing carries this collector as owner so the caller can tell its own
@@ -87,7 +90,7 @@ class CoroutineBody : FlowCollector {
                 // Keeps the first matching value and aborts the collection
                 val condition = first as SuspendCondition
                 if (condition.matches(value)) {
-                    (second as ValueProducer).value = value
+                    (second as ObjectHolder).value = value
                     // The value is stored before the abort so the caller can read it once
                     // collection stops; non-matching values are dropped silently.
                     throw FlowAbortException(this)
@@ -104,8 +107,8 @@ class CoroutineBody : FlowCollector {
             }
 
             6 -> {
-                val collector = first as FlowCollector
-                val json = (value as PreferenceSnapshot).get((second as ProductHistoryStore).historyKey as PreferenceKey) as String?
+                val collector = first as FlowCollector<Any?>
+                val json = (value as PreferenceSnapshot).get((second as FragmentManager).host as PreferenceKey) as String?
                 var products: Any? = emptyList<Any?>()
 
                 if (json != null && !json.isBlank()) {
@@ -222,7 +225,7 @@ class CoroutineBody : FlowCollector {
             }
 
             10 -> {
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 val json = (value as PreferenceSnapshot).get((second as SessionStore).sessionKey as PreferenceKey) as String?
                 var session: Any? = null
 
@@ -248,7 +251,7 @@ class CoroutineBody : FlowCollector {
                         val isGuest = obj.optBoolean("is_guest", true)
                         val trustScore = obj.optInt("trust_score")
                         val trustLevel = obj.optString("trust_level", "NEW")
-                        val profile = UserProfile(
+                        val profile = ProfileInfo(
                             userId,
                             emailOrNull,
                             displayNameOrNull,
@@ -270,7 +273,7 @@ class CoroutineBody : FlowCollector {
             }
 
             else -> {
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 // Stages outside 0 to 10 all read a plain string setting, and a blank value is
                 // emitted as null.
                 val stored = (value as PreferenceSnapshot).get((second as StringSetting).key) as String?

@@ -69,7 +69,7 @@ public final class FrameDispatcher implements FrameClock {
          if (wasEmpty) {
             var use = frameSource;
             try {
-               use.produce();
+               use.invoke();
             } catch (Throwable cause) {
                synchronized (lock) {
                   // Only the first failure is kept. The requests pending at that moment resume

@@ -94,7 +94,7 @@ class LaunchContinuation(
                         owner,
                         GestureBlock(
                             DefaultLocalFactory.DEFAULT,
-                            ValueRef(),
+                            ObjectHolder(),
                             null,
                             ReaderWrapper(3, StateReader(state, 0)),
                             StateBinding(10, state),

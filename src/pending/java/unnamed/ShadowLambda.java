@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class ShadowLambda extends Lambda
                 Throwable throwable = (Throwable) object;
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(throwable);
-                RecomposerHost runner = ((RecomposerHost) captured);
+                CompositionRunner runner = ((CompositionRunner) captured);
                 // State is changed under stateLock so that the job and stateFlow stay consistent
                 // with each other.
                 synchronized (runner.stateLock) {
@@ -55,17 +57,17 @@ public final class ShadowLambda extends Lambda
                     // cleanup happens in the completion callback.
                     if (job != null) {
                         MutableStateFlow state = runner.stateFlow;
-                        WorkerState newState = WorkerState.ShuttingDown;
+                        RunnerState newState = RunnerState.ShuttingDown;
                         state.getClass();
                         state.setValue(newState);
-                        MutableStateFlow shared = RecomposerHost.sharedState;
+                        MutableStateFlow shared = CompositionRunner.sharedState;
                         job.cancel(cancellationException);
                         runner.pendingWork = null;
                         job.onCompletion(new CapturingLambda(5, runner, throwable));
                     } else {
                         runner.closeCause = cancellationException;
                         MutableStateFlow state = runner.stateFlow;
-                        WorkerState newState = WorkerState.ShutDown;
+                        RunnerState newState = RunnerState.ShutDown;
                         state.getClass();
                         state.setValue(newState);
                     }
@@ -266,7 +268,7 @@ public final class ShadowLambda extends Lambda
             // Returns the produced offset unchanged.
             default: {
                 ReceiverScope receiver = (ReceiverScope) object;
-                PackedOffset offset = (PackedOffset) ((Producer) captured).produce();
+                PackedOffset offset = (PackedOffset) ((Function0) captured).invoke();
                 long base = offset.packedValue;
                 return offset;
             }

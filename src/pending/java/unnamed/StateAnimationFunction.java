@@ -76,10 +76,10 @@ public final class StateAnimationFunction extends CodedEnum implements Callback
             // Stops the drag when the decay result differs from the raw move by more than half a
             // unit, e.g. moved 4, computed 3 gives 1 > 0.5.
             if (Math.abs(f - f2) > 0.5f) {
-                MutableState mutableState = dragState.flag;
+                StateRef mutableState = dragState.flag;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
-                dragState.producer.produce();
+                dragState.producer.invoke();
             }
             ((Owner)extra).getClass();
             return Unit.INSTANCE;
@@ -166,9 +166,9 @@ public final class StateAnimationFunction extends CodedEnum implements Callback
         }
             default: {
             DragState dragState = (DragState) arg;
-            MutableState mutableState = dragState.offset;
+            StateRef mutableState = dragState.offset;
             Function0 producerRef = dragState.producer;
-            MutableState mutableState3 = dragState.flag;
+            StateRef mutableState3 = dragState.flag;
             float floatValue = ((Number) mutableState.getValue()).floatValue();
             FloatValue value = (FloatValue) stateRef;
             float f = floatValue - value.value;
@@ -179,7 +179,7 @@ public final class StateAnimationFunction extends CodedEnum implements Callback
                 // without advancing the stored value.
                 if (!FloatMath.isNearZero(f - f3)) {
                     mutableState3.setValue(Boolean.FALSE);
-                    producerRef.produce();
+                    producerRef.invoke();
                     return Unit.INSTANCE;
                 }
                 value.value = value.value + f;
@@ -188,7 +188,7 @@ public final class StateAnimationFunction extends CodedEnum implements Callback
             // The guard sees the accumulated value; a true result stops the drag.
             if ((Boolean) targetGuard.invoke(value.value)) {
                 mutableState3.setValue(Boolean.FALSE);
-                producerRef.produce();
+                producerRef.invoke();
             }
             return Unit.INSTANCE;
         }

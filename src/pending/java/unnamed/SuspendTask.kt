@@ -248,17 +248,17 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val box: ObjectBox
+                val box: ObjectHolder
                 if (this.label != 0) {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    box = this.firstArg as ObjectBox
+                    box = this.firstArg as ObjectHolder
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
                     val received = (this.extraArg as ChannelReceipt).holder
-                    box = this.secondArg as ObjectBox
+                    box = this.secondArg as ObjectHolder
                     // A successful receipt is stored in the box and the body ends. Only a failed
                     // receipt goes on to flush the pending value.
                     val failed = received is FailedReceipt
@@ -394,17 +394,17 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val scope: CoroutineScope
-                val scale: FloatBox
+                val scale: FloatValue
                 if (this.label != 0) {
                     if (this.label != 1) {
                         if (this.label != 2) {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scale = this.firstArg as FloatBox
+                        scale = this.firstArg as FloatValue
                         scope = this.extraArg as CoroutineScope
                         ResultKt.throwOnFailure(result)
                     } else {
-                        scale = this.firstArg as FloatBox
+                        scale = this.firstArg as FloatValue
                         scope = this.extraArg as CoroutineScope
                         ResultKt.throwOnFailure(result)
                         if (scale.value == 0.0f) {
@@ -420,7 +420,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                     scope = this.extraArg as CoroutineScope
-                    scale = FloatBox()
+                    scale = FloatValue()
                     // The scale starts at 1, so the first frame always runs before any zero check.
                     scale.value = 1.0f
                 }

@@ -37,7 +37,7 @@ public final class TimestampSyncCoroutine extends SuspendLambdaBase implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the incoming result holds a failure, it is rethrown before any update happens.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         SyncScope scope = (SyncScope) data;
         long l = timestamp;
         SyncTarget target = scope.target;
