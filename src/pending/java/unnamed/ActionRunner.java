@@ -11,7 +11,7 @@ public final class ActionRunner extends Lambda implements Function0 {
     public final int kind;
     public final EditorHost host;
 
-    @Override // unnamed.ValueProducer
+    @Override // kotlin.jvm.functions.Function0
     public final Object produce() {
         int i = kind;
         Unit actions = Unit.INSTANCE;

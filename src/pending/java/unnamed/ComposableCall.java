@@ -17,7 +17,7 @@ public final class ComposableCall extends Lambda implements Function2 {
     public final int flags;
     public final FunctionBase arg4;
 
-    @Override // unnamed.Function2Callback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
         Unit actions = Unit.INSTANCE;
@@ -32,27 +32,27 @@ public final class ComposableCall extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags are passed with bit 0 set through ChangeFlags.update. The int argument
                 // is read but not used.
-                v4.render((Function0) arg1, (TextStyle) arg2, (ContentList) arg3, (ComposableFunction) arg4, annotatedText, ChangedFlags.update(flags | 1));
+                v4.render((Function0) arg1, (TextStyle) arg2, (ContentList) arg3, (ComposableFunction) arg4, annotatedText, ChangeFlags.update(flags | 1));
                 return actions;
             case 1:
                 Composer item = (Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.a.d((VisibilityState) arg1, (EnterAnimation) arg2, (SchedulingStrategy) arg3, (ComposableFunction) arg4, item, ChangedFlags.update(flags | 1));
+                androidx.compose.animation.a.d((VisibilityState) arg1, (EnterAnimation) arg2, (SchedulingStrategy) arg3, (ComposableFunction) arg4, item, ChangeFlags.update(flags | 1));
                 return actions;
             case 2:
                 Composer painter = (Composer) obj;
                 ((Number) obj2).intValue();
-                StyledContent.render((ItemShape) arg3, (Function0) arg1, (TextStyle) arg2, (ContentBlock) arg4, painter, ChangedFlags.update(flags | 1));
+                StyledContent.render((ItemShape) arg3, (Function0) arg1, (TextStyle) arg2, (ContentBlock) arg4, painter, ChangeFlags.update(flags | 1));
                 return actions;
             case 3:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContextMenuUi.menuItem((MenuState) arg2, (Function0) arg1, (ContextMenuColors) arg3, (ContentBlock) arg4, composer, ChangedFlags.update(flags | 1));
+                ContextMenuUi.menuItem((MenuState) arg2, (Function0) arg1, (ContextMenuColors) arg3, (ContentBlock) arg4, composer, ChangeFlags.update(flags | 1));
                 return actions;
             default:
                 Composer annotatedText2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LayoutContent.render((LayoutModifier) arg1, (LayoutPadding) arg2, (LayoutSpacing) arg3, (ComposableFunction) arg4, annotatedText2, ChangedFlags.update(flags | 1));
+                LayoutContent.render((LayoutModifier) arg1, (LayoutPadding) arg2, (Arrangement) arg3, (ComposableFunction) arg4, annotatedText2, ChangedFlags.update(flags | 1));
                 return actions;
         }
     }

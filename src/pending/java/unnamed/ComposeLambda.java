@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambda implements Function2 {
     public final int index;
-    public final MutableState state;
+    public final MutableValue state;
 
-    public ComposeLambda(MutableState state, int i) {
+    public ComposeLambda(MutableValue state, int i) {
         this.index = i;
         this.state = state;
     }
 
-    @Override // unnamed.Function2Callback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = index;
         Unit actions = Unit.INSTANCE;
-        MutableState state = this.state;
+        MutableValue state = this.state;
         switch (i) {
             case 0:
                 Composer annotatedText = (Composer) obj;
@@ -40,11 +40,11 @@ public final class ComposeLambda implements Function2 {
                     Object action = item.rememberedValue();
                     // The action is created once and remembered, so recomposition reuses it
                     // instead of allocating a new one.
-                    if (action == EmptyMarker.EMPTY) {
+                    if (action == ComposerSlots.EMPTY) {
                         action = new ToggleAction(state, 10);
                         item.updateRememberedValue(action);
                     }
-                    ButtonComponents.button((Function0) action, null, false, null, null, null, ContentSlots.toggleIcon, item, 805306374, 510);
+                    Buttons.textButton((Function0) action, null, false, null, null, null, ContentSlots.toggleIcon, item, 805306374, 510);
                 } else {
                     item.skipToGroupEnd();
                 }

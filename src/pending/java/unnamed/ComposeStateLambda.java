@@ -12,7 +12,7 @@ public final class ComposeStateLambda extends Lambda implements Function0 {
     public final MutableState state;
     public final int index;
 
-    @Override // unnamed.ValueProducer
+    @Override // kotlin.jvm.functions.Function0
     public final Object produce() {
         switch (this.index) {
             case 0:

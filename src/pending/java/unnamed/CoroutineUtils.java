@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Job;
@@ -18,18 +19,18 @@ abstract public class CoroutineUtils {
      * Shows the price summary in a full-width card with a corner radius of 20, redrawing only when
      * state or content changed.
      */
-    public static final void renderSurface(final PriceSummary state, final Function0 content, Composer composer, int chunk) {
+    public static final void renderSurface(final PriceSummary state, final Function0 content, UiComposer composer, int chunk) {
         composer.startRestartGroup(1811108732);
         int dirty = (composer.changed(state) ? 4 : 2) | chunk | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ClickableCards.show(content, androidx.compose.foundation.layout.b.d(ModifierRoot.EMPTY, 1.0F), false, RoundedShapes.rounded(20.0F),
-                    CardStyles.colors(((ThemeColors) composer.consume(ThemeLocals.COLORS)).cardBackground, composer, 0), CardStyles.elevation(),
-                    ComposableLambdas.rememberComposableLambda(1799084199, new ProductCardRenderer(3, state), composer), composer,
+            Cards.clickableCard(content, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, Shapes.rounded(20.0F),
+                    CardStyles.colors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surface, composer, 0), CardStyles.elevation(),
+                    ComposableLambdas.remember(1799084199, new ProductCardRenderer(3, state), composer), composer,
                     0x6000030 | ((dirty >> 3) & 14), 196);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope chunk2 = composer.endRestartGroup();
+        ScopeUpdate chunk2 = composer.endRestartGroup();
         if (chunk2 != null) {
             // Lets the composer run the function again with the same arguments.
             chunk2.block = new RestartLambda(chunk, 6, state, content);
@@ -54,12 +55,12 @@ abstract public class CoroutineUtils {
                 state = new FailedState(throwable, false);
             }
 
-            continuation.getOwner();
+            continuation.getContext();
             // When dispatch is needed, the state is saved and resumption goes to the dispatcher.
             if (dispatcher2.isDispatchNeeded()) {
                 dispatcher.pendingState = state;
                 dispatcher.resumeMode = 1;
-                dispatcher2.dispatch(continuation.getOwner(), dispatcher);
+                dispatcher2.dispatch(continuation.getContext(), dispatcher);
                 return;
             }
             LoopQueue eventLoop = ThreadLoops.current();
@@ -74,19 +75,19 @@ abstract public class CoroutineUtils {
             // Must be matched by the decrement on every exit path, including failure.
             eventLoop.incrementUseCount(true);
             try {
-                Job job = (Job) continuation.getOwner().get(CommonStatics.JOB_KEY);
+                Job job = (Job) continuation.getContext().get(CommonStatics.JOB_KEY);
                 // A cancelled job resumes with its cancellation exception instead of the result.
                 if (job != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();
                     dispatcher.cancelCompletedResult(state, cause);
-                    dispatcher.update(ResultFactory.failure(cause));
+                    dispatcher.resumeWith(ResultFactory.failure(cause));
                 } else {
                     Object value1 = dispatcher.countOrElement;
-                    CoroutineContext cs2 = continuation.getOwner();
+                    CoroutineContext cs2 = continuation.getContext();
                     Object value2 = ThreadContexts.update(cs2, value1);
                     UndispatchedScope uCont = value2 != ThreadContexts.NO_ELEMENTS ? UndispatchedHelpers.trackCompletion(continuation, cs2, value2) : null;
                     try {
-                        continuation.update(result);
+                        continuation.resumeWith(result);
                     } finally {
                         // The thread context is restored unless the undispatched scope reports it
                         // should be kept.
@@ -110,7 +111,7 @@ abstract public class CoroutineUtils {
             eventLoop.decrementUseCount(true);
         } else {
             // Plain continuations are resumed directly.
-            obj.update(result);
+            obj.resumeWith(result);
         }
     }
 }

@@ -20,13 +20,13 @@ public final class FlowMapper extends Lambda implements Function1 {
             // Kinds 0 and 1 behave the same way.
             long packed = ((PackedIntPair) input).packedValue;
             // Младшие 32 бита проходят через source, старшие сохраняются
-            long result = ((Number) source.apply((int) (packed & 0xffffffffL))).intValue() & 0xffffffffL
+            long result = ((Number) source.invoke((int) (packed & 0xffffffffL))).intValue() & 0xffffffffL
                   | (long) (int) (packed >> 32) << 32;
             return new PackedIntPair(result);
          }
          case 1: {
             long packed = ((PackedIntPair) input).packedValue;
-            long result = ((Number) source.apply((int) (packed & 0xffffffffL))).intValue() & 0xffffffffL
+            long result = ((Number) source.invoke((int) (packed & 0xffffffffL))).intValue() & 0xffffffffL
                   | (long) (int) (packed >> 32) << 32;
             return new PackedIntPair(result);
          }
@@ -44,11 +44,11 @@ public final class FlowMapper extends Lambda implements Function1 {
          case 3: {
             long value = ((Number) input).longValue();
             // Integer division truncates toward zero: 2,500,000 becomes 2, and -999,999 becomes 0.
-            return source.apply(value / 1000000L);
+            return source.invoke(value / 1000000L);
          }
          case 4: {
             SnapshotInvalidSet invalid = (SnapshotInvalidSet) input;
-            SnapshotBase snapshot = (SnapshotBase) source.apply(invalid);
+            SnapshotBase snapshot = (SnapshotBase) source.invoke(invalid);
             synchronized (SnapshotGlobals.lock) {
                // Registers the new snapshot's id under the same lock that guards id allocation.
                SnapshotGlobals.openIds = SnapshotGlobals.openIds.with(snapshot.getId());
@@ -57,7 +57,7 @@ public final class FlowMapper extends Lambda implements Function1 {
          }
          default: {
             long value = ((Number) input).longValue();
-            return source.apply(value);
+            return source.invoke(value);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -113,11 +115,11 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return created
             }
             1 -> {
-                val created = MultiStateCoroutine(savedSecond as TrackingState?, savedThird as Measurer?, fourth as Metric?, fifth as JobHandle?, completion, 1)
+                val created = MultiStateCoroutine(savedSecond as TrackingState?, savedThird as Measurer?, fourth as Metric?, fifth as Job?, completion, 1)
                 created.savedFirst = value
                 return created
             }
-            2 -> return MultiStateCoroutine(savedFirst as EditorSession?, savedSecond as MutableState?, savedThird as InputHandler?, fourth as InputOptions?, fifth as InputListener?, completion, 2)
+            2 -> return MultiStateCoroutine(savedFirst as EditorSession?, savedSecond as MutableValue?, savedThird as InputHandler?, fourth as InputOptions?, fifth as InputListener?, completion, 2)
             3 -> return MultiStateCoroutine(savedFirst as RectRequester?, savedSecond as EditorValue?, savedThird as EditorSession?, fourth as LayoutResultHolder?, fifth as OffsetMap?, completion, 3)
             4 -> {
                 val created = MultiStateCoroutine(fourth as List<*>, fifth as ArrayList<Any?>, completion)
@@ -125,7 +127,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return created
             }
             5 -> {
-                val created = MultiStateCoroutine(savedSecond as TransitionTracker?, savedThird as MutableState?, fourth as FloatValue?, fifth as MutableState?, completion, 5)
+                val created = MultiStateCoroutine(savedSecond as TransitionTracker?, savedThird as MutableValue?, fourth as FloatValue?, fifth as MutableValue?, completion, 5)
                 created.savedFirst = value
                 return created
             }
@@ -220,7 +222,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The tracked value starts from one measurement taken before the action runs,
                     // so it holds a value even if the action suspends at once.
                     tracking.value = measurer.measure(metric)
-                    val action = TrackingAction(measurer, savedFifth as JobHandle, receiver, 6)
+                    val action = TrackingAction(measurer, savedFifth as Job, receiver, 6)
                     val finisher = TrackingFinisher(measurer, tracking, metric, 2)
                     label = 1
                     if (tracking.run(action, finisher, this) === suspended) {
@@ -250,7 +252,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } else {
                         ResultKt.throwOnFailure(result)
                         error = try {
-                            val flow = Flows.fromState(StateReader(savedSecond as MutableState, 0))
+                            val flow = Flows.fromState(StateReader(savedSecond as MutableValue, 0))
                             val collector = InputCollector(session, savedThird as InputHandler, savedFourth as InputOptions, savedFifth as InputListener, 1)
                             label = 1
                             if (flow.collect(collector, this) === suspended) {
@@ -366,9 +368,9 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val progress = savedFourth as FloatValue
-                val inProgress = savedFifth as MutableState
+                val inProgress = savedFifth as MutableValue
                 val tracker = savedSecond as TransitionTracker
-                val entries = savedThird as MutableState
+                val entries = savedThird as MutableValue
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 run completed@{
                     run cancelled@{
@@ -462,7 +464,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val job: JobHandle
+                val job: Job
                 val handle: ObserverHandle
                 var error: Throwable? = null
                 if (label == 0) {
@@ -478,7 +480,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (closeCause != null) {
                             throw closeCause
                         }
-                        if ((host.stateFlow.value as WorkerState).compareTo(WorkerState.ShuttingDown) <= 0) {
+                        if ((host.stateFlow.value as RecomposerPhase).compareTo(RecomposerPhase.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (host.runnerJob != null) {
@@ -531,7 +533,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // Every known composition is invalidated so each is redone once this
                         // runner is in place.
                         for (index in 0 until size) {
-                            (compositions[index] as CompositionHolder).invalidateAll()
+                            (compositions[index] as CompositionHandle).invalidateAll()
                         }
                         // A failure from the scoped block is kept in error rather than thrown, so
                         // the cleanup below always runs first.
@@ -552,7 +554,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     handle = savedSecond as ObserverHandle
-                    job = savedFirst as JobHandle
+                    job = savedFirst as Job
                     try {
                         ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {

@@ -1,17 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.CodedEnum;
-import unnamed.Callback;
-import unnamed.Unit;
 
 /** @noinspection rawtypes*/
-public final class StateAnimationFunction extends CodedEnum implements Callback
+public final class StateAnimationFunction extends Lambda implements Function1
 {
 
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.job
@@ -210,7 +212,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val owner = this.firstArg as ScrollNode
                 val signal = owner.signal
                 val starting = this.label == 0
-                var job: JobHandle? = null
+                var job: Job? = null
                 if (starting) {
                     ResultKt.throwOnFailure(result)
                     // The job is taken from the receiver scope before the lock is entered, so the
