@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * items and disclaimer must not be null, because equals dereferences them. The three best fields
  * may be null.
  */
-public final class CompareResult {
+public final class CompareResult extends Comparison {
     public final ArrayList items;
     public final String bestId;
     public final String bestName;
@@ -16,6 +16,7 @@ public final class CompareResult {
     public final String disclaimer;
 
     public CompareResult(ArrayList items, String bestId, String bestName, String bestLabel, String disclaimer) {
+        super(items, bestLabel, bestId, disclaimer);
         this.items = items;
         this.bestId = bestId;
         this.bestName = bestName;

@@ -1,18 +1,23 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ContinuationImpl2
+import unnamed.ContentRenderer
+import unnamed.FlowCollector
+import unnamed.StateHolder
+import unnamed.CoroutineSingletons
+import unnamed.Unit as UnitValue
+import unnamed.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that computes a value with [owner] and emits it to a [FlowCollector].
  * Case 0 calls a one-argument function, any other case a two-argument one.
  */
 class InvokeContinuation(
-    val owner:   Function<*>,
+    val owner:   FunctionType,
     state:               Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambdaBase(3, state), Function3<Any?, Any?, Any?, Any?> {
+) : ContinuationImpl2(3, state), ContentRenderer {
 
 
     /**
@@ -21,23 +26,23 @@ class InvokeContinuation(
      */
     public override fun invoke(collector: Any?, value: Any?, completion: Any?): Any? = when (caseIndex) {
         0 -> InvokeContinuation(owner, completion as Continuation<Any?>?, 0).apply {
-            frame = collector as FlowCollector<Any?>; argument = value
-        }.invokeSuspend(Unit)
+            frame = collector as FlowCollector; argument = value
+        }.invokeSuspend(UnitValue)
         else -> InvokeContinuation(owner, completion as Continuation<Any?>?, 1).apply {
-            frame = collector as FlowCollector<Any?>; argument = value as Array<*>
-        }.invokeSuspend(Unit)
+            frame = collector as FlowCollector; argument = value as Array<*>
+        }.invokeSuspend(UnitValue)
     }
 
 
     var label:            Int            = 0
-    var frame:    FlowCollector<Any?>? = null
+    var frame:    FlowCollector? = null
     var argument: Any?           = null
 
     override fun invokeSuspend(value: Any?): Any {
-        val sentinel = COROUTINE_SUSPENDED
+        val sentinel = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val c = owner as Function2<Any?, Any?, Any?>
+                val c = owner as SuspendFunction2
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
@@ -64,13 +69,13 @@ class InvokeContinuation(
                         return if (EmitReference.EMIT.invoke(f!!, value, this) === sentinel) sentinel else Unit
                     }
                     // This is reached only after emit suspended. Resuming just rethrows a failure
-                    // or finishes with Unit.
-                    2 -> { ResultKt.throwOnFailure(value); return Unit }
+                    // or finishes with UnitValue.
+                    2 -> { ResultKt.throwOnFailure(value); return UnitValue }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             else -> {
-                val l = owner as Function3<Any?, Any?, Any?, Any?>
+                val l = owner as ContentRenderer
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
@@ -93,7 +98,7 @@ class InvokeContinuation(
                         label = 2
                         return if (EmitReference.EMIT.invoke(f!!, value, this) === sentinel) sentinel else Unit
                     }
-                    2 -> { ResultKt.throwOnFailure(value); return Unit }
+                    2 -> { ResultKt.throwOnFailure(value); return UnitValue }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Nutrition values for one basis; a null nutrient means the value is unknown, not zero.
  */
-public final class NutritionInfo {
+public final class NutritionInfo extends Nutrition {
     public final String basis;
     public final Double energyKcal;
     public final Double proteinG;
@@ -22,6 +22,7 @@ public final class NutritionInfo {
      */
     public NutritionInfo(String basis, Double energyKcal, Double proteinG, Double fatG, Double saturatedFatG,
             Double carbsG, Double sugarsG, Double fiberG, Double saltG) {
+        super(basis, energyKcal, proteinG, fatG, saturatedFatG, carbsG, sugarsG, fiberG, saltG);
         this.basis = basis;
         this.energyKcal = energyKcal;
         this.proteinG = proteinG;

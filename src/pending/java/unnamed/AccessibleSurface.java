@@ -64,7 +64,7 @@ public final class AccessibleSurface
             Paddings paddings,
             long l,
             float f,
-            ComposableFunction dimension,
+            Dimension dimension,
             Composer s1,
             int i,
             int i2
@@ -113,9 +113,9 @@ public final class AccessibleSurface
 
             Object stateValue = s1.rememberedValue();
 
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (stateValue == empty) {
-                MutableState er = new MutableState(
+                StateRef er = new StateRef(
                         Unit.INSTANCE,
                         ColorPair.DEFAULT
                 );
@@ -136,7 +136,7 @@ public final class AccessibleSurface
             int b_density =
                     ThemeSource.current(s1).holder.get().value;
 
-            s1.startReplaceGroup(321499814);
+            s1.startReplaceableGroup(321499814);
 
             if (visible) {
                 Object bindValue = s1.rememberedValue();
@@ -152,7 +152,7 @@ public final class AccessibleSurface
                 AndroidViewBinder.bind(view, lifecycle, actionCallback1, s1, 384);
             }
 
-            s1.end(false);
+            s1.endReplaceableGroup(false);
 
             Object transitionValue = s1.rememberedValue();
             if (transitionValue == empty) {
@@ -172,7 +172,7 @@ public final class AccessibleSurface
                 if (x == empty) {
                     long initialValue = ColorValue.DEFAULT;
 
-                    x = MutableStates.mutableStateOf(new ColorValue(initialValue));
+                    x = StateFactory.create(new ColorValue(initialValue));
 
                     s1.updateRememberedValue(x);
                 }
@@ -250,7 +250,7 @@ public final class AccessibleSurface
                         popupState,
                         actionCallback,
                         new Properties(i6, true),
-                        ComposableLambdas.rememberComposableLambda(
+                        ComposableLambda.create(
                                 -1082380263,
 
                                 new Content(
@@ -276,7 +276,7 @@ public final class AccessibleSurface
             }
         }
 
-        RecomposeScope x1 = s1.endRestartGroup();
+        ScopeUpdate x1 = s1.endRestartGroup();
         if (x1 != null) {
             x1.block = new UpdateLambda(this, visible, actionCallback, modifierChain, modifier, aFlag, paddings, l, f, dimension, i, i2);
         }

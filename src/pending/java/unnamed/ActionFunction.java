@@ -126,7 +126,7 @@ public final class ActionFunction implements Function0 {
             }
             case 7: {
                 final ContentLambda contentLambda2 = (ContentLambda)this.data;
-                final ValueHolder input = (MutableValue)this.owner;
+                final MutableValue input = (MutableValue)this.owner;
                 final MutableValue mh5 = (MutableValue)this.callback;
                 final String trimmed = StringsKt.trim((String)input.getValue()).toString();
                 // Input that is blank after trimming is passed as null, not as an empty string.

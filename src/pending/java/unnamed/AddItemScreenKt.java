@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -49,18 +53,18 @@ public abstract class AddItemScreenKt {
             // Every remembered slot is read in a fixed order; adding, removing or reordering one
             // of these blocks shifts which stored value the later reads receive.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker obj = EmptyMarker.EMPTY;
+            EmptyValue obj = EmptyMarker.EMPTY;
             if (rememberedValue == obj) {
-                rememberedValue = Effects.createCompositionScope(composer);
+                rememberedValue = FlowBuildersKt.createFlowContext(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineContextOwner = (CoroutineScope) rememberedValue;
             StateSource isBusyFlow = viewModel.isBusyFlow;
-            BooleanStateHolder collectAsState = ImageResourceUtils.rememberPainter(isBusyFlow, isBusyFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder collectAsState = CollectAsStateKt.collectAsState(isBusyFlow, isBusyFlow.getValue(), composer, 0, 0);
             StateSource resultFlow = viewModel.resultFlow;
-            BooleanStateHolder collectAsState2 = ImageResourceUtils.rememberPainter(resultFlow, resultFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder collectAsState2 = CollectAsStateKt.collectAsState(resultFlow, resultFlow.getValue(), composer, 0, 0);
             StateSource errorFlow = viewModel.errorFlow;
-            BooleanStateHolder collectAsState3 = ImageResourceUtils.rememberPainter(errorFlow, errorFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder collectAsState3 = CollectAsStateKt.collectAsState(errorFlow, errorFlow.getValue(), composer, 0, 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = MutableStates.mutableStateOf("");
@@ -101,9 +105,9 @@ public abstract class AddItemScreenKt {
             }
             MutableState mutableState6 = (MutableState) rememberedValue7;
             StateSource ocrRunningFlow = viewModel.ocrRunningFlow;
-            BooleanStateHolder collectAsState4 = ImageResourceUtils.rememberPainter(ocrRunningFlow, ocrRunningFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder collectAsState4 = CollectAsStateKt.collectAsState(ocrRunningFlow, ocrRunningFlow.getValue(), composer, 0, 0);
             StateSource alternativesFlow = viewModel.alternativesFlow;
-            BooleanStateHolder collectAsState5 = ImageResourceUtils.rememberPainter(alternativesFlow, alternativesFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder collectAsState5 = CollectAsStateKt.collectAsState(alternativesFlow, alternativesFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == obj) {
@@ -141,12 +145,12 @@ public abstract class AddItemScreenKt {
             }
             ContentLambda contentLambda = (ContentLambda) rememberedValue11;
             Unit unit = Unit.INSTANCE;
-            Effects.disposableEffect(unit, contentLambda, composer);
+            FlowBuildersKt.rememberCombiner(unit, contentLambda, composer);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             HorizontalAlignment horizontalAlignment = Alignments.CENTER;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
+            int i = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, fillElement);
             NodeFactory constructor = ComposeNodeSetters.Constructor;
             composer.startReusableNode();
@@ -175,8 +179,8 @@ public abstract class AddItemScreenKt {
             // children 12 dp apart.
             Modifier modifierScrollable = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillElement, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0f), horizontalAlignment, composer, 6);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            int i2 = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierScrollable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -199,16 +203,16 @@ public abstract class AddItemScreenKt {
             if (scanResult == null) {
                 // Both branches open a group with its own key so the composer can tell the present
                 // and absent states apart between recompositions.
-                composer.startReplaceGroup(-1322653788);
-                composer.end(false);
+                composer.startReplaceableGroup(-1322653788);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(-1322653787);
+                composer.startReplaceableGroup(-1322653787);
                 SurfaceKt.Surface(null, null, null, null, ComposableLambdas.rememberComposableLambda(309096705, new ResultsScreenContent(scanResult, onScan, onSelect), composer), composer, 196608, 31);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
                 resultShown = unit;
             }
             if (resultShown == null) {
-                composer.startReplaceGroup(-1321113025);
+                composer.startReplaceableGroup(-1321113025);
                 String nameValue = (String) mutableState.getValue();
                 Modifier modifierFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Object rememberedValue12 = composer.rememberedValue();
@@ -240,7 +244,7 @@ public abstract class AddItemScreenKt {
                     rememberedValue15 = new StateSetter(mutableState6, 6);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                DropdownBoxes.dropdownBox(zBooleanValue, (ContentLambda) rememberedValue15, null, ComposableLambdas.rememberComposableLambda(461400245, new CategoryChips(mutableState5, mutableState6, 0), composer), composer, 3120);
+                DropdownBoxes.dropdownBox(zBooleanValue, (ContentLambda) rememberedValue15, null, ComposableLambdas.composableLambda(461400245, new CategoryChips(mutableState5, mutableState6, 0), composer), composer, 3120);
                 // Scanning is disabled while OCR is running, which prevents a second scan from
                 // starting during the first.
                 boolean z = !((Boolean) collectAsState4.getValue()).booleanValue();
@@ -257,10 +261,10 @@ public abstract class AddItemScreenKt {
                 // While OCR runs, a row with a spinner and a status label is shown under the scan
                 // button.
                 if (ocrRunning) {
-                    composer.startReplaceGroup(-919766075);
+                    composer.startReplaceableGroup(-919766075);
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, verticalAlignment, composer, 48);
-                    int i4 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.currentCompositionLocalMap();
+                    int i4 = composer.compositeKeyHash;
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                     Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -276,19 +280,19 @@ public abstract class AddItemScreenKt {
                     Updater.set(composer, setModifier, modifierMaterialize3);
                     ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 8.0f, 1), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     TextKt.Text("  " + StringResources.stringResource(R.string.ocr_running, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Styles) composer.consume(textStyleLocal)).bodyStyle, composer, 0, 0, 65534);
-                    composer.end(true);
+                    composer.endReplaceableGroup(true);
                 } else {
-                    composer.startReplaceGroup(-931406761);
+                    composer.startReplaceableGroup(-931406761);
                 }
                 // This closes whichever group was opened in the branch above; both branches must
                 // leave the group stack balanced.
-                composer.end(false);
+                composer.endReplaceableGroup(false);
                 Alternatives alternatives = (Alternatives) collectAsState5.getValue();
                 if (alternatives == null) {
-                    composer.startReplaceGroup(-919344848);
-                    composer.end(false);
+                    composer.startReplaceableGroup(-919344848);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.startReplaceGroup(-919344847);
+                    composer.startReplaceableGroup(-919344847);
                     boolean zChanged4 = composer.changedInstance(alternatives) | composer.changedInstance(viewModel);
                     Object rememberedValue17 = composer.rememberedValue();
                     if (zChanged4 || rememberedValue17 == obj) {
@@ -305,7 +309,7 @@ public abstract class AddItemScreenKt {
                         composer.updateRememberedValue(rememberedValue18);
                     }
                     alternativesContent(alternatives, valueProducer, (Function0) rememberedValue18, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 }
                 String disclaimerValue = (String) mutableState4.getValue();
                 Modifier modifierPadded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -320,15 +324,15 @@ public abstract class AddItemScreenKt {
                 // The error flow holds a boolean; when it is true a generic error message is shown
                 // in the error colour.
                 if (((Boolean) collectAsState3.getValue()).booleanValue()) {
-                    composer.startReplaceGroup(-918532461);
+                    composer.startReplaceableGroup(-918532461);
                     TextKt.Text(StringResources.stringResource(R.string.error_unknown, composer), null, ((Colors) composer.consume(LocalColors.LOCAL)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.startReplaceGroup(-931406761);
+                    composer.startReplaceableGroup(-931406761);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup(false);
                 RowMeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(startArrangement, verticalAlignment, composer, 48);
-                int i5 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope4 = composer.currentCompositionLocalMap();
+                int i5 = composer.compositeKeyHash;
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                 Modifier modifierMaterialize4 = ComposedModifiers.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -355,23 +359,23 @@ public abstract class AddItemScreenKt {
                 IconButtons.SaveButton((Function0) rememberedValue20, null, ((String) mutableState.getValue()).length() >= 2 && !((Boolean) collectAsState.getValue()).booleanValue(), null, null, null, null, null, AddItemIcons.INFO_ICON, composer, 805306368, 506);
                 // A spinner sits next to the save button while a save is in progress.
                 if (((Boolean) collectAsState.getValue()).booleanValue()) {
-                    composer.startReplaceGroup(-919796335);
+                    composer.startReplaceableGroup(-919796335);
                     ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 } else {
-                    composer.startReplaceGroup(-933461445);
+                    composer.startReplaceableGroup(-933461445);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup(false);
                 // These end calls close, from innermost out, the spinner group, the button row and
                 // the form branch group.
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(234433289);
-                composer.end(false);
+                composer.startReplaceableGroup(234433289);
+                composer.endReplaceableGroup(false);
             }
             // These close the inner scroll column and the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

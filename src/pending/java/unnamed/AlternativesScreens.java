@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,75 +20,75 @@ public abstract class AlternativesScreens {
      * Maps a category key to its icon; several keys share one icon, and null or any unknown key
      * falls back to the generic product icon.
      */
-    public static final StyleKey categoryForKey(String categoryKey) {
-        if (categoryKey == null) return (StyleKey) AppIcons.box.getValue();
+    public static final IconImage categoryForKey(String categoryKey) {
+        if (categoryKey == null) return (IconImage) AppIcons.Product.getValue();
         switch (categoryKey) {
-            case "oriental_sweets": return (StyleKey) FoodIcons.candy.getValue();
-            case "ice_cream": return (StyleKey) FoodIcons.iceCream.getValue();
-            case "condensed_milk": return (StyleKey) FoodIcons.condensedMilk.getValue();
-            case "vegetables": return (StyleKey) FoodIcons.vegetable.getValue();
-            case "breakfast": return (StyleKey) FoodIcons.breakfast.getValue();
-            case "semi_finished": return (StyleKey) FoodIcons.frozen.getValue();
-            case "lollipops": return (StyleKey) FoodIcons.lollipop.getValue();
-            case "bakery": return (StyleKey) FoodIcons.bread.getValue();
-            case "baking": return (StyleKey) FoodIcons.spices.getValue();
-            case "butter": return (StyleKey) FoodIcons.butter.getValue();
-            case "canned": return (StyleKey) FoodIcons.canned.getValue();
-            case "cereal": return (StyleKey) FoodIcons.cereal.getValue();
-            case "cheese": return (StyleKey) FoodIcons.cheese.getValue();
-            case "dumplings": return (StyleKey) FoodIcons.dumplings.getValue();
-            case "dragee": return (StyleKey) FoodIcons.candy.getValue();
-            case "energy": return (StyleKey) FoodIcons.energy.getValue();
-            case "fruits": return (StyleKey) FoodIcons.fruit.getValue();
-            case "sour_cream": return (StyleKey) FoodIcons.cup.getValue();
-            case "cereal_bar": return (StyleKey) FoodIcons.cookie.getValue();
-            case "alcohol": return (StyleKey) FoodIcons.wine.getValue();
-            case "spices": return (StyleKey) FoodIcons.spices.getValue();
-            case "milkshake": return (StyleKey) FoodIcons.milk.getValue();
-            case "marmalade": return (StyleKey) FoodIcons.marmalade.getValue();
-            case "nut_paste": return (StyleKey) FoodIcons.jar.getValue();
-            case "yogurt": return (StyleKey) FoodIcons.cup.getValue();
-            case "supplements": return (StyleKey) FoodIcons.jar.getValue();
-            case "protein_bar": return (StyleKey) FoodIcons.cookie.getValue();
-            case "popcorn": return (StyleKey) FoodIcons.popcorn.getValue();
-            case "dried_fruits": return (StyleKey) FoodIcons.nuts.getValue();
-            case "jam_honey": return (StyleKey) FoodIcons.jar.getValue();
-            case "oil": return (StyleKey) FoodIcons.oil.getValue();
-            case "tea": return (StyleKey) FoodIcons.tea.getValue();
-            case "cake": return (StyleKey) FoodIcons.cake.getValue();
-            case "eggs": return (StyleKey) FoodIcons.egg.getValue();
-            case "fish": return (StyleKey) FoodIcons.fish.getValue();
-            case "meat": return (StyleKey) FoodIcons.meat.getValue();
-            case "milk": return (StyleKey) FoodIcons.milk.getValue();
-            case "pate": return (StyleKey) FoodIcons.canned.getValue();
-            case "soda": return (StyleKey) FoodIcons.soda.getValue();
-            case "candy": return (StyleKey) FoodIcons.candy.getValue();
-            case "chips": return (StyleKey) FoodIcons.chips.getValue();
-            case "flour": return (StyleKey) FoodIcons.flour.getValue();
-            case "juice": return (StyleKey) FoodIcons.juice.getValue();
-            case "kefir": return (StyleKey) FoodIcons.kefir.getValue();
-            case "pasta": return (StyleKey) FoodIcons.pasta.getValue();
-            case "sauce": return (StyleKey) FoodIcons.sauce.getValue();
-            case "water": return (StyleKey) FoodIcons.water.getValue();
-            case "mushrooms": return (StyleKey) FoodIcons.vegetable.getValue();
-            case "caramel": return (StyleKey) FoodIcons.candy.getValue();
-            case "ready_meal": return (StyleKey) FoodIcons.frozen.getValue();
-            case "chocolate": return (StyleKey) FoodIcons.chocolate.getValue();
-            case "delicacy": return (StyleKey) FoodIcons.meat.getValue();
-            case "baby_food": return (StyleKey) FoodIcons.babyBottle.getValue();
-            case "cookies": return (StyleKey) FoodIcons.cookie.getValue();
-            case "cottage_cheese": return (StyleKey) FoodIcons.cottageCheese.getValue();
-            case "frozen_veg": return (StyleKey) FoodIcons.frozen.getValue();
-            case "plant_milk": return (StyleKey) FoodIcons.milk.getValue();
-            case "chocolate_bar": return (StyleKey) FoodIcons.chocolate.getValue();
-            case "dessert": return (StyleKey) FoodIcons.cup.getValue();
-            case "beer_wine": return (StyleKey) FoodIcons.wine.getValue();
-            case "crackers": return (StyleKey) FoodIcons.cookie.getValue();
-            case "cold_tea_coffee": return (StyleKey) FoodIcons.tea.getValue();
-            case "sausage": return (StyleKey) FoodIcons.sausage.getValue();
-            case "coffee_cocoa": return (StyleKey) FoodIcons.coffee.getValue();
-            case "seafood": return (StyleKey) FoodIcons.fish.getValue();
-            default: return (StyleKey) AppIcons.box.getValue();
+            case "oriental_sweets": return (IconImage) CategoryIcons.Candy.getValue();
+            case "ice_cream": return (IconImage) CategoryIcons.IceCream.getValue();
+            case "condensed_milk": return (IconImage) CategoryIcons.CondensedMilk.getValue();
+            case "vegetables": return (IconImage) CategoryIcons.Vegetables.getValue();
+            case "breakfast": return (IconImage) CategoryIcons.Breakfast.getValue();
+            case "semi_finished": return (IconImage) CategoryIcons.ReadyMeal.getValue();
+            case "lollipops": return (IconImage) CategoryIcons.Lollipop.getValue();
+            case "bakery": return (IconImage) CategoryIcons.Bakery.getValue();
+            case "baking": return (IconImage) CategoryIcons.Spices.getValue();
+            case "butter": return (IconImage) CategoryIcons.Butter.getValue();
+            case "canned": return (IconImage) CategoryIcons.Canned.getValue();
+            case "cereal": return (IconImage) CategoryIcons.Cereal.getValue();
+            case "cheese": return (IconImage) CategoryIcons.Cheese.getValue();
+            case "dumplings": return (IconImage) CategoryIcons.Dumplings.getValue();
+            case "dragee": return (IconImage) CategoryIcons.Candy.getValue();
+            case "energy": return (IconImage) CategoryIcons.Energy.getValue();
+            case "fruits": return (IconImage) CategoryIcons.Fruits.getValue();
+            case "sour_cream": return (IconImage) CategoryIcons.Yogurt.getValue();
+            case "cereal_bar": return (IconImage) CategoryIcons.Cookies.getValue();
+            case "alcohol": return (IconImage) CategoryIcons.Alcohol.getValue();
+            case "spices": return (IconImage) CategoryIcons.Spices.getValue();
+            case "milkshake": return (IconImage) CategoryIcons.Milk.getValue();
+            case "marmalade": return (IconImage) CategoryIcons.Marmalade.getValue();
+            case "nut_paste": return (IconImage) CategoryIcons.Jar.getValue();
+            case "yogurt": return (IconImage) CategoryIcons.Yogurt.getValue();
+            case "supplements": return (IconImage) CategoryIcons.Jar.getValue();
+            case "protein_bar": return (IconImage) CategoryIcons.Cookies.getValue();
+            case "popcorn": return (IconImage) CategoryIcons.Popcorn.getValue();
+            case "dried_fruits": return (IconImage) CategoryIcons.DriedFruits.getValue();
+            case "jam_honey": return (IconImage) CategoryIcons.Jar.getValue();
+            case "oil": return (IconImage) CategoryIcons.Oil.getValue();
+            case "tea": return (IconImage) CategoryIcons.Tea.getValue();
+            case "cake": return (IconImage) CategoryIcons.Cake.getValue();
+            case "eggs": return (IconImage) CategoryIcons.Eggs.getValue();
+            case "fish": return (IconImage) CategoryIcons.Fish.getValue();
+            case "meat": return (IconImage) CategoryIcons.Meat.getValue();
+            case "milk": return (IconImage) CategoryIcons.Milk.getValue();
+            case "pate": return (IconImage) CategoryIcons.Canned.getValue();
+            case "soda": return (IconImage) CategoryIcons.Soda.getValue();
+            case "candy": return (IconImage) CategoryIcons.Candy.getValue();
+            case "chips": return (IconImage) CategoryIcons.Chips.getValue();
+            case "flour": return (IconImage) CategoryIcons.Flour.getValue();
+            case "juice": return (IconImage) CategoryIcons.Juice.getValue();
+            case "kefir": return (IconImage) CategoryIcons.Kefir.getValue();
+            case "pasta": return (IconImage) CategoryIcons.Pasta.getValue();
+            case "sauce": return (IconImage) CategoryIcons.Sauce.getValue();
+            case "water": return (IconImage) CategoryIcons.Water.getValue();
+            case "mushrooms": return (IconImage) CategoryIcons.Vegetables.getValue();
+            case "caramel": return (IconImage) CategoryIcons.Candy.getValue();
+            case "ready_meal": return (IconImage) CategoryIcons.ReadyMeal.getValue();
+            case "chocolate": return (IconImage) CategoryIcons.Chocolate.getValue();
+            case "delicacy": return (IconImage) CategoryIcons.Meat.getValue();
+            case "baby_food": return (IconImage) CategoryIcons.BabyFood.getValue();
+            case "cookies": return (IconImage) CategoryIcons.Cookies.getValue();
+            case "cottage_cheese": return (IconImage) CategoryIcons.CottageCheese.getValue();
+            case "frozen_veg": return (IconImage) CategoryIcons.ReadyMeal.getValue();
+            case "plant_milk": return (IconImage) CategoryIcons.Milk.getValue();
+            case "chocolate_bar": return (IconImage) CategoryIcons.Chocolate.getValue();
+            case "dessert": return (IconImage) CategoryIcons.Yogurt.getValue();
+            case "beer_wine": return (IconImage) CategoryIcons.Alcohol.getValue();
+            case "crackers": return (IconImage) CategoryIcons.Cookies.getValue();
+            case "cold_tea_coffee": return (IconImage) CategoryIcons.Tea.getValue();
+            case "sausage": return (IconImage) CategoryIcons.Sausage.getValue();
+            case "coffee_cocoa": return (IconImage) CategoryIcons.Coffee.getValue();
+            case "seafood": return (IconImage) CategoryIcons.Fish.getValue();
+            default: return (IconImage) AppIcons.Product.getValue();
         }
     }
 
@@ -93,7 +96,7 @@ public abstract class AlternativesScreens {
      * Composable for the alternatives screen. i4 carries the caller's change bits; callback and
      * valueProducer must be non-null, while str may change between calls and drives reloading.
      */
-    public static final void showAlternatives(int i4, Composer composerImpl, Function0 valueProducer, Function1 callback, String str) {
+    public static final void showAlternatives(int i4, ComposerImpl composerImpl, Function0 valueProducer, Function1 callback, String str) {
         // Fails fast with a NullPointerException if callback or valueProducer is null.
         callback.getClass();
         valueProducer.getClass();
@@ -123,18 +126,18 @@ public abstract class AlternativesScreens {
             // instance differs, so a new key triggers a fresh load.
             boolean reload = (i6 & 14) == 4 | composerImpl.changedInstance(configViewModel);
             Object loadEffect = composerImpl.rememberedValue();
-            EmptyMarker mEmpty = EmptyMarker.EMPTY;
+            EmptyMarker mEmpty = ComposerEmpty.INSTANCE;
             // The empty marker means nothing was remembered yet, as on first composition.
             if (reload || loadEffect == mEmpty) {
                 loadEffect = new LoadAlternativesAction(configViewModel, str, null, 1);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             // The collector is keyed on str, so changing str restarts the loading effect.
-            Effects.launchedEffect(composerImpl, (Function2) loadEffect, str);
+            FlowBuildersKt.rememberCollector(composerImpl, (Function2) loadEffect, str);
             ModifierChain modifierChain2 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierChain modifierChain3 = ModifierMaterializer.materialize(composerImpl, modifierChain2);
             LayoutNodes.companion.getClass();
             DefaultLocalFactory layoutNodeSetter = NodeSetters.CONSTRUCTOR;
@@ -161,7 +164,7 @@ public abstract class AlternativesScreens {
             VerticalAlignment rowAlignment = Alignments.headerRowAlignment;
             RowPolicy topContentPlacement = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
             int compositeKeyHash2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocals currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
             ModifierChain modifierChain4 = ModifierMaterializer.materialize(composerImpl, modifier);
             // Header row holding the back button and the screen title.
@@ -195,7 +198,7 @@ public abstract class AlternativesScreens {
                     ModifierChain modifierChain5 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 24.0F);
                     RowPolicy center2 = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, Alignments.loadingRowAlignment, composerImpl, 6);
                     int compositeKeyHash3 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocals currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                     ModifierChain modifierChain6 = ModifierMaterializer.materialize(composerImpl, modifierChain5);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -283,7 +286,7 @@ public abstract class AlternativesScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         // A scope exists only when the composable can be restarted; the block re-invokes it with
         // the same arguments.
         if (scope != null) {
@@ -294,8 +297,8 @@ public abstract class AlternativesScreens {
     /**
      * Wraps a format string and its arguments for later formatting.
      */
-    public static final SynchronizedLazy formatString(String str, String... strArr) {
-        LayeredIconInitializer iconPath = new LayeredIconInitializer(str, strArr, 2);
-        return new SynchronizedLazy(iconPath);
+    public static final FormattedString formatString(String str, String... strArr) {
+        FormatArgs iconPath = new FormatArgs(str, strArr, 2);
+        return new FormattedString(iconPath);
     }
 }

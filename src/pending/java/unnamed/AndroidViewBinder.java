@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public abstract class AndroidViewBinder {
         ModifierChain mod;
         // The body is skipped only when every checked slot reads unchanged and the composer allows
         // skipping.
-        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
             mod = modifier;
         } else {
@@ -51,9 +52,9 @@ public abstract class AndroidViewBinder {
             // The 48 dp value is converted to whole pixels with the current density.
             int heightPx = density.roundedPx(48.0f);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = MutableStates.mutableStateOf(null);
+                remembered = StateFactory.create(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState anchorBounds = (MutableState) remembered;
@@ -81,7 +82,7 @@ public abstract class AndroidViewBinder {
             String a11yActionDescription = StringResolver.resolve(R.string.m3c_dropdown_menu_toggle, composer);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = MutableStates.mutableStateOf(new ThemeAccess());
+                remembered5 = StateFactory.create(new ThemeAccess());
                 composer.updateRememberedValue(remembered5);
             }
             MutableState onBoundsChange = (MutableState) remembered5;
@@ -110,7 +111,7 @@ public abstract class AndroidViewBinder {
             // emits the box layout node that hosts the menu anchor
             LayoutPolicy policy = ContentBox.measurePolicy(BoxAlignment.DEFAULT, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifierChainOnGloballyPositioned);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -152,7 +153,7 @@ public abstract class AndroidViewBinder {
                 change = new ExpandedChange(expanded, boundsListener, 3);
                 composer.updateRememberedValue(change);
             }
-            Effects.sideEffect((Function0) change, composer);
+            FlowBuildersKt.scheduleCollect((Function0) change, composer);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 // Created only on the first run, so it keeps the callback instance passed at that
@@ -164,7 +165,7 @@ public abstract class AndroidViewBinder {
             // base, not the modifier argument, is what the restart block receives.
             mod = base;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        Composable endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MenuScopeBlock(expanded, callback, mod, dimension, i);
         }
@@ -177,20 +178,20 @@ public abstract class AndroidViewBinder {
         if ((i & 384) == 0) {
             dirty |= composer.changedInstance(windowListenerData) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // (dirty & 896) == 256 means windowListenerData changed; the action is rebuilt then or
             // when the view differs.
             boolean invalid = (dirty & 896) == 256 | composer.changedInstance(view);
             Object action = composer.rememberedValue();
-            if (invalid || action == EmptyMarker.EMPTY) {
+            if (invalid || action == ComposerEmpty.EMPTY) {
                 action = new ClickAction(21, view, windowListenerData);
                 composer.updateRememberedValue(action);
             }
-            Effects.disposableEffect(view, lifecycle, (Function1) action, composer);
+            FlowBuildersKt.rememberCombinerPair(view, lifecycle, (Function1) action, composer);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        Composable endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeUpdateLambda(view, lifecycle, windowListenerData, i);
         }

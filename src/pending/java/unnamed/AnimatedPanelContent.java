@@ -32,7 +32,7 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int flags = ((Number) obj2).intValue();
         // Bit 0 of the flags is passed through; when bits 0-1 are exactly 2 nothing changed and
         // the body may be skipped, falling to skipToGroupEnd.
@@ -42,7 +42,7 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
             TransitionScope transitionScope = this.scope;
             // Each remembered slot holds EMPTY until first written, so each "== empty" test means
             // first composition of this group.
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            SentinelValue empty = EmptyMarker.EMPTY;
             if (transformValue == empty) {
                 // The enter/exit pair is built once and kept for the life of this slot; later
                 // changes to transitionSpec are not picked up here.
@@ -56,7 +56,7 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
             Object key = this.targetKey;
             // While this key is still the target it gets no exit effect; once the target moves
             // away, the exit is taken from a fresh spec call.
-            boolean targetChanged = composer.changed(Intrinsics.areEqual(targetState, key));
+            boolean targetChanged = composer.changedFlag(Intrinsics.areEqual(targetState, key));
             // Slots are read in a fixed order on every pass, so adding, removing or reordering a
             // rememberedValue call shifts every later slot.
             Object exitValue = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
             Function2 transformCallback = (Function2) transformCallbackValue;
             // The trailing 12582912 is a flags argument passed unchanged to the callee; the lambda
             // key -616195562 must stay stable across passes.
-            androidx.compose.animation.a.b(this.transition, keySelector, modifier, enter, exit, transformCallback, ComposableLambdas.rememberComposableLambda(-616195562, new ComposeLambda2(this.params, key, transitionScope, this.content, 0), composer), composer, 12582912);
+            androidx.compose.animation.a.b(this.transition, keySelector, modifier, enter, exit, transformCallback, ComposableLambdas.create(-616195562, new ComposeLambda2(this.params, key, transitionScope, this.content, 0), composer), composer, 12582912);
         } else {
             // Nothing changed, so the previous output for this group is kept.
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 import android.content.Context
 import android.content.res.ColorStateList
@@ -434,12 +435,19 @@ class AuthRepository : nz1 {
         }
     }
 
+    /** At start: the stored session, or, without one, a guest session from the server. */
+    suspend fun restoreSession(): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        (fourth as MutableStateFlow<AuthSession?>).value = (second as SessionStore).sessionFlow.first()
+        return signInAsGuest()
+    }
+
     suspend fun login(email: String, password: String): ApiResult<AuthSession> {
         val body = JSONObject()
             .put("email", email)
             .put("password", password)
 
-        val result = (first as ApiClient).postJson<AuthSession>("/auth/login", body, false, JsonMapper(17))
+        val result = (first as ApiClient).postJson("/auth/login", body, false, JsonMapper(17)) as ApiResult<AuthSession>
         if (result is ApiResult.Success) {
             saveSession(result.value)
         }
@@ -453,9 +461,9 @@ class AuthRepository : nz1 {
         if ((fourth as MutableStateFlow<AuthSession?>).value != null) {
             return true
         }
-        val guestDeviceId = (second as SessionStore).fetchText()
+        val guestDeviceId = (second as DeviceIdStore).fetchText()
         val guestSession = (first as ApiClient)
-            .postJson<AuthSession>("/auth/guest", JSONObject().put("device_id", guestDeviceId), false, JsonMapper(12))
+            .postJson("/auth/guest", JSONObject().put("device_id", guestDeviceId), false, JsonMapper(12)) as ApiResult<AuthSession>
         if (guestSession !is ApiResult.Success) {
             return false
         }
@@ -465,35 +473,38 @@ class AuthRepository : nz1 {
 
     suspend fun saveSession(session: AuthSession) {
         @Suppress("UNCHECKED_CAST")
-        (fourth as MutableStateFlow<AuthSession?>).value = session
-        val store = second as SessionStore
-        PreferenceEdits.edit(SessionStorePrefs.dataStore.getValue(store.app, SessionStorePrefs.properties[0]), PreferenceEditAction(store, session, null, 6))
+        (fourth as MutableStateFlow<AuthSession?>).h(session)
+        val store = second as DeviceIdStore
+        g43.a(DataStores.of(store.app as SostavApp), PrefsWriteBlock(store, session, null, 6))
     }
 
     suspend fun fetchCurrentUser() {
         @Suppress("UNCHECKED_CAST")
         val current = (fourth as MutableStateFlow<AuthSession?>).value ?: return
         val api = first as ApiClient
-        val user = api.execute<ProfileInfo>(true, JsonMapperFactory(2), ClickAction(15, api, "/auth/me"))
+        val user = api.request(true, JsonMapperFactory(2), ClickAction(15, api, "/auth/me")) as ApiResult<ProfileInfo>
         if (user !is ApiResult.Success) {
             return
         }
+        // The tokens may have been renewed during the call (after a 401), so the newest are kept.
+        @Suppress("UNCHECKED_CAST")
+        val renewed = (fourth as MutableStateFlow<AuthSession?>).value ?: current
         saveSession(
             AuthSession(
-                token = current.token,
-                refreshToken = current.refreshToken,
+                token = renewed.token,
+                refreshToken = renewed.refreshToken,
                 user = user.value,
             ),
         )
     }
 
     suspend fun exchangeOAuthCode(code: String): ApiResult<AuthSession> {
-        val result = (first as ApiClient).postJson<AuthSession>(
+        val result = (first as ApiClient).postJson(
             "/auth/oauth/exchange",
             JSONObject().put("code", code),
             false,
             JsonMapperFactory(19),
-        )
+        ) as ApiResult<AuthSession>
         if (result is ApiResult.Success) {
             saveSession(result.value)
         }
@@ -503,8 +514,8 @@ class AuthRepository : nz1 {
 
     suspend fun buildOAuthStartUrl(provider: String): String {
         val api = first as ApiClient
-        val deviceId = (second as SessionStore).fetchText()
-        val startUrl = api.resolveUrl("/auth/oauth/" + provider + "/start")
+        val deviceId = (second as DeviceIdStore).fetchText()
+        val startUrl = api.buildUrl("/auth/oauth/" + provider + "/start")
         // The device id is URL-encoded because it goes into the query string as a parameter value.
         val encodedDeviceId = URLEncoder.encode(deviceId, "UTF-8")
         return StringBuilder(startUrl).append("?target=app&device_id=").append(encodedDeviceId).toString()
@@ -518,18 +529,18 @@ class AuthRepository : nz1 {
         @Suppress("UNCHECKED_CAST")
         val state = fourth as MutableStateFlow<AuthSession?>
         val mutex = sixth as Mutex
-        mutex.lock(null)
+        mutex.d()
         try {
             // With no session there is no refresh token to send, so this falls back to a guest
             // sign-in.
             val session = state.value ?: return signInAsGuest()
-            val store = second as SessionStore
-            val refreshed = (first as ApiClient).postJson<AuthSession>(
+            val store = second as DeviceIdStore
+            val refreshed = (first as ApiClient).postJson(
                 "/auth/refresh",
                 JSONObject().put("refresh_token", session.refreshToken),
                 false,
                 JsonMapper(22),
-            )
+            ) as ApiResult<AuthSession>
             if (refreshed is ApiResult.Success) {
                 saveSession(refreshed.value)
                 return true
@@ -541,11 +552,11 @@ class AuthRepository : nz1 {
             }
             // On a failure, both the in-memory session and the persisted copy are cleared before
             // the guest sign-in, so a rejected refresh token is not reused.
-            state.value = null
-            PreferenceEdits.edit(SessionStorePrefs.dataStore.getValue(store.app, SessionStorePrefs.properties[0]), PreferenceEditAction(store, null, 11))
+            state.h(null)
+            g43.a(DataStores.of(store.app as SostavApp), PrefsEditBlock(store, null, 11))
             return signInAsGuest()
         } finally {
-            mutex.unlock(null)
+            mutex.f(null)
         }
     }
 
@@ -556,16 +567,16 @@ class AuthRepository : nz1 {
         // The logout request is sent only when a session exists, and its result is ignored. Local
         // state is cleared and a guest session is requested either way.
         if (session != null) {
-            (first as ApiClient).postJson<Unit>(
+            (first as ApiClient).postJson(
                 "/auth/logout",
                 JSONObject().put("refresh_token", session.refreshToken),
                 true,
                 JsonMapperFactory(5),
             )
         }
-        state.value = null
-        val store = second as SessionStore
-        PreferenceEdits.edit(SessionStorePrefs.dataStore.getValue(store.app, SessionStorePrefs.properties[0]), PreferenceEditAction(store, null, 11))
+        state.h(null)
+        val store = second as DeviceIdStore
+        g43.a(DataStores.of(store.app as SostavApp), PrefsEditBlock(store, null, 11))
         signInAsGuest()
     }
 
@@ -583,7 +594,7 @@ class AuthRepository : nz1 {
             body.put("display_name", displayName)
         }
 
-        val result = (first as ApiClient).postJson<AuthSession>("/auth/register", body, true, JsonMapperFactory(8))
+        val result = (first as ApiClient).postJson("/auth/register", body, true, JsonMapperFactory(8)) as ApiResult<AuthSession>
         if (result is ApiResult.Success) {
             saveSession(result.value)
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -44,39 +46,39 @@ public abstract class AuthScreenKt {
                     : EmptyExtras.instance;
             AuthViewModel viewModel = (AuthViewModel) ViewModelLoader.viewModel(ClassRefs.of(AuthViewModel.class),
                     owner, key, extras, composer1);
-            MutableState isLoading = ImageResourceUtils.rememberValuePainter(viewModel.isLoading, composer1);
-            ReadableValue errorMessage = ImageResourceUtils.rememberValuePainter(viewModel.errorMessage, composer1);
-            MutableState isAuthenticated = ImageResourceUtils.rememberValuePainter(viewModel.isAuthenticated, composer1);
-            ReadableValue providers = ImageResourceUtils.rememberValuePainter(viewModel.providers, composer1);
+            MutableValue isLoading = StateCollector.collect(viewModel.isLoading, composer1);
+            ReadableValue errorMessage = StateCollector.collect(viewModel.errorMessage, composer1);
+            MutableValue isAuthenticated = StateCollector.collect(viewModel.isAuthenticated, composer1);
+            ReadableValue providers = StateCollector.collect(viewModel.providers, composer1);
             Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
             // Each remembered slot is read in a fixed order, and this order must stay stable
             // across recompositions. Inserting or reordering a remember call shifts every later
             // slot.
             Object obj = composer1.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = ComposerCompanion.empty;
             if (obj == empty) {
-                obj = MutableStates.mutableStateOf(Boolean.FALSE);
+                obj = StateFactory.mutable(Boolean.FALSE);
                 composer1.updateRememberedValue(obj);
             }
-            MutableState isRegister = (MutableState) obj;
+            MutableValue isRegister = (MutableValue) obj;
             Object obj1 = composer1.rememberedValue();
             if (obj1 == empty) {
-                obj1 = MutableStates.mutableStateOf("");
+                obj1 = StateFactory.mutable("");
                 composer1.updateRememberedValue(obj1);
             }
-            MutableState emailState = (MutableState) obj1;
+            MutableValue emailState = (MutableValue) obj1;
             Object obj2 = composer1.rememberedValue();
             if (obj2 == empty) {
-                obj2 = MutableStates.mutableStateOf("");
+                obj2 = StateFactory.mutable("");
                 composer1.updateRememberedValue(obj2);
             }
-            MutableState passwordState = (MutableState) obj2;
+            MutableValue passwordState = (MutableValue) obj2;
             Object obj3 = composer1.rememberedValue();
             if (obj3 == empty) {
-                obj3 = MutableStates.mutableStateOf("");
+                obj3 = StateFactory.mutable("");
                 composer1.updateRememberedValue(obj3);
             }
-            MutableState extraState = (MutableState) obj3;
+            MutableValue extraState = (MutableValue) obj3;
             // The current authentication flag is the effect key, so the effect restarts each time
             // the flag flips.
             Boolean value = (Boolean) isAuthenticated.getValue();
@@ -90,7 +92,7 @@ public abstract class AuthScreenKt {
                 obj4 = new EffectLambda(producer1, isAuthenticated, null, 1);
                 composer1.updateRememberedValue(obj4);
             }
-            Effects.launchedEffect(composer1, (Function2) obj4, value);
+            Effects.launched(composer1, (Function2) obj4, value);
             // This string is resolved during composition because the submit action runs outside it
             // and cannot read resources through the composer.
             String unknown = StringResources.get(R.string.error_unknown, composer1);
@@ -98,7 +100,7 @@ public abstract class AuthScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(12.0F), Alignments.horizontalStart,
                     composer1, 6);
             int hashCode = composer1.compoundKeyHash;
-            CompositionLocalMap localMap = composer1.currentCompositionLocalMap();
+            LocalsMap localMap = composer1.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -123,7 +125,7 @@ public abstract class AuthScreenKt {
             VerticalAlignment verticalCenter = Alignments.verticalCenter;
             RowPolicy rowPolicy = RowPolicies.of(CoreHelpers.startArrangement, verticalCenter, composer1, 48);
             int hashCode2 = composer1.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer1.currentCompositionLocalMap();
+            LocalsMap localMap2 = composer1.currentLocals();
             ModifierRoot root = ModifierRoot.instance;
             UiModifier materialized2 = ModifierMaterializer.materialize(composer1, root);
             composer1.startReusableNode();
@@ -150,7 +152,7 @@ public abstract class AuthScreenKt {
             composer1.end(true);
             RowPolicy rowPolicy2 = RowPolicies.of(new SpacedArrangement(8.0F), Alignments.verticalTop, composer1, 6);
             int hashCode3 = composer1.compoundKeyHash;
-            CompositionLocalMap localMap3 = composer1.currentCompositionLocalMap();
+            LocalsMap localMap3 = composer1.currentLocals();
             UiModifier materialized3 = ModifierMaterializer.materialize(composer1, root);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -200,7 +202,7 @@ public abstract class AuthScreenKt {
                 obj7 = new StateUpdater(emailState, 10);
                 composer1.updateRememberedValue(obj7);
             }
-            TextInput.field(email, (Function1) obj7, emailModifier, false, false, null, AuthScreenParts.emailLabel,
+            TextFieldKt.TextField(email, (Function1) obj7, emailModifier, false, false, null, AuthScreenParts.emailLabel,
                     null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer1, 1573296, 12779520,
                     8224696);
             String password = (String) passwordState.getValue();
@@ -212,7 +214,7 @@ public abstract class AuthScreenKt {
                 obj8 = new StateUpdater(passwordState, 11);
                 composer1.updateRememberedValue(obj8);
             }
-            TextInput.field(password, (Function1) obj8, passwordModifier, false, false, null,
+            TextFieldKt.TextField(password, (Function1) obj8, passwordModifier, false, false, null,
                     AuthScreenParts.passwordLabel, null, null, AuthScreenParts.passwordTrailing, mask,
                     passwordKeyboard, null, true, 0, 0, null, null, composer1, 1573296, 12779904, 8204216);
             // The extra field exists only in register mode. Its text stays remembered in
@@ -227,7 +229,7 @@ public abstract class AuthScreenKt {
                     composer1.updateRememberedValue(obj9);
                 }
                 Function1 onExtraChange = (Function1) obj9;
-                TextInput.field(extra, onExtraChange, extraModifier, false, false, null, AuthScreenParts.extraLabel,
+                TextFieldKt.TextField(extra, onExtraChange, extraModifier, false, false, null, AuthScreenParts.extraLabel,
                         null, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573296, 12582912,
                         8257464);
             } else {
@@ -268,8 +270,8 @@ public abstract class AuthScreenKt {
             }
             // Clicks are disabled while canSubmit is false. The content lambda shows loading or
             // the mode label from the same holders.
-            Buttons.filled((Function0) onSubmit, buttonModifier, canSubmit, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1170814044, new ButtonContent(isLoading, isRegister, 2), composer1),
+            Buttons.button((Function0) onSubmit, buttonModifier, canSubmit, null, null, null, null, null,
+                    ComposableLambdas.remember(-1170814044, new ButtonContent(isLoading, isRegister, 2), composer1),
                     composer1, 805306416, 504);
             // The provider section and its heading appear only when the provider list is
             // non-empty.
@@ -296,8 +298,8 @@ public abstract class AuthScreenKt {
                         onProviderClick = new ProviderClick(viewModel, provider, context, 4);
                         composer1.updateRememberedValue(onProviderClick);
                     }
-                    Buttons.outlined((Function0) onProviderClick, providerModifier, enabled, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(2147406953, new ProviderContent(2, provider), composer1),
+                    Buttons.outlinedButton((Function0) onProviderClick, providerModifier, enabled, null, null, null, null,
+                            ComposableLambdas.remember(2147406953, new ProviderContent(2, provider), composer1),
                             composer1, 805306416, 504);
                 }
             } else {
@@ -312,7 +314,7 @@ public abstract class AuthScreenKt {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // stored.
-        RecomposeScope scopeUpdateScope = composer1.endRestartGroup();
+        RestartScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On restart the original changed bits are passed again with the same two callbacks,
             // so the restart re-enters this function.

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.sostav.R;
 
 public abstract class BackDispatcherUtil {
-    public static final ItemFactory BackDispatcherLocal = new ItemFactory(DefaultLocalFactory.OWNER_DEFAULT, 0);
+    public static final ProvidedLocal BackDispatcherLocal = new ItemFactory(DefaultLocalFactory.OWNER_DEFAULT, 0);
 
     /**
      * Resolves the back dispatcher owner in three steps: the composition local first, then the

@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -76,7 +79,7 @@ public abstract class BackHandlerUtils {
                 Preconditions.throwIllegalState("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
-            final BackDispatcher onBackPressedDispatcher = onBackPressedOwner.getDispatcher();
+            final OnBackPressedDispatcher onBackPressedDispatcher = onBackPressedOwner.getDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean ownersChanged = composer.changedInstance(onBackPressedDispatcher) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(backHandledOnBack);
             Object rememberedRegistration = composer.rememberedValue();
@@ -85,7 +88,7 @@ public abstract class BackHandlerUtils {
                 composer.updateRememberedValue(registration);
                 rememberedRegistration = registration;
             }
-            Effects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, (ContentLambda) rememberedRegistration, composer);
+            Effects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, (Function1) rememberedRegistration, composer);
         } else {
             composer.skipToGroupEnd();
         }

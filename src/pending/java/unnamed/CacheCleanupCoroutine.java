@@ -126,7 +126,7 @@ public final class CacheCleanupCoroutine extends SuspendLambdaBase implements Fu
                 ResultKt.throwOnFailure(obj);
                 SelectionState selection = (SelectionState) receiver;
                 Object current = selection.source.current();
-                MutableState selected = selection.selected;
+                MutableStateValue selected = selection.selected;
 
                 // Runs only when the source's current value equals the selection, and the pending
                 // queue's head is absent or equal to it.

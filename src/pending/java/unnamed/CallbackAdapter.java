@@ -77,19 +77,19 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             }
             default: {
-                ApiClient client = (ApiClient) this.firstArg;
+                HttpHelper client = (HttpHelper) this.firstArg;
                 String path = (String) this.secondArg;
                 JSONObject payload = (JSONObject) this.thirdArg;
                 String token = (String) value;
-                Request.Builder builder = new Request.Builder();
+                HttpHelper builder = new HttpHelper(9);
                 builder.url(client.resolveUrl(path));
                 if (token != null) {
                     builder.header("Authorization", "Bearer ".concat(token));
                 }
                 String json = payload.toString();
-                MediaType mediaType = client.mediaType;
+                MediaType mediaType = (MediaType) client.mediaType;
                 Charset charset = Charsets.UTF_8;
-                Pattern pattern = MediaType.PATTERN;
+                Pattern pattern = MediaType.d;
                 Charset declaredCharset = mediaType.charset(null);
                 if (declaredCharset == null) {
                     String withCharset = mediaType + "; charset=utf-8";

@@ -43,7 +43,7 @@ public final class CallbackTask implements Function0 {
     switch (this.kind) {
       case 0:
         {
-          ((MutableState) this.second).setValue((String) this.first);
+          ((MutableValue) this.second).setValue((String) this.first);
           return Unit.INSTANCE;
         }
       case 1:

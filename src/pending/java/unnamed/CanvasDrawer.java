@@ -56,8 +56,8 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                 DrawingScope drawScope = (DrawingScope) scope;
 
                 float strokeWidth = (float) Math.floor(drawScope.toPx(2.0F));
-                long boxColor = ((ColorValue) ((BooleanStateHolder) first).getValue()).packed;
-                long borderColor = ((ColorValue) ((BooleanStateHolder) second).getValue()).packed;
+                long boxColor = ((ColorValue) ((StateValue) first).getValue()).packed;
+                long borderColor = ((ColorValue) ((StateValue) second).getValue()).packed;
                 float radius = drawScope.toPx(2.0F);
                 float halfStroke = strokeWidth / 2.0F;
                 StrokeStyle borderStroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
@@ -78,9 +78,9 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                     DrawingScope.drawRoundRectDefault(drawScope, borderColor, borderOffset, SizeFactory.of(borderSize, borderSize), CornerRadiusFactory.of(radius - halfStroke), borderStroke, 224);
                 }
 
-                long checkColor = ((ColorValue) ((BooleanStateHolder) third).getValue()).packed;
-                float checkFraction = ((Number) ((BooleanStateHolder) fourth).getValue()).floatValue();
-                float centerGravitation = ((Number) ((BooleanStateHolder) fifth).getValue()).floatValue();
+                long checkColor = ((ColorValue) ((StateValue) third).getValue()).packed;
+                float checkFraction = ((Number) ((StateValue) fourth).getValue()).floatValue();
+                float centerGravitation = ((Number) ((StateValue) fifth).getValue()).floatValue();
                 CheckPathCache pathCache = (CheckPathCache) sixth;
                 StrokeStyle checkStroke = new StrokeStyle(strokeWidth, 0.0F, 2, 0, 26);
                 float width = PackedSize.width(drawScope.getSize());

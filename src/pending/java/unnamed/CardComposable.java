@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,15 +47,15 @@ public final class CardComposable implements Function3
                     Alternative alternative = (Alternative) data;
                     Modifier modifierChain = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 14);
                     LayoutPolicy measurePolicy = ColumnHelper.rememberRowPolicy(new Dp(4), Alignments.start, composer, 6);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash = composer.currentKey;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentMapValue();
                     Modifier materialized = ThemeSource.applyTheme(composer, modifierChain);
                     ComposeNode.Companion.getClass();
                     DefaultLocalFactory constructor = ComposeNodeInternals.constructor;
                     // Every node follows the same order: start the node, create it when inserting
                     // or reuse it otherwise, then set the measure policy, locals, key and
                     // modifier.
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -65,17 +69,17 @@ public final class CardComposable implements Function3
                     ComposeSetter set3 = ComposeNodeInternals.setReconcile;
                     // The key is written only on insert or when the stored key differs, which
                     // avoids redundant writes on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentKeyValue(), currentCompositeKeyHash)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
                     }
                     ComposeSetter set4 = ComposeNodeInternals.setModifier;
                     Updater.set(composer, set4, materialized);
                     Modifier modifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f);
                     RowMeasurePolicy measurePolicy2 = ColorStyles.rememberStyle(new Dp(12.0f), Alignments.centerVertically, composer, 54);
-                    int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash2 = composer.currentKey;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentMapValue();
                     Modifier materialized2 = ThemeSource.applyTheme(composer, modifier);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -84,7 +88,7 @@ public final class CardComposable implements Function3
                     }
                     Updater.set(composer, set, measurePolicy2);
                     Updater.set(composer, set2, currentCompositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentKeyValue(), currentCompositeKeyHash2)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, set3);
                     }
                     Updater.set(composer, set4, materialized2);
@@ -95,10 +99,10 @@ public final class CardComposable implements Function3
                     // the 64-unit image.
                     Modifier modifier2 = new LayoutWeightElement(1.0f, true);
                     LayoutPolicy measurePolicy3 = ColumnHelper.rememberRowPolicy(Equality.top, Alignments.start, composer, 0);
-                    int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash3 = composer.currentKey;
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentMapValue();
                     Modifier materialized3 = ThemeSource.applyTheme(composer, modifier2);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -107,7 +111,7 @@ public final class CardComposable implements Function3
                     }
                     Updater.set(composer, set, measurePolicy3);
                     Updater.set(composer, set2, currentCompositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentKeyValue(), currentCompositeKeyHash3)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, set3);
                     }
                     Updater.set(composer, set4, materialized3);
@@ -126,15 +130,15 @@ public final class CardComposable implements Function3
                     else {
                         composer.startReplaceGroup(-1363767028);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Closes the text column; the score text that follows sits in the row.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // For example, score 87 and grade A give "87/100 · A".
                     String s = score + "/100 · " + alternative.grade;
                     TextStyle titleMedium = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
                     TextNodes.text(s, null, ScoreColors.forScore(score), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 65530);
                     // Closes the row; the bullet lines go into the outer column.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // Groups the variable number of bullet lines; an empty whyBetter emits nothing
                     // inside the group.
                     composer.startReplaceGroup(2085923714);
@@ -144,8 +148,8 @@ public final class CardComposable implements Function3
                         TextStyle bodySmall2 = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                         TextNodes.text(s2, null, ((ColorScheme) composer.consume(ElevationProvider.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -161,12 +165,12 @@ public final class CardComposable implements Function3
                     Badge badge = (Badge) data;
                     Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f), 14);
                     RowMeasurePolicy measurePolicy = ColorStyles.rememberStyle(Equality.start, Alignments.centerVertically, composer, 48);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash = composer.currentKey;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentMapValue();
                     Modifier materialized = ThemeSource.applyTheme(composer, modifier);
                     ComposeNode.Companion.getClass();
                     DefaultLocalFactory constructor = ComposeNodeInternals.constructor;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -178,7 +182,7 @@ public final class CardComposable implements Function3
                     ComposeSetter set2 = ComposeNodeInternals.setDensity;
                     Updater.set(composer, set2, currentCompositionLocalMap);
                     ComposeSetter set3 = ComposeNodeInternals.setReconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentKeyValue(), currentCompositeKeyHash)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
                     }
                     ComposeSetter set4 = ComposeNodeInternals.setModifier;
@@ -197,14 +201,14 @@ public final class CardComposable implements Function3
                     }
                     else {
                         composer.startReplaceGroup(1602704820);
-                        composer.end(false);
+                        composer.endGroup(false);
                         text = badge.name;
                     }
                     TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                     FontWeight weight = active ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
                     TextNodes.text(text, new LayoutWeightElement(1.0f, true), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65500);
                     TextNodes.text(String.valueOf(badge.points), null, Palette.secondary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium, composer, 196992, 0, 65498);
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -220,12 +224,12 @@ public final class CardComposable implements Function3
                     Review review = (Review) data;
                     Modifier modifierChain = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 14);
                     LayoutPolicy measurePolicy = ColumnHelper.rememberRowPolicy(new Dp(4), Alignments.start, composer, 6);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash = composer.currentKey;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentMapValue();
                     Modifier materialized = ThemeSource.applyTheme(composer, modifierChain);
                     ComposeNode.Companion.getClass();
                     DefaultLocalFactory constructor = ComposeNodeInternals.constructor;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -237,7 +241,7 @@ public final class CardComposable implements Function3
                     ComposeSetter set2 = ComposeNodeInternals.setDensity;
                     Updater.set(composer, set2, currentCompositionLocalMap);
                     ComposeSetter set3 = ComposeNodeInternals.setReconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentKeyValue(), currentCompositeKeyHash)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
                     }
                     ComposeSetter set4 = ComposeNodeInternals.setModifier;
@@ -245,10 +249,10 @@ public final class CardComposable implements Function3
                     Modifier modifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f);
                     // spaceBetween pushes the stars to the start and the author to the end.
                     RowMeasurePolicy measurePolicy2 = ColorStyles.rememberStyle(Equality.spaceBetween, Alignments.top, composer, 6);
-                    int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash2 = composer.currentKey;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentMapValue();
                     Modifier materialized2 = ThemeSource.applyTheme(composer, modifier);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
@@ -257,7 +261,7 @@ public final class CardComposable implements Function3
                     }
                     Updater.set(composer, set, measurePolicy2);
                     Updater.set(composer, set2, currentCompositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentKeyValue(), currentCompositeKeyHash2)) {
                         ErrorFactory.updateKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, set3);
                     }
                     Updater.set(composer, set4, materialized2);
@@ -268,7 +272,7 @@ public final class CardComposable implements Function3
                     TextStyle labelMedium = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
                     TextNodes.text(reviewer, null, ((ColorScheme) composer.consume(ElevationProvider.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65530);
                     // Closes the header row so the comment and date stack below it in the column.
-                    composer.end(true);
+                    composer.endGroup(true);
                     String comment = review.comment;
                     // A null comment emits no text but still opens a group with its own key,
                     // keeping the slots aligned.
@@ -280,7 +284,7 @@ public final class CardComposable implements Function3
                     else {
                         composer.startReplaceGroup(1555053569);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     String date = review.createdAt;
                     // Shows only the first 10 characters of createdAt; a null createdAt hides the
                     // line.
@@ -293,8 +297,8 @@ public final class CardComposable implements Function3
                     else {
                         composer.startReplaceGroup(1555178530);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
                 else {
                     composer.skipToGroupEnd();

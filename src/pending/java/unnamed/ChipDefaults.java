@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ChipDefaults {
-    public static final ItemFactory shape;
+    public static final ProvidedLocal shape;
     public static final ChipPadding largePadding;
     public static final ChipPadding smallPadding;
 

@@ -21,7 +21,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
     public final ClassLoader classLoader;
 
     public final BaseFileSystem delegate;
-    public final SynchronizedLazy roots;
+    public final LazyIcon roots;
 
     static {
         String separator = ResourcePath.DIRECTORY_SEPARATOR;
@@ -35,7 +35,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
         this.classLoader = classLoader;
         this.delegate = BaseFileSystem.SYSTEM;
         // The root list is built lazily, on first use.
-        this.roots = new SynchronizedLazy(new RootsLoader(0, this));
+        this.roots = new LazyIcon(new RootsLoader(0, this));
     }
 
     @Override

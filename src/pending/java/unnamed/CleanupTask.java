@@ -24,7 +24,7 @@ public final class CleanupTask implements DisposeHandle {
     /**
      * The interaction channel goes in arg1 and the state in arg2, matching branch 9.
      */
-    public CleanupTask(MutableState state, InteractionChannel channel) {
+    public CleanupTask(ActivityOptions state, InteractionChannel channel) {
         this.caseId = 9;
         this.arg2 = state;
         this.arg1 = channel;
@@ -39,7 +39,7 @@ public final class CleanupTask implements DisposeHandle {
         switch (i) {
             case 0:
                 FileOwner owner = (FileOwner) source;
-                File stored = (File) ((MutableState) target).getValue();
+                File stored = (File) ((ActivityOptions) target).getValue();
                 owner.getClass();
                 // A null or already missing file is ignored; the delete result is not checked.
                 if (stored != null) {
@@ -80,7 +80,7 @@ public final class CleanupTask implements DisposeHandle {
                 ((ClosableResource) ((ResourceHandle) target)).close();
                 return;
             case 9:
-                MutableState state = (MutableState) target;
+                ActivityOptions state = (ActivityOptions) target;
                 ActiveInteraction value = (ActiveInteraction) state.getValue();
                 if (value != null) {
                     // An interaction still in progress gets a cancel event so listeners do not see

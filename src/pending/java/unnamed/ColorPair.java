@@ -92,18 +92,19 @@ public final class ColorPair implements PlatformFonts, MessageInfoSource, ScaleS
     }
 
     @Override
-    public StructInfo messageInfoFor(Class<?> cls) {
-        // Only GeneratedMessage subclasses are handled; any other class is an illegal argument.
+    public ProtoInfo messageInfoFor(Class<?> cls) {
+        // Only GeneratedMessage subclasses are handled. Any other class is passed to
+        // Errors.reportUnsupported, and null is returned if that call returns.
         if (GeneratedMessage.class.isAssignableFrom(cls)) {
             try {
-                return (StructInfo) GeneratedMessage.defaultInstanceFor(cls.asSubclass(GeneratedMessage.class)).dynamicMethod(3, null);
+                return (ProtoInfo) GeneratedMessage.defaultInstanceFor(cls.asSubclass(GeneratedMessage.class)).dynamicMethod(3, null);
             } catch (Exception e) {
                 // Any failure while reading the default instance is rethrown unchecked, with the
                 // class name in the message.
                 throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
             }
         } else {
-            Preconditions.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
+            Errors.reportUnsupported("Unsupported message type: ".concat(cls.getName()));
             return null;
         }
     }
@@ -236,7 +237,7 @@ public final class ColorPair implements PlatformFonts, MessageInfoSource, ScaleS
     public ColorPair() {
         this.policyId = 8;
         new CapacityMap(16);
-        long[] emptyGroup = HashTables.EMPTY_METADATA;
+        long[] emptyGroup = ScatterGroups.EMPTY;
         new EntryList();
     }
 
@@ -302,6 +303,7 @@ public final class ColorPair implements PlatformFonts, MessageInfoSource, ScaleS
                         int i4 = i2 + 1;
                         byte b4 = bArr[i2];
                         if (i4 >= i3) {
+                            ColorPair processor = Utf8Support.PROCESSOR;
                             if (b <= -12 && b2 <= -65 && b4 <= -65) {
                                 // Packs the lead, second and third bytes as the
                                 // incomplete-sequence state for the next call.

@@ -48,7 +48,7 @@ public final class ComparePageContent extends Lambda implements Function3 {
             intValue |= composer.changedInstance(appBarVibrancyFallback) ? 4 : 2;
         }
         // Skips only when the fallback is unchanged and the composer allows skipping.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((intValue & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TopBars topBars = TopBars.INSTANCE;
@@ -59,7 +59,7 @@ public final class ComparePageContent extends Lambda implements Function3 {
             ScrollBehavior behavior = this.scrollBehavior;
             // The background is built from the same background flag, insets, scroll behavior and
             // colors as the bar, so both stay in step.
-            ComposableFunction background = ComposableLambdas.rememberComposableLambda(2108828640, new BarBackground(z, barInsets, behavior, barColors), composer);
+            ComposableLambda background = ComposableLambdas.create(2108828640, new BarBackground(z, barInsets, behavior, barColors), composer);
             Function2 trailing = this.trailingContent;
             Function2 leading = this.leadingContent;
             Function2 actions = this.actionsContent;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 import kotlin.collections.CollectionsKt;
@@ -42,20 +45,20 @@ public abstract class CompareScreenKt {
             }
             CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).defaultCreationExtras() : EmptyCreationExtras.instance;
             CompareViewModel viewModel = (CompareViewModel) ViewModelProviders.resolve(KClasses.of(CompareViewModel.class), owner, factory, extras, composer);
-            BooleanStateHolder selectionState = ImageResourceUtils.rememberPainter(viewModel.selection, EmptyList.INSTANCE, composer, 48, 2);
+            CollectedState selectionState = FlowStates.collectAsState(viewModel.selection, EmptyList.INSTANCE, composer, 48, 2);
             ObservableValue comparisonFlow = viewModel.comparison;
-            BooleanStateHolder comparisonState = ImageResourceUtils.rememberPainter(comparisonFlow, comparisonFlow.getValue(), composer, 0, 0);
+            CollectedState comparisonState = FlowStates.collectAsState(comparisonFlow, comparisonFlow.getValue(), composer, 0, 0);
             ObservableValue loadingFlow = viewModel.loading;
-            BooleanStateHolder loadingState = ImageResourceUtils.rememberPainter(loadingFlow, loadingFlow.getValue(), composer, 0, 0);
+            CollectedState loadingState = FlowStates.collectAsState(loadingFlow, loadingFlow.getValue(), composer, 0, 0);
             ObservableValue errorFlow = viewModel.error;
-            BooleanStateHolder errorState = ImageResourceUtils.rememberPainter(errorFlow, errorFlow.getValue(), composer, 0, 0);
+            CollectedState errorState = FlowStates.collectAsState(errorFlow, errorFlow.getValue(), composer, 0, 0);
             String unknownError = StringResources.stringResource(R.string.error_unknown, composer);
             List selection = (List) selectionState.getValue();
             // The load effect is rebuilt whenever the view model, the selection state or the
             // localized fallback error text changes, so a new locale reaches the error message.
             boolean changed = composer.changedInstance(viewModel) | composer.changed(selectionState) | composer.changed(unknownError);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = ComposerDefaults.empty;
             if (changed || effect == empty) {
                 LoadComparisonEffect loadEffect = new LoadComparisonEffect(viewModel, unknownError, selectionState, null, 0);
                 composer.updateRememberedValue(loadEffect);
@@ -68,8 +71,8 @@ public abstract class CompareScreenKt {
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.compositeKeyHash;
+            CompositionLocals columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
             DefaultLocalFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -94,8 +97,8 @@ public abstract class CompareScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.compositeKeyHash;
+            CompositionLocals headerLocals = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -127,8 +130,8 @@ public abstract class CompareScreenKt {
                 composer.startReplaceGroup(875298222);
                 UiModifier loadingModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f), 24.0f);
                 RowMeasurePolicy loadingPolicy = Rows.measurePolicy(Arrangements.center, top, composer, 6);
-                int loadingKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
+                int loadingKeyHash = composer.compositeKeyHash;
+                CompositionLocals loadingLocals = composer.currentLocalMap();
                 UiModifier loadingRowModifier = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -164,8 +167,8 @@ public abstract class CompareScreenKt {
                     composer.startReplaceGroup(1364758548);
                     UiModifier scrollModifier = ScrollStates.scroll(emptyModifier, ScrollStates.rememberState(composer), true);
                     ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
-                    int contentKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+                    int contentKeyHash = composer.compositeKeyHash;
+                    CompositionLocals contentLocals = composer.currentLocalMap();
                     UiModifier contentModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -186,7 +189,7 @@ public abstract class CompareScreenKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-886380112);
-                        Cards.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f), 0.0f, 8.0f, 1), null, CardColorsFactory.colors(CardStyles.highlighted, composer, 6), null, ComposableLambdas.rememberComposableLambda(1265950788, new CompareCellContent(0, comparison, summary), composer), composer, 196614, 26);
+                        Cards.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f), 0.0f, 8.0f), null, CardColorsFactory.colors(CardStyles.highlighted, composer, 6), null, ComposableLambdas.rememberComposableLambda(1265950788, new CompareCellContent(0, comparison, summary), composer), composer, 196614, 26);
                         composer.end(false);
                     }
                     // i2 << 6 & 896 moves the contentLambda change bits (4/2) into the
@@ -201,8 +204,8 @@ public abstract class CompareScreenKt {
                     TextAppearance basisStyle = ((TextStyles) composer.consume(typographyLocal)).caption;
                     TextComposables.text(basis, null, ((ThemeColors) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0, 65530);
                     RowMeasurePolicy actionsPolicy = Rows.measurePolicy(startArrangement, top, composer, 0);
-                    int actionsKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                    int actionsKeyHash = composer.compositeKeyHash;
+                    CompositionLocals actionsLocals = composer.currentLocalMap();
                     UiModifier actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -233,7 +236,7 @@ public abstract class CompareScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope composerScope = composer.endRestartGroup();
+        ScopeUpdate composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.block = new CompareScreenRestart(contentLambda, valueProducer, i, 0);
         }
@@ -274,8 +277,8 @@ public abstract class CompareScreenKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier scrollModifier = ScrollStates.scroll(emptyModifier, scrollState, false);
             RowMeasurePolicy tablePolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-            int tableKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap tableLocals = composer.currentCompositionLocalMap();
+            int tableKeyHash = composer.compositeKeyHash;
+            CompositionLocals tableLocals = composer.currentLocalMap();
             UiModifier tableModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             UiNode.companion.getClass();
             DefaultLocalFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -295,12 +298,12 @@ public abstract class CompareScreenKt {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, tableModifier);
-            UiModifier labelColumnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.n(150.0f), 0.0f, 0.0f,
-                    8.0f, 0.0f, 11);
+            UiModifier labelColumnModifier = PaddingKt.padding(SizeKt.width(EmptyModifier.INSTANCE, 150.0f), 0.0f, 0.0f,
+                    8.0f, 0.0f);
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy labelPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
-            int labelKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+            int labelKeyHash = composer.compositeKeyHash;
+            CompositionLocals labelLocals = composer.currentLocalMap();
             UiModifier labelModifier = ModifierMaterializer.materialize(composer, labelColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -365,11 +368,11 @@ public abstract class CompareScreenKt {
                 String packaging = product.packaging;
                 Iterable values = CollectionsKt.listOf(new String[]{scoreText, ingredients, energy, protein, fat, saturatedFat, carbohydrates, sugars, salt,
                         packaging == null ? unknown : packaging, product.confidence + "/100"});
-                UiModifier productColumnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.n(140.0f), 0.0f,
-                        0.0f, 8.0f, 0.0f, 11);
+                UiModifier productColumnModifier = PaddingKt.padding(SizeKt.width(EmptyModifier.INSTANCE, 140.0f), 0.0f,
+                        0.0f, 8.0f, 0.0f);
                 ColumnMeasurePolicy productPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
-                int productKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap productLocals = composer.currentCompositionLocalMap();
+                int productKeyHash = composer.compositeKeyHash;
+                CompositionLocals productLocals = composer.currentLocalMap();
                 UiModifier productModifier = ModifierMaterializer.materialize(composer, productColumnModifier);
                 UiNode.companion.getClass();
                 DefaultLocalFactory productNodeFactory = UiNodeSetters.nodeFactory;
@@ -391,12 +394,12 @@ public abstract class CompareScreenKt {
                 boolean z = (i2 & 896) == 256;
                 boolean changed = composer.changed(product) | z;
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == EmptyMarker.EMPTY) {
+                if (changed || onClick == ComposerDefaults.empty) {
                     onClick = new IndexedCallback(2, contentLambda, product);
                     composer.updateRememberedValue(onClick);
                 }
                 Buttons.textButton((Function0) onClick, null, false, null, null, new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f),
-                        ComposableLambdas.rememberComposableLambda(-763877637, new CompareCellContent(1, product, str), composer), composer, 817889280, 382);
+                        ComposableLambdas.create(-763877637, new CompareCellContent(1, product, str), composer), composer, 817889280, 382);
                 composer.startReplaceGroup(-1889539932);
                 int position = 0;
                 for (Object value : values) {
@@ -433,7 +436,7 @@ public abstract class CompareScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope composerScope = composer.endRestartGroup();
+        ScopeUpdate composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.block = new CompareTableRestart(list, str, contentLambda, i);
         }

@@ -52,7 +52,7 @@ public final class ComposableCall extends Lambda implements Function2 {
             default:
                 Composer annotatedText2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LayoutContent.render((LayoutModifier) arg1, (LayoutPadding) arg2, (Arrangement) arg3, (ComposableFunction) arg4, annotatedText2, ChangedFlags.update(flags | 1));
+                LayoutContent.render((LayoutModifier) arg1, (LayoutPadding) arg2, (LayoutSpacing) arg3, (ComposableFunction) arg4, annotatedText2, ChangedFlags.update(flags | 1));
                 return actions;
         }
     }

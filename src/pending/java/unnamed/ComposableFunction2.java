@@ -42,54 +42,54 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
                 Function1 op = (Function1) this.first;
                 UiModifier gf = (UiModifier) this.second;
-                // Most kinds pass ChangedFlags.update(flags | 1), so bit 0 is always set; for example,
+                // Most kinds pass ChangedFlags.of(flags | 1), so bit 0 is always set; for example,
                 // flags 4 becomes 5.
-                androidx.compose.ui.viewinterop.a.a(ChangedFlags.update(this.flags | 1), composer, op, gf);
+                androidx.compose.ui.viewinterop.a.a(ChangedFlags.of(this.flags | 1), composer, op, gf);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
-                ((ComposableFunction) this.first).invoke(this.second, composer, ChangedFlags.update(this.flags) | 1);
+                ((Dimension) this.first).invokeWithFlags(ChangedFlags.of(this.flags) | 1, composer, this.second);
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
-                ProvidedValue[] entries = (ProvidedValue[]) this.first;
+                ProvidedEntry[] entries = (ProvidedEntry[]) this.first;
                 // The entries are copied, so the callee gets its own array and changes to it do
                 // not reach this.first.
-                LocalProviders.provideAll(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, ChangedFlags.update(this.flags | 1));
+                LocalProviders.provideAll(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, ChangedFlags.of(this.flags | 1));
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
                 Object obj4 = this.first;
                 Object obj5 = this.second;
                 int i = this.flags;
-                LocalProviders.provide((ProvidedValue) obj4, (Function2) obj5, composer, ChangedFlags.update(i | 1));
+                LocalProviders.provide((ProvidedEntry) obj4, (Function2) obj5, composer, ChangedFlags.of(i | 1));
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
                 Object obj6 = this.first;
                 Object obj7 = this.second;
                 int i2 = this.flags;
-                StyleProviders.provide((StyleSet) obj6, (ComposableFunction) obj7, composer, ChangedFlags.update(i2 | 1));
+                StyleProviders.provide((StyleSet) obj6, (Dimension) obj7, composer, ChangedFlags.of(i2 | 1));
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is false only when the low two bits equal 2; otherwise the
                 // item renders.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     ((ItemList) this.first).renderItem(this.flags, composer, this.second);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
                 Object obj8 = this.first;
                 Object obj9 = this.second;
@@ -106,12 +106,12 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
                 Object obj10 = this.first;
                 Object obj11 = this.second;
                 int i4 = this.flags;
-                ((SlotRenderer) obj10).render(ChangedFlags.update(i4 | 1), composer, obj11);
+                ((SlotRenderer) obj10).render(ChangedFlags.of(i4 | 1), composer, obj11);
                 return unit;
             }
         }

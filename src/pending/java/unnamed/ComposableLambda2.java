@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +27,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
      * Kind 13 expects the scope in first and the content in second, so the argument order here is
      * the reverse of the field order.
      */
-    public ComposableLambda2(ComposableFunction content, ComposeScope scope) {
+    public ComposableLambda2(Dimension content, ComposeScope scope) {
         super(2);
         this.kind = 13;
         this.second = content;
@@ -58,7 +61,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     /**
      * Both long arguments are dropped; kind 5 reads only the padding and the dimension.
      */
-    public ComposableLambda2(PaddingSpec padding, long j, ComposableFunction dimension, long j2) {
+    public ComposableLambda2(PaddingSpec padding, long j, Dimension dimension, long j2) {
         super(2);
         this.kind = 5;
         this.first = padding;
@@ -70,7 +73,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
         // Any kind outside 0 to 14 falls through to the draw body in default.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is only checked to be a Number; the call always gets flags
                 // built from 1, not the caller's value.
@@ -91,19 +94,19 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 int changed = ((Number) obj2).intValue();
                 PositionSource source = (PositionSource) this.first;
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 gives false and changed 3 gives true; bit 0 is passed
                 // separately.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     UiModifier semantics = SemanticsModifiers.semantics(BaseModifier.INSTANCE, false, SharedLambdas.semanticsBlock);
                     boolean sourceChanged = composer.changed(source);
                     Object measureBlock = composer.rememberedValue();
                     // The measure block is rebuilt when source changed or when nothing has been
                     // remembered yet in this slot.
-                    if (sourceChanged || measureBlock == EmptyMarker.EMPTY) {
+                    if (sourceChanged || measureBlock == ComposerEmpty.value) {
                         measureBlock = new CaseLambda(source, 1);
                         composer.updateRememberedValue(measureBlock);
                     }
@@ -113,19 +116,19 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                             source.getCanCalculatePosition() ? 1.0f : 0.0f);
                     Function2 content = (Function2) ((BooleanStateHolder) this.second).getValue();
                     StackPolicy policy = StackPolicy.primary;
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int keyHash = composer.compoundKey;
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ThemeSource.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
                     // Order matters: start the node, create it on insert or reuse it, set policy,
                     // locals, key hash and modifier, run the children, and then close with
                     // endGroup(true).
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
                     NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
@@ -137,34 +140,34 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                     content.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 // Skipped only when the low two bits equal 2 and the composer allows skipping;
                 // otherwise the row is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.a(BaseModifier.INSTANCE, Sizes.minWidth,
+                    UiModifier modifier = PaddingKt.padding(SizeKt.defaultMinSize(BaseModifier.INSTANCE, Sizes.minWidth,
                             Sizes.minHeight), (PaddingSpec) this.first);
                     VerticalAlign alignment = Alignments.centerVertical;
-                    ComposableFunction content = (ComposableFunction) this.second;
+                    ComposableFunction3 content = (ComposableFunction3) this.second;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(CommonOps.centerArrangement, alignment, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int keyHash = composer.compoundKey;
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ThemeSource.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
                     NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
@@ -176,38 +179,38 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     Integer integer = 6;
                     // The content receives 6 as its changed flags, not the value passed in.
                     content.invoke(ComposeScopeHolder.INSTANCE, composer, integer);
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
                 InteropViews.render(ChangedFlags.update(1), composer, (Function1) this.second, (UiModifier) this.first);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 int changed = ((Number) obj2).intValue();
                 Integer integer = 0;
-                if ((changed & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 5 emits two nested nodes: an outer stack and an inner row that holds
                     // the label.
                     UiModifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b(1), (PaddingSpec) this.first);
                     StackPolicy policy = StackPolicy.secondary;
-                    ComposableFunction label = (ComposableFunction) this.second;
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Dimension label = (Dimension) this.second;
+                    int keyHash = composer.compoundKey;
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ThemeSource.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, policy);
@@ -222,21 +225,21 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     // Empty replace groups with fixed keys sit before and after the row. They emit
                     // nothing but still take a place in the group structure.
                     composer.startReplaceGroup(-1293169671);
-                    composer.end(false);
+                    composer.endGroup(false);
                     UiModifier labeled = androidx.compose.ui.layout.a.c(BaseModifier.INSTANCE, "label");
                     PaddingValue padding = Paddings.defaultPadding;
                     UiModifier padded = androidx.compose.foundation.layout.a.h(labeled, 8.0f, 0.0f);
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(CommonOps.startArrangement, Alignments.centerVertical, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.compoundKey;
+                    LocalMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = ThemeSource.materialize(composer, padded);
                     // The inner row reuses the outer node's constructor and setters, with its own
                     // policy, locals, key hash and modifier.
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
@@ -246,35 +249,35 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     // The label gets 0 as its changed flags.
                     label.invoke(composer, integer);
-                    composer.end(true);
+                    composer.endGroup(true);
                     composer.startReplaceGroup(-1293135324);
-                    composer.end(false);
+                    composer.endGroup(false);
                     // This endGroup(true) closes the outer node; the one after the label closes
                     // the row.
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
-                ((ContentSlots) this.first).render((ContextMenuColors) this.second, composer, ChangedFlags.update(1));
+                ((ContentSlots) this.first).render((ContextMenuColors) this.second, composer, ChangedFlags.of(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 ((Number) obj2).intValue();
-                ContextMenus.show((ContextMenuColors) this.first, (ComposableFunction) this.second, composer, ChangedFlags.update(385));
+                ContextMenus.show((ContextMenuColors) this.first, (Dimension) this.second, composer, ChangedFlags.of(385));
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ContextMenuColors colors = (ContextMenuColors) this.first;
                     // The remembered lambda is keyed by the constant 1156688164, and show receives
                     // 384 as its flags.
-                    ContextMenus.show(colors, ComposableLambdas.rememberComposableLambda(1156688164, new MenuLambda(1, (MenuData) this.second, colors), composer), composer, 384);
+                    ContextMenus.show(colors, LambdaFactory.rememberLambda(1156688164, new MenuLambda(1, (MenuData) this.second, colors), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,16 +296,16 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     Boolean value = (Boolean) ((StateHolder2) this.first).state.getValue();
                     boolean booleanValue = value;
                     Function2 content = (Function2) this.second;
                     // The movable group is keyed by the current boolean, so flipping the state
                     // moves to a different group.
                     composer.startMovableGroup(value);
-                    boolean flagChanged = composer.changed(booleanValue);
+                    boolean flagChanged = composer.changedFlag(booleanValue);
                     if (booleanValue) {
                         content.invoke(composer, 0);
                     } else {
@@ -336,18 +339,18 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                         composer.deactivateGroup = -1;
                         composer.pendingDeactivate = false;
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 int changed = ((Number) obj2).intValue();
                 ItemContent content = (ItemContent) this.first;
                 ItemSlot slot = (ItemSlot) this.second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ItemList items = (ItemList) content.itemsProvider.get();
                     int index = slot.index;
                     Object key = slot.key;
@@ -365,20 +368,20 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     if (index != -1) {
                         composer.startReplaceGroup(-660404355);
                         ContentWrappers.render(items, content.state, index, slot.key, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-660169871);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     // The dispose callback is rebuilt when slot changed or nothing was remembered;
                     // the effect is keyed by the item key.
                     boolean slotChanged = composer.changed(slot);
                     Object disposeBlock = composer.rememberedValue();
-                    if (slotChanged || disposeBlock == EmptyMarker.EMPTY) {
+                    if (slotChanged || disposeBlock == ComposerEmpty.value) {
                         disposeBlock = new CaseCallback(21, slot);
                         composer.updateRememberedValue(disposeBlock);
                     }
-                    Effects.disposableEffect(key, (Function1) disposeBlock, composer);
+                    DisposableEffects.effect(key, (Function1) disposeBlock, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,18 +397,18 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 return (MeasureOutcome) ((Function2) this.second).invoke(scope, limits);
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                ComposerCore composer = (ComposerCore) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((ComposableFunction) this.second).invoke((ComposeScope) this.first, composer, 0);
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    ((Dimension) this.second).invokeScoped((ComposeScope) this.first, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                ComposerCore composer = (ComposerCore) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextProviders.provide(((TextTheme) this.first).bodyStyle, (ComposableFunction) this.second, composer, 0);

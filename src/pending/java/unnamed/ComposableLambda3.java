@@ -40,9 +40,9 @@ public final class ComposableLambda3 implements Function2 {
                     ModifierChain modifier = (ModifierChain) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    // Every branch passes ChangedFlags.update(1) instead of forwarding the caller's
+                    // Every branch passes ChangedBits.of(1) instead of forwarding the caller's
                     // flags.
-                    OfferContent.show(effect, state, onClick, modifier, composer, ChangedFlags.update(1));
+                    OfferContent.show(effect, state, onClick, modifier, composer, ChangedBits.of(1));
                     return unit;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class ComposableLambda3 implements Function2 {
                     String extra = (String) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScoreValue.show(score, comment, contact, extra, composer, ChangedFlags.update(1));
+                    ScoreValue.show(score, comment, contact, extra, composer, ChangedBits.of(1));
                     return unit;
                 }
             case 2:
@@ -64,7 +64,7 @@ public final class ComposableLambda3 implements Function2 {
                     Function0 listState = (Function0) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ProductScreenKt.section(mod, title, onProductClick, listState, composer, ChangedFlags.update(1));
+                    ProductScreenKt.section(mod, title, onProductClick, listState, composer, ChangedBits.of(1));
                     return unit;
                 }
             // Handles kind 3 and any other value not listed. Any such value casts all four fields
@@ -77,7 +77,7 @@ public final class ComposableLambda3 implements Function2 {
                     Function0 fourthProducer = (Function0) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ComparePageHost.show(firstProducer, secondProducer, thirdProducer, fourthProducer, composer, ChangedFlags.update(1));
+                    ComparePageHost.show(firstProducer, secondProducer, thirdProducer, fourthProducer, composer, ChangedBits.of(1));
                     return unit;
                 }
         }

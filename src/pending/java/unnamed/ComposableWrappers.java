@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,32 +21,32 @@ public abstract class ComposableWrappers {
         // 0x93 keeps bit 1 and the low bit of each slot; 146 means all three slots read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // The first state starts at 0.6f and the other three at 0f; each is created once
                 // and reused on later runs.
-                remembered = MutableStates.mutableFloatStateOf(0.6f);
+                remembered = FloatStateFactory.create(0.6f);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState mutableFloatState2 = (MutableState) remembered;
+            MutableFloatState mutableFloatState2 = (MutableFloatState) remembered;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = MutableStates.mutableFloatStateOf(0.0f);
+                remembered3 = FloatStateFactory.create(0.0f);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState mutableFloatState4 = (MutableState) remembered3;
+            MutableFloatState mutableFloatState4 = (MutableFloatState) remembered3;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = MutableStates.mutableFloatStateOf(0.0f);
+                remembered5 = FloatStateFactory.create(0.0f);
                 composer.updateRememberedValue(remembered5);
             }
-            MutableState mutableFloatState6 = (MutableState) remembered5;
+            MutableFloatState mutableFloatState6 = (MutableFloatState) remembered5;
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
-                remembered7 = MutableStates.mutableFloatStateOf(0.0f);
+                remembered7 = FloatStateFactory.create(0.0f);
                 composer.updateRememberedValue(remembered7);
             }
-            MutableState mutableFloatState8 = (MutableState) remembered7;
+            MutableFloatState mutableFloatState8 = (MutableFloatState) remembered7;
             // The effect is rebuilt whenever any of the four state instances differs from the one
             // seen last time.
             boolean invalid = composer.changedInstance(mutableFloatState2) | composer.changedInstance(mutableFloatState8) | composer.changedInstance(mutableFloatState6) | composer.changedInstance(mutableFloatState4);
@@ -54,14 +56,14 @@ public abstract class ComposableWrappers {
                 composer.updateRememberedValue(animationEffect);
                 effect = animationEffect;
             }
-            Effects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            FlowBuildersKt.rememberCollector(composer, (Function2) effect, Unit.INSTANCE);
             // dirty >> 6 & 0xe moves onBack's bits into the first slot: 256 becomes 4 and 128
             // becomes 2. 0x1b0 fills the second and third slots.
             ComposableHost.host(onBack, new FlagHolder(3), ComposableLambdas.rememberComposableLambda(2079751878, new PanelContentLambda(mutableFloatState8, onBack, mutableFloatState4, mutableFloatState6, mutableFloatState2, str, value), composer), composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        Composable endRestartGroup = composer.endRestartGroup();
         // The restart block reruns this function with the same arguments when its state is
         // invalidated.
         if (endRestartGroup != null) {
@@ -72,7 +74,7 @@ public abstract class ComposableWrappers {
     public static final void DrawFadedBox(float f, int i, Composer composer, int i2) {
         composer.startRestartGroup(-156097310);
         int dirty = (composer.changed(f) ? 4 : 2) | i2;
-        RecomposeScope endRestartGroup;
+        Composable endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Nothing is drawn for f <= 0, but the restart group must still be closed and its
             // block set before returning.

@@ -45,8 +45,8 @@ public final class ComposeContent implements Function3 {
       // Arguments follow the composable lambda convention: first is the layout scope, second the
       // composer, third the changed bitmask.
       int kind = this.kind;
-      Arrangement top = Arrangements.TOP;
-      Modifier modifierRoot = EmptyModifier.INSTANCE;
+      VerticalArrangement top = ObjectUtils.verticalTop;
+      EmptyModifierChain modifierRoot = EmptyModifierChain.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object arg1 = this.arg1;
       Object arg0 = this.arg0;
@@ -54,21 +54,21 @@ public final class ComposeContent implements Function3 {
          case 0: {
             ComparisonItem item = (ComparisonItem) arg1;
             String value = (String) arg0;
-            ColumnScope scope = (ColumnScope) first;
-            Composer composer = (Composer) second;
+            ColumnContentScope scope = (ColumnContentScope) first;
+            UiComposer composer = (UiComposer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             // Bit 0 forces execution; when the changed bits show nothing new (low bits equal 16),
             // the composer may skip this body and reuse the previous output.
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               Modifier padded = PaddingKt.padding(modifierRoot, 16.0F);
-               ColumnMeasurePolicy policy = Columns.measurePolicy(top, Alignments.START, composer, 0);
-               int keyHash = composer.compoundKeyHash;
-               CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier modifier = ModifierMaterializer.materialize(composer, padded);
+               ModifierChain padded = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0F);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+               int keyHash = composer.compoundKey;
+               LocalsMap locals = composer.currentLocals();
+               ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
-               Function0 factory = UiNodeSetters.CONSTRUCTOR;
-               composer.startReusableNode();
+               NodeConstructor factory = UiNodeOps.nodeConstructor;
+               composer.startNode();
                // A new node is only constructed while inserting; on recomposition the existing
                // node is reused so its state survives.
                if(composer.inserting) {
@@ -77,34 +77,34 @@ public final class ComposeContent implements Function3 {
                   composer.useNode();
                }
 
-               Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-               Updater.set(composer, UiNodeSetters.SET_LOCAL_MAP, locals);
-               Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+               NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
+               NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
+               KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                // The composite key hash is written only when the slot differs, which avoids
                // redundant node updates on recomposition.
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                  Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               Updater.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
+               NodeUpdater.set(composer, UiNodeOps.setModifier, modifier);
                String label = item.title;
                // Without an item title the localized fallback label is used; the else branch opens
                // and closes an empty group so both paths keep the same group structure.
                if(label == null) {
-                  label = StringResources.stringResourceInGroup(composer, 355369247, R.string.compare_best, composer, false);
+                  label = Support.stringInGroup(composer, 355369247, R.string.compare_best, composer, false);
                } else {
-                  composer.startReplaceGroup(355368689);
-                  composer.end(false);
+                  composer.startGroup(355368689);
+                  composer.endGroup(false);
                }
 
-               CompositionLocal typography = TypographyLocals.LocalTypography;
-               TextStyle labelStyle = ((Typography) composer.consume(typography)).labelLarge;
-               long color = AppColors.brand;
+               CompositionLocal typography = TypographyLocals.current;
+               TextStyleSpec labelStyle = ((TypographyTheme) composer.consume(typography)).labelStyle;
+               long color = ColorValues.contentColor;
                // The label is drawn at 70% alpha of the content color, so it reads as secondary to
                // the value below it.
-               TextKt.Text(label, null, ColorValue.withAlpha(0.7F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, '\ufffa');
-               TextKt.Text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 384, 0, '\ufffa');
-               composer.end(true);
+               TextLabel.show(label, null, ColorMath.withAlpha(0.7F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, '\ufffa');
+               TextLabel.show(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(typography)).valueStyle, composer, 384, 0, '\ufffa');
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -114,23 +114,23 @@ public final class ComposeContent implements Function3 {
          case 1: {
             ChipOption option = (ChipOption) arg1;
             String selectedId = (String) arg0;
-            RowScope scope = (RowScope) first;
-            Composer composer = (Composer) second;
+            RowContentScope scope = (RowContentScope) first;
+            UiComposer composer = (UiComposer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String label = option.label;
-               TextStyle chipStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
-               FontWeight weight;
+               TextStyleSpec chipStyle = ((TypographyTheme) composer.consume(TypographyLocals.current)).chipStyle;
+               FontWeightValue weight;
                // Only the chip whose id matches selectedId is bold; a null selectedId leaves every
                // chip normal weight.
                if(option.id.equals(selectedId)) {
-                  weight = FontWeight.BOLD;
+                  weight = FontWeightValue.BOLD;
                } else {
-                  weight = FontWeight.NORMAL;
+                  weight = FontWeightValue.NORMAL;
                }
 
-               TextKt.Text(label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 2, 0, chipStyle, composer, 0, 3072, 57310);
+               TextLabel.show(label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 2, 0, chipStyle, composer, 0, 3072, 57310);
             } else {
                composer.skipToGroupEnd();
             }
@@ -140,8 +140,8 @@ public final class ComposeContent implements Function3 {
          case 2: {
             List pages = (List) arg1;
             PageState pageState = (PageState) arg0;
-            RowScope scope = (RowScope) first;
-            Composer composer = (Composer) second;
+            RowContentScope scope = (RowContentScope) first;
+            UiComposer composer = (UiComposer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -149,14 +149,14 @@ public final class ComposeContent implements Function3 {
                // Every page except the last shows an arrow; the last shows the start text. With 3
                // pages, pages 0 and 1 show the arrow and page 2 shows the start label.
                if(pageState.currentPage() < pages.size() - 1) {
-                  composer.startReplaceGroup(-201233434);
-                  composer.end(false);
+                  composer.startGroup(-201233434);
+                  composer.endGroup(false);
                   buttonText = "→";
                } else {
-                  buttonText = StringResources.stringResourceInGroup(composer, -1807606670, R.string.onboarding_start, composer, false);
+                  buttonText = Support.stringInGroup(composer, -1807606670, R.string.onboarding_start, composer, false);
                }
 
-               TextKt.Text(buttonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextLabel.show(buttonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -164,38 +164,38 @@ public final class ComposeContent implements Function3 {
             return unit;
          }
          case 3: {
-            MutableState ingredients = (MutableState) arg1;
+            MutableValue ingredients = (MutableValue) arg1;
             Function1 onSelect = (Function1) arg0;
-            ColumnScope scope = (ColumnScope) first;
-            Composer composer = (Composer) second;
+            ColumnContentScope scope = (ColumnContentScope) first;
+            UiComposer composer = (UiComposer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Adds 4 of vertical padding around the ingredient column, with no horizontal
                // padding.
-               Modifier padded = PaddingKt.padding(modifierRoot, 0.0F, 4.0F);
-               ColumnMeasurePolicy policy = Columns.measurePolicy(top, Alignments.START, composer, 0);
-               int keyHash = composer.compoundKeyHash;
-               CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier modifier = ModifierMaterializer.materialize(composer, padded);
+               ModifierChain padded = androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 4.0F, 1);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+               int keyHash = composer.compoundKey;
+               LocalsMap locals = composer.currentLocals();
+               ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
-               Function0 factory = UiNodeSetters.CONSTRUCTOR;
-               composer.startReusableNode();
+               NodeConstructor factory = UiNodeOps.nodeConstructor;
+               composer.startNode();
                if(composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-               Updater.set(composer, UiNodeSetters.SET_LOCAL_MAP, locals);
-               Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+               NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
+               NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
+               KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                  Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               Updater.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
-               composer.startReplaceGroup(-164239975);
+               NodeUpdater.set(composer, UiNodeOps.setModifier, modifier);
+               composer.startGroup(-164239975);
                Iterator iterator = ((List) ingredients.getValue()).iterator();
                int index = 0;
 
@@ -224,9 +224,9 @@ public final class ComposeContent implements Function3 {
                   // Precedence: an allergen warning wins over the attention flag, which wins over
                   // an unresolved id; a resolved row shows the known label.
                   if(allergen != null) {
-                     composer.startReplaceGroup(1042470620);
-                     status = StringResources.stringResource(R.string.warning_allergen_stub, new Object[]{allergen}, composer);
-                     composer.end(false);
+                     composer.startGroup(1042470620);
+                     status = StringLookup.format(R.string.warning_allergen_stub, new Object[]{allergen}, composer);
+                     composer.endGroup(false);
                   } else {
                      int groupKey;
                      int resId;
@@ -241,7 +241,7 @@ public final class ComposeContent implements Function3 {
                         resId = R.string.ingredient_known;
                      }
 
-                     status = StringResources.stringResourceInGroup(composer, groupKey, resId, composer, false);
+                     status = Support.stringInGroup(composer, groupKey, resId, composer, false);
                   }
 
                   boolean highlighted = needsAttention || allergen != null;
@@ -249,42 +249,42 @@ public final class ComposeContent implements Function3 {
                   Function0 onClick;
                   // Rows with no ingredient id get no click handler, so they cannot be selected.
                   if(ingredientId == null) {
-                     composer.startReplaceGroup(-2042344945);
-                     composer.end(false);
+                     composer.startGroup(-2042344945);
+                     composer.endGroup(false);
                      onClick = null;
                   } else {
-                     composer.startReplaceGroup(-2042344944);
+                     composer.startGroup(-2042344944);
                      // The cached click action is rebuilt only when the callback or the id
                      // changes, so recomposition keeps the same lambda instance.
                      boolean invalid = composer.changed(onSelect) | composer.changed(ingredientId);
-                     Object cached = composer.rememberedValue();
-                     if(invalid || cached == EmptyMarker.EMPTY) {
+                     Object cached = composer.nextSlot();
+                     if(invalid || cached == SlotMarkers.EMPTY) {
                         cached = new ArgumentAction(onSelect, ingredientId, 1);
-                        composer.updateRememberedValue(cached);
+                        composer.updateSlot(cached);
                      }
 
                      onClick = (Function0) cached;
-                     composer.end(false);
+                     composer.endGroup(false);
                   }
 
                   IngredientRows.row(name, details, status, highlighted, resolved, onClick, row.onInfo, composer, 0);
                   // A divider goes between rows but not after the last one; both branches open a
                   // group, which the shared endGroup below closes.
                   if(index != CollectionsKt.getLastIndex((List) ingredients.getValue())) {
-                     composer.startReplaceGroup(-2042136376);
-                     Dividers.divider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).outlineVariant, composer, 0, 3);
+                     composer.startGroup(-2042136376);
+                     Dividers.horizontal(null, 0.0F, ((ColorPalette) composer.consume(ColorLocals.current)).dividerColor, composer, 0, 3);
                   } else {
-                     composer.startReplaceGroup(-2068189582);
+                     composer.startGroup(-2068189582);
                   }
 
-                  composer.end(false);
+                  composer.endGroup(false);
                   index = next;
                }
 
                // Closes the loop group first and then the column node, in the reverse order they
                // were opened.
-               composer.end(false);
-               composer.end(true);
+               composer.endGroup(false);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -294,41 +294,41 @@ public final class ComposeContent implements Function3 {
          default: {
             String title = (String) arg0;
             String subtitle = (String) arg1;
-            ColumnScope scope = (ColumnScope) first;
-            Composer composer = (Composer) second;
+            ColumnContentScope scope = (ColumnContentScope) first;
+            UiComposer composer = (UiComposer) second;
             int changed = ((Number) third).intValue();
             scope.getClass();
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               Modifier padded = PaddingKt.padding(modifierRoot, 16.0F);
-               ColumnMeasurePolicy policy = Columns.measurePolicy(top, Alignments.START, composer, 0);
-               int keyHash = composer.compoundKeyHash;
-               CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier modifier = ModifierMaterializer.materialize(composer, padded);
+               ModifierChain padded = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0F);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+               int keyHash = composer.compoundKey;
+               LocalsMap locals = composer.currentLocals();
+               ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
                UiNode.COMPANION.getClass();
-               Function0 factory = UiNodeSetters.CONSTRUCTOR;
-               composer.startReusableNode();
+               NodeConstructor factory = UiNodeOps.nodeConstructor;
+               composer.startNode();
                if(composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-               Updater.set(composer, UiNodeSetters.SET_LOCAL_MAP, locals);
-               Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+               NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
+               NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
+               KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                  Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               Updater.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
-               CompositionLocal typography = TypographyLocals.LocalTypography;
-               TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, '\ufffe');
-               TextStyle labelStyle = ((Typography) composer.consume(typography)).labelLarge;
+               NodeUpdater.set(composer, UiNodeOps.setModifier, modifier);
+               CompositionLocal typography = TypographyLocals.current;
+               TextLabel.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(typography)).titleStyle, composer, 0, 0, '\ufffe');
+               TextStyleSpec labelStyle = ((TypographyTheme) composer.consume(typography)).labelStyle;
                // The subtitle uses the palette's secondary text color, which sets it apart from
                // the title.
-               long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
-               TextKt.Text(subtitle, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-               composer.end(true);
+               long secondaryColor = ((ColorPalette) composer.consume(ColorLocals.current)).secondaryText;
+               TextLabel.show(subtitle, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }

@@ -9,8 +9,8 @@ abstract public class ComposeHelpers {
     public final static PointerIconType smallDimens = new PointerIconType(1008);
     public final static PointerIconType largeDimens = new PointerIconType(1022);
 
-    public static final void ContentSlot(Modifier modifier, Function2 primaryContent, ComposableFunction dp, Function2 secondaryContent, Function2 tertiaryContent, int index, long startOfFile, long endOfFile, ColorScheme colorScheme, ComposableFunction secondaryDp, Composer composer, int $changed) {
-        Modifier modifierChain;
+    public static final void ContentSlot(ModifierChain modifier, Function2 primaryContent, ComposableFunction dp, Function2 secondaryContent, Function2 tertiaryContent, int index, long startOfFile, long endOfFile, ColorScheme colorScheme, ComposableFunction secondaryDp, Composer composer, int $changed) {
+        ModifierChain modifierChain;
         Function2 primary;
         Function2 secondary;
         Function2 tertiary;
@@ -32,11 +32,11 @@ abstract public class ComposeHelpers {
                 lambda = UnnamedDefaults.defaultPrimaryContent;
                 lambda2 = UnnamedDefaults.defaultSecondaryContent;
                 lambda3 = UnnamedDefaults.defaultTertiaryContent;
-                startOfFile = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surface;
+                startOfFile = ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).containerColor;
                 endOfFile = ThemeColorLocals.contentColorFor(startOfFile, composer);
                 WeakHashMap insetsViews = InsetsHolder.viewMap;
                 ThemedScheme themedScheme = ThemeSource.current(composer).scheme;
-                Alignment defaultModifier = EmptyModifier.INSTANCE;
+                Alignment defaultModifier = Alignment.INSTANCE;
                 index = 2;
                 scheme = themedScheme;
                 modifierChain = defaultModifier;
@@ -52,7 +52,7 @@ abstract public class ComposeHelpers {
             composer.endDefaults();
             boolean changed = composer.changed(scheme);
             Object value$iv = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The cache is rebuilt when the scheme changes or on first composition, when nothing
             // is remembered yet.
             if (changed || value$iv == empty) {
@@ -68,11 +68,11 @@ abstract public class ComposeHelpers {
                 composer.updateRememberedValue(value$iv2);
             }
             Function1 callback = (Function1) value$iv2;
-            ItemFactory surfaceLocal = SurfaceLocals.local;
+            ProvidableLocal surfaceLocal = SurfaceLocals.local;
             primary = lambda;
             secondary = lambda2;
             tertiary = lambda3;
-            Surfaces.surface(ThemeSource.combine(modifierChain, new ClickAction(7, callback)), null, startOfFile, endOfFile, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1979205334, new ContentBlock(index, lambda, secondaryDp, lambda2, lambda3, cache, dp), composer), composer, 12582912, 114);
+            SurfaceFunctions.surface(ThemeSource.combine(modifierChain, new ClickAction(7, callback)), null, startOfFile, endOfFile, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1979205334, new ContentBlock(index, lambda, secondaryDp, lambda2, lambda3, cache, dp), composer), composer, 12582912, 114);
         } else {
             composer.skipToGroupEnd();
             modifierChain = modifier;
@@ -83,13 +83,13 @@ abstract public class ComposeHelpers {
         }
         // A null scope means nothing here needs restarting; otherwise the block recomposes with
         // the resolved arguments and the original $changed.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentSlotScopeBlock(modifierChain, primary, dp, secondary, tertiary, index, startOfFile, endOfFile, scheme, secondaryDp, $changed);
         }
     }
 
-    public static final void ActionRow(int type, Function2 primaryContent, ComposableFunction dp, Function2 secondaryContent, Function2 tertiaryContent, ColorScheme colorScheme, ComposableFunction secondaryDp, Composer composer, int $changed) {
+    public static final void ActionRow(int type, Function2 primaryContent, Dimension dp, Function2 secondaryContent, Function2 tertiaryContent, ColorScheme colorScheme, Dimension secondaryDp, Composer composer, int $changed) {
         composer.startRestartGroup(-975511942);
         // Each argument sets one of two flags in its own bit field, the higher one when it
         // changed.
@@ -98,7 +98,7 @@ abstract public class ComposeHelpers {
             // The remembered content block is rebuilt when any argument's flag marks it changed.
             boolean invalid$iv = false | (($dirty2 & 14) == 4) | (($dirty2 & 112) == 32) | (($dirty2 & 7168) == 2048) | (($dirty2 & 458752) == 131072) | (($dirty2 & 57344) == 16384) | (($dirty2 & 3670016) == 1048576) | (($dirty2 & 896) == 256);
             Object it$iv = composer.rememberedValue();
-            if (invalid$iv || it$iv == EmptyMarker.EMPTY) {
+            if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
                 it$iv = new ActionRowScopeBlock(primaryContent, secondaryContent, tertiaryContent, type, colorScheme, secondaryDp, dp);
                 composer.updateRememberedValue(it$iv);
             }
@@ -106,7 +106,7 @@ abstract public class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionRowScopeBlock(type, primaryContent, dp, secondaryContent, tertiaryContent, colorScheme, secondaryDp, $changed);
         }

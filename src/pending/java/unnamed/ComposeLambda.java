@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function2 {
                         action = new ToggleAction(state, 10);
                         item.updateRememberedValue(action);
                     }
-                    Buttons.textButton((Function0) action, null, false, null, null, null, ContentSlots.toggleIcon, item, 805306374, 510);
+                    ButtonComponents.button((Function0) action, null, false, null, null, null, ContentSlots.toggleIcon, item, 805306374, 510);
                 } else {
                     item.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = EmptyMarker.EMPTY;
+        EmptySentinel empty = EmptyMarker.EMPTY;
         Object obj4 = this.arg2;
         Object obj5 = this.arg1;
         Object obj6 = this.arg0;
@@ -38,34 +38,34 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 // The bits 6 are still unset, so this adds 4 if the column scope changed and 2 if
                 // it did not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.changed(columnScope) : composer.changedInstance(columnScope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.f(columnScope) : composer.h(columnScope)) ? 4 : 2;
                 }
                 // The work is skipped when every flag in 0x13 says unchanged, which gives a value
                 // of 18. In that case it goes to composer.R.
-                if (composer.shouldExecute(1 & intValue, (intValue & 0x13) != 18)) {
-                    boolean z = composer.changed(target) | composer.changedInstance(obj5) | composer.changedInstance(registry);
-                    Object remembered = composer.rememberedValue();
+                if (composer.O(1 & intValue, (intValue & 0x13) != 18)) {
+                    boolean z = composer.f(target) | composer.h(obj5) | composer.h(registry);
+                    Object remembered = composer.L();
                     // A new RegisterLambda is built only when an input changed or nothing has been
                     // remembered yet.
                     if (z || remembered == empty) {
                         remembered = new RegisterLambda(target, obj5, registry, 3);
-                        composer.updateRememberedValue(remembered);
+                        composer.h0(remembered);
                     }
-                    Effects.disposableEffect(columnScope, (ContentLambda) remembered, composer);
+                    EffectHelpers.scopedEffect(columnScope, (ContentLambda) remembered, composer);
                     EntryMap entries = registry.entries;
                     // The scope value is stored under arg1 on every recomposition, before the
                     // content runs.
                     entries.put(obj5, ((ColumnScopeImpl) columnScope).scopeValue);
-                    Object state = composer.rememberedValue();
+                    Object state = composer.L();
                     // The EntryState is created once and then kept across recompositions.
                     if (state == empty) {
                         state = new EntryState();
-                        composer.updateRememberedValue(state);
+                        composer.h0(state);
                     }
                     EntryState entryState = (EntryState) state;
                     ((ComposableFunction) obj7).call(entryState, obj5, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -80,13 +80,13 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 long selection = layout.selection;
                 // Every W call here is matched by an o(false) call, so the group opened here and
                 // the inner one both close on each path.
-                composer.startReplaceGroup(-84507373);
-                boolean booleanValue = (Boolean) composer.consume(LocalValues.enabledLocal);
-                boolean changed = composer.changed(booleanValue);
-                Object remembered = composer.rememberedValue();
+                composer.W(-84507373);
+                boolean booleanValue = (Boolean) composer.j(LocalValues.enabledLocal);
+                boolean changed = composer.g(booleanValue);
+                Object remembered = composer.L();
                 if (changed || remembered == empty) {
                     remembered = new HighlightState(booleanValue);
-                    composer.updateRememberedValue(remembered);
+                    composer.h0(remembered);
                 }
                 HighlightState highlight = (HighlightState) remembered;
                 // A value of 16 means the color is unspecified, and then no highlight is drawn.
@@ -94,38 +94,38 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 UiModifier result;
                 // A highlight is drawn only when all four hold: the local flag is set, the given
                 // flag is set, the selection is collapsed, and the color is specified.
-                if ((Boolean) ((BooleanStateHolder2) (FlagSource) composer.consume(LocalValues.flagSourceLocal)).flag.getValue()
+                if ((Boolean) ((BooleanStateHolder2) (FlagSource) composer.j(LocalValues.flagSourceLocal)).flag.getValue()
                         && flag.isSet() && PackedRange.isCollapsed(selection) && colorSpecified != 0) {
-                    composer.startReplaceGroup(808460990);
+                    composer.W(808460990);
                     AnnotatedText text = layout.text;
                     PackedRange range = new PackedRange(selection);
-                    boolean h = composer.changedInstance(highlight);
-                    Object effect = composer.rememberedValue();
+                    boolean h = composer.h(highlight);
+                    Object effect = composer.L();
                     // The effect is restarted by the text and range keys. It is rebuilt only when
                     // the highlight state changes.
                     if (h || effect == empty) {
                         effect = new HighlightEffect(highlight, null, 16);
-                        composer.updateRememberedValue(effect);
+                        composer.h0(effect);
                     }
-                    Effects.launchedEffect(text, range, (Function2) effect, composer);
-                    boolean z = composer.changedInstance(highlight) | composer.changedInstance(controller) | composer.changed(layout) | composer.changedInstance(flag) | composer.changed(color);
-                    Object drawLambda = composer.rememberedValue();
+                    EffectHelpers.launchedEffect(text, range, (Function2) effect, composer);
+                    boolean z = composer.h(highlight) | composer.h(controller) | composer.f(layout) | composer.h(flag) | composer.f(color);
+                    Object drawLambda = composer.L();
                     // The draw lambda is rebuilt when any of the five captured inputs changes.
                     if (z || drawLambda == empty) {
                         DrawHighlightLambda lambda = new DrawHighlightLambda(highlight, controller, layout, flag, color, 4);
-                        composer.updateRememberedValue(lambda);
+                        composer.h0(lambda);
                         drawLambda = lambda;
                     }
                     result = androidx.compose.ui.draw.a.c(modifier, (ContentLambda) drawLambda);
-                    composer.end(false);
+                    composer.o(false);
                 } else {
-                    composer.startReplaceGroup(810474750);
-                    composer.end(false);
+                    composer.W(810474750);
+                    composer.o(false);
                     // When the highlight is off, the empty modifier is returned instead of the
                     // original one.
                     result = EmptyModifier.INSTANCE;
                 }
-                composer.end(false);
+                composer.o(false);
                 return result;
             }
         }

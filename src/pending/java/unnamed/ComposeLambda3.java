@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModelKt;
@@ -81,7 +83,7 @@ public final class ComposeLambda3 implements Function2 {
          ((Integer)changed).getClass();
          // Kinds 1 to 6 and 9 ignore the incoming changed mask and always force recomposition with
          // update(1).
-         ProductComponentsKt.LabeledValue(first, second, composer, ChangedFlags.update(1));
+         ProductComponentsKt.LabeledValue(first, second, composer, ChangedBits.update(1));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -89,7 +91,7 @@ public final class ComposeLambda3 implements Function2 {
          Function0 producer = (Function0)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
-         ProductComponentsKt.ProductInfoCard(product, producer, composer, ChangedFlags.update(1));
+         ProductComponentsKt.ProductInfoCard(product, producer, composer, ChangedBits.update(1));
          return Unit.INSTANCE;
       }
       case 3: {
@@ -97,7 +99,7 @@ public final class ComposeLambda3 implements Function2 {
          Collection selected = (Collection)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
-         ListSectionsKt.SelectableList(items, selected, composer, ChangedFlags.update(1));
+         ListSectionsKt.SelectableList(items, selected, composer, ChangedBits.update(1));
          return Unit.INSTANCE;
       }
       case 4: {
@@ -105,15 +107,15 @@ public final class ComposeLambda3 implements Function2 {
          Function0 secondProducer = (Function0)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
-         AuthScreenKt.AuthScreen(firstProducer, secondProducer, composer, ChangedFlags.update(1));
+         AuthScreenKt.AuthScreen(firstProducer, secondProducer, composer, ChangedBits.update(1));
          return Unit.INSTANCE;
       }
       case 5: {
          LayoutSpec spec = (LayoutSpec)this.arg1;
-         ComposableFunction dimension = (ComposableFunction)this.arg0;
+         Dimension dimension = (Dimension)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
-         LayoutSectionKt.Section(spec, dimension, composer, ChangedFlags.update(1));
+         LayoutSectionKt.Section(spec, dimension, composer, ChangedBits.update(1));
          return Unit.INSTANCE;
       }
       case 6: {
@@ -121,7 +123,7 @@ public final class ComposeLambda3 implements Function2 {
          Function0 producer = (Function0)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
-         CoroutineUtils.renderSurface(summary, producer, composer, ChangedFlags.update(1));
+         CoroutineUtils.renderSurface(summary, producer, composer, ChangedBits.update(1));
          return Unit.INSTANCE;
       }
       case 7: {
@@ -192,12 +194,12 @@ public final class ComposeLambda3 implements Function2 {
                Object action = composer.rememberedValue();
                // EMPTY means nothing was remembered yet at this slot, so an action must be
                // created.
-               if(invalid || action == EmptyMarker.EMPTY) {
+               if(invalid || action == ComposerCompanion.EMPTY) {
                   action = new ActionLambda(viewModel, code, state, 6);
                   composer.updateRememberedValue(action);
                }
 
-               Buttons.textButton((Function0)action, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-544610492, new TextContentLambda(label, 2), composer), composer, 805306368, 510);
+               Buttons.textButton((Function0)action, null, false, null, null, null, ComposableLambda.composableLambda(-544610492, new TextContentLambda(label, 2), composer), composer, 805306368, 510);
             }
 
             composer.end(false);
@@ -213,7 +215,7 @@ public final class ComposeLambda3 implements Function2 {
          Function0 producer = (Function0)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
-         ProductScreenKt.AlternativesList(summary, producer, composer, ChangedFlags.update(1));
+         ProductScreenKt.AlternativesList(summary, producer, composer, ChangedBits.update(1));
          return Unit.INSTANCE;
       }
       default: {
@@ -231,7 +233,7 @@ public final class ComposeLambda3 implements Function2 {
             // The remembered action depends only on the report instance, not on the state.
             boolean invalid = composer.changedInstance(report);
             Object remembered = composer.rememberedValue();
-            if(invalid || remembered == EmptyMarker.EMPTY) {
+            if(invalid || remembered == ComposerCompanion.EMPTY) {
                Function0 action = new ReportAction(report, state, 0);
                composer.updateRememberedValue(action);
                remembered = action;

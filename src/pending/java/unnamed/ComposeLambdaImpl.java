@@ -31,14 +31,14 @@ public final class ComposeLambdaImpl implements Function2 {
             case 0:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 TextRows.labeled(str, this.code, str2, composer, ChangedFlags.update(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
             default:
                 Integer num = (Integer) this.first;
                 Function0 callback = (Function0) this.second;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 IconRows.render(this.code, num, this.flags, callback, composer2, ChangedFlags.update(this.mask | 1));
                 return Unit.INSTANCE;

@@ -27,11 +27,11 @@ public abstract class ComposeSection {
       FlingHandler resolvedFling;
       if(composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
          composer.startDefaults();
-         EmptyMarker empty = EmptyMarker.EMPTY;
+         EmptySlot empty = SlotMarkers.EMPTY;
          int flags;
          // When restarting with valid defaults, caller values are kept as they are; otherwise
          // state, fling and overscroll are remembered, and scrollEnabled is forced to true.
-         if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+         if((changed & 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd();
             flags = dirty & 0x8e3ffc7f;
             resolvedState = state;
@@ -41,14 +41,14 @@ public abstract class ComposeSection {
             GridConfig gridConfig = GridConfigs.DEFAULT;
             Object[] inputs = new Object[0];
             StateSaver saver = GridScrollState.SAVER;
-            boolean invalid = composer.changed(0) | composer.changed(0);
-            Object init = composer.rememberedValue();
+            boolean invalid = composer.changedInt(0) | composer.changedInt(0);
+            Object init = composer.nextSlot();
             if(invalid || init == empty) {
                init = new InitialStateFactory(0, 15);
-               composer.updateRememberedValue(init);
+               composer.updateSlot(init);
             }
 
-            resolvedState = (GridScrollState) Saveables.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
+            resolvedState = (GridScrollState) SaveableState.remember(inputs, saver, (Function0) init, composer, 0, 4);
             resolvedFling = FlingDefaults.remember(composer);
             resolvedOverscroll = OverscrollDefaults.remember(composer);
             flags = dirty & 0x8e3ffc7f;
@@ -60,10 +60,10 @@ public abstract class ComposeSection {
          // Column sizes are recomputed only when columns change; a spacing change alone reuses the
          // cached calculator.
          int sizesInvalid = (columnFlags & 0xe ^ 6) > 4 && composer.changed(columns) || (columnFlags & 6) == 4 ? 1 : 0;
-         Object sizes = composer.rememberedValue();
+         Object sizes = composer.nextSlot();
          if(sizesInvalid != 0 || sizes == empty) {
             sizes = new SlotSizes(new ColumnSizeCalculator(columns, horizontalSpacing));
-            composer.updateRememberedValue(sizes);
+            composer.updateSlot(sizes);
          }
 
          LazyGridLayout.layout(modifier, resolvedState, (SlotSizes) sizes, padding, resolvedFling, scrollEnabled, resolvedOverscroll, verticalSpacing, horizontalSpacing, content, composer, flags & 0x1c00 | 0x30c36006, 6 | dirty1 << 3 & 0x70);
@@ -74,7 +74,7 @@ public abstract class ComposeSection {
          resolvedOverscroll = overscroll;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       // No scope means nothing read state, so no restart lambda is needed; otherwise the resolved
       // defaults are captured for the restart.
       if(scope != null) {

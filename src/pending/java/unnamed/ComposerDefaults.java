@@ -7,6 +7,9 @@ public abstract class ComposerDefaults {
      */
     public static final ComposableFunction defaultScope;
 
+    /** The composer's empty-slot marker, under the names first-commit callers use. */
+    public static final EmptyMarker empty = EmptyMarker.EMPTY, EMPTY = EmptyMarker.EMPTY;
+
     static {
         LambdaSingletons composableLambda = LambdaSingletons.DEFAULT_CONTENT;
         defaultScope = new ComposableFunction(composableLambda, false, 210148896);

@@ -49,7 +49,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                    CompositionHolder original = wrapped.original;
+                    CompositionHandle original = wrapped.original;
                     ComposableFunction wrappedContent = new ComposableFunction(new ContentBlock(wrapped, content, 1), true, -2000640158);
                     original.setContent(wrappedContent);
                     return Unit.INSTANCE;
@@ -203,7 +203,7 @@ implements Function1 {
                 return ((ItemFunction)this.capture1).invoke(item);
             }
             case 6: {
-                ((CompositionHolder)this.capture1).recordRead(p);
+                ((CompositionHandle)this.capture1).recordRead(p);
                 ValueSink parent = (ValueSink)this.capture2;
                 if (parent != null) {
                     parent.accept(p);
@@ -213,7 +213,7 @@ implements Function1 {
             }
             case 5: {
                 Throwable throwable = (Throwable)p;
-                RecomposerHost worker = (RecomposerHost)this.capture1;
+                Worker worker = (Worker)this.capture1;
                 Object lock = worker.lock;
                 Throwable cause = (Throwable)this.capture2;
                 synchronized (lock) {

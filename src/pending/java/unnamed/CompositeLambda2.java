@@ -43,7 +43,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int intValue = ((Number) second).intValue();
                     // Runs when forced by bit 0 or unless the low two bits equal 2, which means
                     // unchanged.
@@ -85,7 +85,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Number) second).intValue();
                     BoxLayouts.box((ModifierChain) this.payload, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 {
                     ModifierChain outer = (ModifierChain) first;
                     ModifierChain element = (ModifierElement) second;
-                    Composer composer = (Composer) this.payload;
+                    UiComposer composer = (UiComposer) this.payload;
                     // Composed modifier elements are expanded through their factory before
                     // chaining; plain elements are appended as they are.
                     if (element instanceof StoreHolder) {
@@ -106,7 +106,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int intValue = ((Number) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                         // Whenever execution is not skipped, this case always throws a
@@ -118,7 +118,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Number) second).intValue();
                     composer.startReplaceGroup(-1744780674);
                     String text = StringResources.get(((TextResource) this.payload).resId, composer);
@@ -127,16 +127,16 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Number) second).intValue();
-                    ContentScreens.render((ScreenState) this.payload, composer, ChangedFlags.update(1));
+                    ContentScreens.render((ScreenState) this.payload, composer, ChangedBits.update(1));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Number) second).intValue();
-                    ((RestartableContent) this.payload).compose(ChangedFlags.update(1), composer);
+                    ((RestartableContent) this.payload).compose(ChangedBits.update(1), composer);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -176,11 +176,11 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                 {
                     Set set = (Set) first;
                     StateSnapshot snapshot = (StateSnapshot) second;
-                    RecomposerHost controller = (RecomposerHost) this.payload;
+                    RecomposeController controller = (RecomposeController) this.payload;
                     synchronized (controller.lock) {
                         // Changes are recorded only while the phase is at or after Idle; otherwise
                         // the set is dropped and no continuation is resumed.
-                        if (((WorkerState) controller.phaseState.getValue()).compareTo(WorkerState.Idle) >= 0) {
+                        if (((RecomposerPhase) controller.phaseState.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
                             HashSetStore pending = controller.pendingChanges;
                             if (set instanceof SetWrapper) {
                                 HashSetStore store = ((SetWrapper) set).backing;
@@ -207,7 +207,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                                                     // A tracked state is queued only if it was read in
                                                     // phase 1, while untracked elements are always
                                                     // queued.
-                                                    if (!(element instanceof MutableState) || ((MutableState) element).isReadIn(1)) {
+                                                    if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(1)) {
                                                         pending.add(element);
                                                     }
                                                 }
@@ -225,7 +225,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                                 }
                             } else {
                                 for (Object element : set) {
-                                    if (element instanceof MutableState && !((MutableState) element).isReadIn(1)) {
+                                    if (element instanceof TrackedState && !((TrackedState) element).isReadIn(1)) {
                                         continue;
                                     }
                                     pending.add(element);
@@ -309,7 +309,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                                             // Notifies once, on the first element that is
                                             // untracked or was read in phase 4, then stops
                                             // scanning.
-                                            if (!(element instanceof MutableState) || ((MutableState) element).isReadIn(4)) {
+                                            if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(4)) {
                                                 ((ChangeObserver) this.payload).onChanged(set);
                                                 return Unit.INSTANCE;
                                             }
@@ -337,7 +337,7 @@ public final class CompositeLambda2 extends Lambda implements Function2 {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (element instanceof MutableState && !((MutableState) element).isReadIn(4)) {
+                            if (element instanceof TrackedState && !((TrackedState) element).isReadIn(4)) {
                                 continue;
                             }
                             break;

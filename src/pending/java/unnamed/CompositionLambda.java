@@ -28,7 +28,7 @@ public final class CompositionLambda extends Lambda
         ((Number) object2).intValue();
 
         // Bit 1 is always set on the stored flags before they are updated.
-        int iChange = ChangedFlags.update(this.changed | 1);
+        int iChange = Changes.updateChangedFlags(this.changed | 1);
         ContentStyling.provide(this.value, this.modifier, this.content, composer, iChange);
         return Unit.INSTANCE;
     }

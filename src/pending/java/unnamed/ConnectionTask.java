@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Runs one of three connection jobs selected by kind. run always returns -1.
  */
-public final class ConnectionTask extends ScheduledTask {
+public final class ConnectionTask extends HttpTask {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -54,10 +54,10 @@ public final class ConnectionTask extends ScheduledTask {
             // Default kind applies settings read by a ConnectionReader. New values override
             // previous ones, id by id.
             default:
-                ConnectionReader reader = (ConnectionReader) this.target;
+                FrameReaderTask reader = (FrameReaderTask) this.target;
                 PeerSettings newSettings = (PeerSettings) this.argument;
                 ObjectHolder merged = new ObjectHolder();
-                MultiplexedConnection connection = (MultiplexedConnection) reader.connection;
+                MultiplexedConnection connection = (MultiplexedConnection) reader.second;
                 long delta;
                 ConnectionStream[] streams;
                 // The writer lock is always taken before the connection lock. Taking them in the

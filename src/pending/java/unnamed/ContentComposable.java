@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentComposable extends Lambda implements Function2 {
@@ -26,7 +29,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     RowColumnMeasurePolicy measurePolicy = RowColumnLayout.measurePolicy(Intrinsics.centerArrangement, Alignment.rowColumnAlignment, composer2, 0);
                     int i = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentLocalMap();
                     Modifier modifier = Modifiers.materialize(composer2, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -54,7 +57,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     RowColumnMeasurePolicy measurePolicy2 = RowColumnLayout.measurePolicy(Intrinsics.centerArrangement, Alignment.rowColumnAlignment, composer3, 0);
                     int i2 = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer3.getCurrentLocalMap();
                     Modifier modifier2 = Modifiers.materialize(composer3, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory2 = UiNodeSetters.constructor;
@@ -88,7 +91,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(BaseModifiers.create(), 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
                     int i3 = composer5.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer5.getCurrentLocalMap();
                     Modifier modifier3 = Modifiers.materialize(composer5, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory3 = UiNodeSetters.constructor;

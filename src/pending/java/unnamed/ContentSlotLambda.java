@@ -39,7 +39,7 @@ public final class ContentSlotLambda extends Lambda implements Function2
         Composer s = (Composer)o;
         ((Number) o2).intValue();
 
-        int changedFlags = ChangedFlags.update(this.extraFlags | 1);
+        int changedFlags = ChangedBits.update(this.extraFlags | 1);
 
         ContentLayout.render(this.label, this.modifier, this.textStyle, this.flags, this.enabled, this.maxLines, this.padding, s, changedFlags, this.defaultBits);
 

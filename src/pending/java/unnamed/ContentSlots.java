@@ -16,7 +16,7 @@ public final class ContentSlots {
         items.add(new ComposableFunction(wrapper, true, 262103052));
     }
 
-    public final void render(ContextMenuColors colors, Composer composer, int changed) {
+    public final void render(ContextMenuColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(1320309496);
         // Bits 2/4 record whether colors changed and bits 16/32 whether this changed; the changed
         // flags passed in are merged in.
@@ -32,7 +32,7 @@ public final class ContentSlots {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the composer run render again with the same arguments on recomposition.
             scope.block = new RestartCallback(changed, 6, this, colors);

@@ -1,19 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
 // Collector whose behaviour is selected by [stage].
-class CoroutineBody : FlowCollector<Any?> {
+class CoroutineBody : FlowCollector {
     @JvmField val first: Any?
     @JvmField val stage: Int
     @JvmField val second: Any?
 
-    constructor(renderer: Function3<Any?, Any?, Any?, Any?>, lastValue: ObjectHolder, collector: FlowCollector<Any?>) {
+    constructor(renderer: Function3<Any?, Any?, Any?, Any?>, lastValue: ObjectHolder, collector: FlowCollector) {
         stage = 1
         first = collector
         second = lastValue
@@ -29,7 +28,7 @@ class CoroutineBody : FlowCollector<Any?> {
         this.second = second
     }
 
-    constructor(predicate: ValuePredicate, collector: FlowCollector<Any?>) {
+    constructor(predicate: ValuePredicate, collector: FlowCollector) {
         stage = 3
         first = collector
         second = predicate
@@ -38,7 +37,7 @@ class CoroutineBody : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (stage) {
             0 -> {
-                val collector = first as FlowCollector<Any?>
+                val collector = first as FlowCollector
                 collector.emit(
                     ListStore.parseItems(
                         (value as PreferenceSnapshot).get((second as ListStore).listKey as PreferenceKey) as String?
@@ -49,7 +48,7 @@ class CoroutineBody : FlowCollector<Any?> {
             1 -> {
                 // Skips values equal to the previous one
                 val lastValue = second as ObjectHolder
-                val collector = first as FlowCollector<Any?>
+                val collector = first as FlowCollector
 
                 val previous: Any? = lastValue.value
                 // The sentinel marks that nothing has been emitted yet, so the first value always
@@ -65,7 +64,7 @@ class CoroutineBody : FlowCollector<Any?> {
             }
 
             2 -> {
-                val collector = first as FlowCollector<Any?>
+                val collector = first as FlowCollector
                 collector.emit(
                     ListStore.parseEntries(
                         (value as PreferenceSnapshot).get((second as ListStore).listKey as PreferenceKey) as String?
@@ -77,7 +76,7 @@ class CoroutineBody : FlowCollector<Any?> {
                 // Emits while the predicate holds, otherwise aborts the collection
                 val predicate = second as ValuePredicate
                 if (predicate.test(value)) {
-                    val collector = first as FlowCollector<Any?>
+                    val collector = first as FlowCollector
                     collector.emit(value)
                 } else {
                     // Throwing carries this collector as owner so the caller can tell its own
@@ -107,8 +106,8 @@ class CoroutineBody : FlowCollector<Any?> {
             }
 
             6 -> {
-                val collector = first as FlowCollector<Any?>
-                val json = (value as PreferenceSnapshot).get((second as FragmentManager).host as PreferenceKey) as String?
+                val collector = first as FlowCollector
+                val json = (value as PreferenceSnapshot).get((second as ProductHistoryStore).historyKey as PreferenceKey) as String?
                 var products: Any? = emptyList<Any?>()
 
                 if (json != null && !json.isBlank()) {
@@ -214,7 +213,7 @@ class CoroutineBody : FlowCollector<Any?> {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         val result = animator.snapTo(continuation, target)
                         // Suspension is passed through; any other result is replaced by Unit.
-                        if (result === COROUTINE_SUSPENDED) result else Unit
+                        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) result else Unit
                     }
                 } else {
                     val scope = second as CoroutineScope
@@ -225,7 +224,7 @@ class CoroutineBody : FlowCollector<Any?> {
             }
 
             10 -> {
-                val collector = first as FlowCollector<Any?>
+                val collector = first as FlowCollector
                 val json = (value as PreferenceSnapshot).get((second as SessionStore).sessionKey as PreferenceKey) as String?
                 var session: Any? = null
 
@@ -251,7 +250,7 @@ class CoroutineBody : FlowCollector<Any?> {
                         val isGuest = obj.optBoolean("is_guest", true)
                         val trustScore = obj.optInt("trust_score")
                         val trustLevel = obj.optString("trust_level", "NEW")
-                        val profile = ProfileInfo(
+                        val profile = UserProfile(
                             userId,
                             emailOrNull,
                             displayNameOrNull,
@@ -273,7 +272,7 @@ class CoroutineBody : FlowCollector<Any?> {
             }
 
             else -> {
-                val collector = first as FlowCollector<Any?>
+                val collector = first as FlowCollector
                 // Stages outside 0 to 10 all read a plain string setting, and a blank value is
                 // emitted as null.
                 val stored = (value as PreferenceSnapshot).get((second as StringSetting).key) as String?

@@ -1,11 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-
-import kotlinx.coroutines.Job
-
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job as TaskJob
+import unnamed.ErrorUtil as Errors
 
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -21,7 +17,7 @@ import java.util.ArrayList
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
 /** Several suspend lambdas merged into one class; [caseIndex] selects the body that runs. */
-class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class CoroutineTask : ContinuationImpl2, Function2Callback {
 
     @JvmField
     var label: Int = 0
@@ -35,13 +31,13 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val argument: Any?
 
-    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: TaskContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.argument = argument
     }
 
-    constructor(argument: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: TaskContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = argument
     }
@@ -53,12 +49,12 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * first step produced.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit.instance
-        val completion = p2 as Continuation<Any?>?
+        val unit = UnitValue.instance
+        val completion = p2 as TaskContinuation?
         return when (caseIndex) {
             4 -> {
                 (create(completion, p1 as ChannelScope?) as CoroutineTask).invokeSuspend(unit)
-                COROUTINE_SUSPENDED
+                CoroutineState.COROUTINE_SUSPENDED
             }
 
             6 ->
@@ -69,7 +65,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 (create(completion, p1 as FlowSink?) as CoroutineTask).invokeSuspend(unit)
             13, 22 -> {
                 (create(completion, p1 as Scope?) as CoroutineTask).invokeSuspend(unit)
-                COROUTINE_SUSPENDED
+                CoroutineState.COROUTINE_SUSPENDED
             }
 
             14 ->
@@ -89,7 +85,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * from the value passed to invoke, which is the scope or channel the lambda runs in. The other
      * cases copy the receiver captured at construction. Indexes above 28 all map to case 29.
      */
-    override fun create(p1: Continuation<Any?>?, p2: Any?): Continuation<Any?> =
+    override fun create(p1: TaskContinuation?, p2: Any?): TaskContinuation =
         when (caseIndex) {
             0 -> CoroutineTask(receiver, argument, p1, 0)
             1 -> CoroutineTask(receiver, argument, p1, 1)
@@ -142,8 +138,8 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(p1: Any?): Any? {
         val taskContext = context
-        val unit = Unit.instance
-        val suspended = COROUTINE_SUSPENDED
+        val unit = UnitValue.instance
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (caseIndex) {
             // Label 0 is the first run and label 1 is the resume after the request suspended. Any
             // other label means the object was resumed in a way this state machine does not allow.
@@ -164,7 +160,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -184,7 +180,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -208,15 +204,16 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         return null
                     }
                 }
-                // A success publishes its value (in mutableError, which holds the data). The visible
-                // (loading) flag is cleared on every completed path, whether or not the call failed.
-                val success = response as? ApiResult.Success<*>
-                if (success != null) {
-                    viewModel.mutableError.setValue(success.value)
+                // A Right result is handled as the failure branch: its produce value is published
+                // as the error. The visible flag is cleared on every completed path, whether or
+                // not the call failed.
+                val failure = response as? Right<*>
+                if (failure != null) {
+                    viewModel.mutableError.setValue(failure.produce)
                 }
                 viewModel.mutableVisible.setValue(false)
                 unit
@@ -238,12 +235,12 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> p1.mapResult()
                     2 -> {
                         p1.mapResult()
-                        throw KotlinNothingValueException()
+                        Errors.nothingValue()
                         return null
                     }
 
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         return null
                     }
                 }
@@ -283,11 +280,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                     1 -> p1.mapResult()
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         return null
                     }
                 }
-                throw KotlinNothingValueException()
+                Errors.nothingValue()
                 null
             }
 
@@ -317,7 +314,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         return null
                     }
                 }
@@ -414,7 +411,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         return null
                     }
                 }
@@ -434,7 +431,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     return ErrorState(failurePainter, imageResult)
                 }
-                throw NoWhenBranchMatchedException()
+                Errors.noWhenBranch()
                 null
             }
 
@@ -453,7 +450,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -473,7 +470,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -493,7 +490,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -514,7 +511,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                     1 -> p1.mapResult()
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         return null
                     }
                 }
@@ -534,7 +531,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // Without an active network or its capabilities, false is sent.
                         val systemService = (holder.context as Context).getSystemService(Context.CONNECTIVITY_SERVICE)
                         val cm = systemService as ConnectivityManager
-                        val callback = NetworkListener(channel, holder, cm)
+                        val callback = ChatInputScreenNavigator(channel, holder, cm)
                         val net: Network? = cm.activeNetwork
                         var online = false
                         if (net != null) {
@@ -551,7 +548,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // awaitClose keeps the producer open until the channel closes and then
                         // runs the unregister action, so the callback never outlives the channel.
                         // Receiver is cleared because the channel is not needed after resume.
-                        val unregister = CallbackTask(3, cm, callback)
+                        val unregister = UnregisterAction(3, cm, callback)
                         receiver = null
                         label = 1
                         if (ProducerUtil.awaitClose(channel, unregister, this) === suspended) suspended else unit
@@ -563,7 +560,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         null
                     }
                 }
@@ -585,7 +582,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -596,7 +593,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         p1.mapResult()
-                        val previous = receiver as Job?
+                        val previous = receiver as TaskJob?
                         if (previous != null) {
                             label = 1
                             previous.cancel(null)
@@ -614,7 +611,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // in.
                     2, 3, 4 -> stage = label
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         return null
                     }
                 }
@@ -676,7 +673,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -684,7 +681,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             15 -> when (label) {
                 0 -> {
                     p1.mapResult()
-                    val block = receiver as Function2<Any?, Any?, Any?>
+                    val block = receiver as Function2Callback
                     val value = (argument as ValueHolder).value
                     label = 1
                     // The result of block is returned directly, whether it is a value or the
@@ -698,7 +695,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -718,7 +715,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -739,7 +736,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -754,12 +751,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // PreferenceEditAction for the key.
                     val store = repository.localStore as LocalStore
                     val app = store.app as SostavApp
-                    val edited = (suspend {
-                        PreferenceEdits.edit(
-                            LocalStorePrefs.dataStore.getValue(app, LocalStorePrefs.properties[0]),
-                            PreferenceEditAction(store, key, null),
-                        )
-                    }).startCoroutineUninterceptedOrReturn(this)
+                    val edited = PreferenceEdits.edit(
+                        LocalStorePrefs.dataStore.getValue(app, LocalStorePrefs.properties[0]),
+                        PreferenceEditAction(store, key, null),
+                        this,
+                    )
                     if (edited === suspended) suspended else unit
                 }
 
@@ -769,7 +765,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -790,7 +786,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -813,7 +809,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -830,7 +826,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         response = ApiClient.get(
                             repository.client,
                             "/ingredients/" + id,
-                            JsonMapperFactory(3),
+                            ResponseParser(3),
                             this,
                         )
                         if (response === suspended) return suspended
@@ -842,13 +838,13 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         return null
                     }
                 }
-                val success = response as? ApiResult.Success<*>
-                if (success != null) {
-                    viewModel.mutableError.setValue(success.value)
+                val failure = response as? Right<*>
+                if (failure != null) {
+                    viewModel.mutableError.setValue(failure.produce)
                 }
                 viewModel.mutableVisible.setValue(false)
                 unit
@@ -866,18 +862,18 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                 1 -> {
                     p1.mapResult()
-                    throw KotlinNothingValueException()
+                    Errors.nothingValue()
                     null
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
 
             23 -> {
-                val job: Job
+                val job: TaskJob
                 val event: Any?
                 when (label) {
                     0 -> {
@@ -900,7 +896,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        job = receiver as Job
+                        job = receiver as TaskJob
                         event = try {
                             p1.mapResult()
                             p1
@@ -911,7 +907,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         return null
                     }
                 }
@@ -961,7 +957,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        error(RESUME_ERROR)
+                        Errors.illegalState(RESUME_ERROR)
                         return null
                     }
                 }
@@ -1003,7 +999,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 0 -> {
                     p1.mapResult()
                     val target = receiver as ScrollTarget
-                    val block = argument as Function2<Any?, Any?, Any?>?
+                    val block = argument as Function2Callback?
                     label = 1
                     if (target.scroll(ScrollPriority.UserInput, block, this) === suspended) suspended else unit
                 }
@@ -1014,7 +1010,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -1050,7 +1046,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
 
                         else -> {
-                            error(RESUME_ERROR)
+                            Errors.illegalState(RESUME_ERROR)
                             return null
                         }
                     }
@@ -1060,9 +1056,9 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     response = repository.requestWithToken(id, tokenText, this)
                     if (response === suspended) return suspended
                 }
-                val success = response as? ApiResult.Success<*>
-                if (success != null) {
-                    viewModel.mutableError.setValue(success.value)
+                val failure = response as? Right<*>
+                if (failure != null) {
+                    viewModel.mutableError.setValue(failure.produce)
                 }
                 visible.setValue(false)
                 unit
@@ -1084,7 +1080,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -1097,12 +1093,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     label = 1
                     val store = repository.sessionStore as SessionStore
                     val app: SostavApp = store.app
-                    val edited = (suspend {
-                        PreferenceEdits.edit(
-                            SessionStorePrefs.dataStore.getValue(app, SessionStorePrefs.properties[0]),
-                            PreferenceEditAction(key, store, null, 8),
-                        )
-                    }).startCoroutineUninterceptedOrReturn(this)
+                    val edited = PreferenceEdits.edit(
+                        SessionStorePrefs.dataStore.getValue(app, SessionStorePrefs.properties[0]),
+                        PreferenceEditAction(key, store, null, 8),
+                        this,
+                    )
                     if (edited === suspended) suspended else unit
                 }
 
@@ -1112,7 +1107,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }
@@ -1134,7 +1129,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 else -> {
-                    error(RESUME_ERROR)
+                    Errors.illegalState(RESUME_ERROR)
                     null
                 }
             }

@@ -19,12 +19,12 @@ abstract public class CoroutineUtils {
      * Shows the price summary in a full-width card with a corner radius of 20, redrawing only when
      * state or content changed.
      */
-    public static final void renderSurface(final PriceSummary state, final Function0 content, UiComposer composer, int chunk) {
+    public static final void renderSurface(final PriceSummary state, final Function0 content, Composer composer, int chunk) {
         composer.startRestartGroup(1811108732);
         int dirty = (composer.changed(state) ? 4 : 2) | chunk | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Cards.clickableCard(content, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, Shapes.rounded(20.0F),
-                    CardStyles.colors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surface, composer, 0), CardStyles.elevation(),
+            ClickableCards.show(content, androidx.compose.foundation.layout.b.d(ModifierRoot.EMPTY, 1.0F), false, RoundedShapes.rounded(20.0F),
+                    CardStyles.colors(((ThemeColors) composer.consume(ThemeLocals.COLORS)).cardBackground, composer, 0), CardStyles.elevation(),
                     ComposableLambdas.remember(1799084199, new ProductCardRenderer(3, state), composer), composer,
                     0x6000030 | ((dirty >> 3) & 14), 196);
         } else {

@@ -16,7 +16,7 @@ public final class CounterStep {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((Composer) this.target).childrenComposing--;
+                ((UiComposer) this.target).childrenComposing--;
                 break;
             default:
                 ((CompositionTracker) this.target).pendingCount--;
@@ -27,7 +27,7 @@ public final class CounterStep {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((Composer) this.target).childrenComposing++;
+                ((UiComposer) this.target).childrenComposing++;
                 break;
             default:
                 ((CompositionTracker) this.target).pendingCount++;

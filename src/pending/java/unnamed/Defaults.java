@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final ItemFactory DEFAULT_SPEC;
+    public static final LocalValue DEFAULT_SPEC;
 
     static {
         // Creates the warmup local and discards its result.

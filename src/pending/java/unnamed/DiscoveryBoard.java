@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,14 +42,14 @@ public abstract class DiscoveryBoard {
             DiscoveryBoardViewModel viewModel = (DiscoveryBoardViewModel) ModelProviders.get(
                     ClassRefs.of(DiscoveryBoardViewModel.class), owner, factory, extras, composer);
             ObservableState boardFlow = viewModel.boardState;
-            BooleanStateHolder board = ImageResourceUtils.rememberPainter(boardFlow, boardFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder board = FlowStates.collect(boardFlow, boardFlow.getValue(), composer, 0, 0);
             ObservableState loadingFlow = viewModel.loadingState;
-            BooleanStateHolder loading = ImageResourceUtils.rememberPainter(loadingFlow, loadingFlow.getValue(), composer, 0, 0);
+            BooleanStateHolder loading = FlowStates.collect(loadingFlow, loadingFlow.getValue(), composer, 0, 0);
             // The load effect is rebuilt only when a different view model instance arrives, so
             // recomposition alone does not restart it.
             boolean viewModelChanged = composer.changed(viewModel);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            SentinelValue empty = ComposerMarkers.EMPTY;
             if (viewModelChanged || effect == empty) {
                 effect = new ViewModelEffectLambda(viewModel, null, 1);
                 composer.updateRememberedValue(effect);
@@ -58,7 +60,7 @@ public abstract class DiscoveryBoard {
             FillElement fillModifier = androidx.compose.foundation.layout.b.b;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Shared.ARRANGE_TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, fillModifier);
             SupplierLambda constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same order: start the node, create or reuse it, set
@@ -78,11 +80,11 @@ public abstract class DiscoveryBoard {
                 Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.g(
+            UiModifier headerModifier = PaddingKt.padding(
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f), 8.0f);
             RowPolicy headerPolicy = Rows.measurePolicy(Shared.ARRANGE_START, Alignments.CENTER_VERTICALLY, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            LocalMap headerLocals = composer.currentLocalMap();
             UiModifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -116,11 +118,11 @@ public abstract class DiscoveryBoard {
                 // Each branch uses its own replace-group key so switching between spinner, empty
                 // state and list replaces the content cleanly.
                 composer.startReplaceGroup(1556603954);
-                UiModifier loadingModifier = androidx.compose.foundation.layout.a.g(
+                UiModifier loadingModifier = PaddingKt.padding(
                         androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f), 32.0f);
                 RowPolicy loadingPolicy = Rows.measurePolicy(Shared.ARRANGE_CENTER, Alignments.TOP, composer, 6);
                 int loadingKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
+                LocalMap loadingLocals = composer.currentLocalMap();
                 UiModifier loadingMaterialized = Modifiers.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -165,7 +167,7 @@ public abstract class DiscoveryBoard {
         }
         // When a restart scope exists, it re-invokes Content with the same callback and flags on
         // recomposition.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(onTileClick, i, 0);
         }

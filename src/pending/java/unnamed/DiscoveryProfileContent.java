@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class DiscoveryProfileContent implements Function3 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         ContentScope scope = (ContentScope) o;
-        Composer composer = (Composer) o2;
+        UiComposer composer = (UiComposer) o2;
         int intValue = (Integer) o3;
         scope.getClass();
         // Bit 0 forces execution; otherwise the body runs unless the two low change bits of 0x11
@@ -33,13 +35,13 @@ public final class DiscoveryProfileContent implements Function3 {
             ModifierChain modifier = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 16.0f);
             ColumnPolicy spacedBy = ColumnPolicies.create(new Spacing(6.0f), IndexedConstant.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+            LocalsMap compositionLocals = composer.currentLocals();
             ModifierChain modifierWithPadding = ThemeSource.materialize(composer, modifier);
             UiNodeInfo.COMPANION.getClass();
             DefaultLocalFactory factory = UiNodeSetters.FACTORY;
             // Node start, setters and the closing end(true) must stay paired; inserting creates a
             // fresh node, otherwise the existing one is reused.
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

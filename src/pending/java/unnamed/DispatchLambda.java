@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -105,7 +108,7 @@ public final class DispatchLambda implements Function2 {
                     // Remembered slots are read in a fixed order; adding, removing or reordering
                     // any rememberedValue call in this branch shifts every later slot.
                     Object scaleValue = composer.rememberedValue();
-                    EmptyMarker empty = EmptyMarker.EMPTY;
+                    EmptyValue empty = EmptyMarker.EMPTY;
                     if (scaleValue == empty) {
                         // Scale starts at 1.0, the same value the hint check below compares
                         // against, so the hint shows until the scale grows past 1.
@@ -115,16 +118,16 @@ public final class DispatchLambda implements Function2 {
                     AlignedReference scale = (AlignedReference) scaleValue;
                     Object offsetValue = composer.rememberedValue();
                     if (offsetValue == empty) {
-                        offsetValue = MutableStates.mutableStateOf(new OffsetValue(0L));
+                        offsetValue = StateFactory.mutableStateOf(new OffsetValue(0L));
                         composer.updateRememberedValue(offsetValue);
                     }
-                    MutableState offset = (MutableState) offsetValue;
+                    ActivityOptions offset = (ActivityOptions) offsetValue;
                     Object sizeValue = composer.rememberedValue();
                     if (sizeValue == empty) {
-                        sizeValue = MutableStates.mutableStateOf(new PackedSize(0L));
+                        sizeValue = StateFactory.mutableStateOf(new PackedSize(0L));
                         composer.updateRememberedValue(sizeValue);
                     }
-                    MutableState alpha = (MutableState) sizeValue;
+                    ActivityOptions alpha = (ActivityOptions) sizeValue;
                     FillElement fillElement = androidx.compose.foundation.layout.b.b;
                     UiModifier background = androidx.compose.foundation.a.b(fillElement, Colors.copyWithAlpha(0.98F, Colors.BACKGROUND_BASE), ShapeDefaults.DEFAULT);
                     Object sizeCallback = composer.rememberedValue();
@@ -155,7 +158,7 @@ public final class DispatchLambda implements Function2 {
                     UiModifier withTaps = PointerInputModifiers.pointerInput(withGestures, unit, (PointerInputEventHandler) stateHandler);
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int hashCode = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap = composer.currentLocals();
                     UiModifier cache = ModifierMaterializer.materialize(composer, withTaps);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;

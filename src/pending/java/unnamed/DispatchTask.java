@@ -269,13 +269,13 @@ public final class DispatchTask extends Lambda implements Function0 {
             // This return is reached only if the failure call above returns normally.
             return null;
          case 28:
-            RecomposerHost driver = (RecomposerHost)this.payload;
+            RecompositionDriver driver = (RecompositionDriver)this.payload;
             Awaiter awaiter;
             // The awaiter is taken under stateLock, but it is resumed after the lock is released.
             synchronized(driver.stateLock) {
                awaiter = driver.takeFrameAwaiter();
                // A state at or before ShuttingDown throws, and carries closeCause as the cause.
-               if (((WorkerState)driver.state.getValue()).compareTo(WorkerState.ShuttingDown) <= 0) {
+               if (((DriverState)driver.state.getValue()).compareTo(DriverState.ShuttingDown) <= 0) {
                   Throwable closeCause = driver.closeCause;
                   CancellationException shutdown = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                   shutdown.initCause(closeCause);

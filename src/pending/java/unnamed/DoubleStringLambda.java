@@ -28,11 +28,11 @@ public final class DoubleStringLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                AdviceRow.show(ChangedFlags.update(1), composer, rating, text);
+                AdviceRow.show(ChangedBits.of(1), composer, rating, text);
                 return unit;
             default:
                 // Kind 1 passes flags 7, while kind 0 passes 1.
-                ProductScreenKt.scoreRow(ChangedFlags.update(7), composer, rating, text);
+                ProductScreenKt.scoreRow(ChangedBits.of(7), composer, rating, text);
                 return unit;
         }
     }

@@ -1,10 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-
 import kotlinx.coroutines.CoroutineScope
-
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 object Fetches {
     val defaultHandler = PressLambda(3, null)
@@ -40,7 +36,7 @@ object Fetches {
         var result = state.result
         when (state.label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtil.throwOnFailure(result)
                 // Locals are saved before suspending because the resume path reads them back from
                 // state.
                 state.source = fetcher
@@ -48,16 +44,16 @@ object Fetches {
                 state.requireUnconsumed = unconsumedOnly
                 state.label = 1
                 result = fetcher.awaitEvent(currentPass, state)
-                if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (result == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
             }
             1 -> {
                 unconsumedOnly = state.requireUnconsumed
                 currentPass = state.pass
                 fetcher = state.source
-                ResultKt.throwOnFailure(result)
+                ResultUtil.throwOnFailure(result)
             }
             else -> {
-                error("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -85,7 +81,7 @@ object Fetches {
             state.requireUnconsumed = unconsumedOnly
             state.label = 1
             result = fetcher.awaitEvent(currentPass, state)
-            if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (result == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
         }
 
     }
@@ -94,7 +90,7 @@ object Fetches {
     fun launchCollector(
         scope: CoroutineScope,
         signal: Signal,
-        block: Function2<Any?, Any?, Any?>,
+        block: Function2Callback,
     ): LaunchedTask {
         val task = TaskLambda(signal, block, null, 26)
 
@@ -105,7 +101,7 @@ object Fetches {
         host: PointerInputHost,
         secondary: SecondaryHandler?,
         primary: PrimaryHandler,
-        continuation: Continuation<*>,
+        continuation: ContinuationInterface<*>,
         mask: Int,
     ): Any? {
         val b = mask and 1
@@ -116,7 +112,7 @@ object Fetches {
         val outcome = Scopes.runScoped(GestureLambda(host, defaultHandler, targetHandler, primary, null, 10), continuation)
 
 
-        return if (outcome == COROUTINE_SUSPENDED) outcome else Unit
+        return if (outcome == CoroutineState.COROUTINE_SUSPENDED) outcome else Unit
     }
 
     fun fetchUntilSettled(
@@ -138,14 +134,14 @@ object Fetches {
         var awaitNext = true
         when (state.label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtil.throwOnFailure(result)
                 currentHolder = source
                 currentPass = pass
             }
             1 -> {
                 currentPass = state.pass
                 currentHolder = state.source
-                ResultKt.throwOnFailure(result)
+                ResultUtil.throwOnFailure(result)
                 awaitNext = false
             }
             // Resume after the Final-pass wait. A consumed change cancels with null. Otherwise
@@ -153,7 +149,7 @@ object Fetches {
             2 -> {
                 currentPass = state.pass
                 currentHolder = state.source
-                ResultKt.throwOnFailure(result)
+                ResultUtil.throwOnFailure(result)
                 val finalChanges = (result as PointerBatch).changes
                 for (index in 0 until finalChanges.size) {
                     if ((finalChanges[index] as PointerChange).isConsumed()) {
@@ -162,7 +158,7 @@ object Fetches {
                 }
             }
             else -> {
-                error("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -172,7 +168,7 @@ object Fetches {
             state.pass = currentPass
             state.label = 1
             result = currentHolder.awaitEvent(currentPass, state)
-            if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (result == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
         }
 
         while (true) {
@@ -200,7 +196,7 @@ object Fetches {
             // This extra wait on the Final pass lets later handlers see the event. If any of them
             // consumed it, the wait is cancelled.
             val quietResult = currentHolder.awaitEvent(PointerPass.Final, state)
-            if (quietResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (quietResult == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
 
             // Are there any consumed changes in the final pass?
             val quietChanges = (quietResult as PointerBatch).changes
@@ -214,7 +210,7 @@ object Fetches {
             state.pass = currentPass
             state.label = 1
             result = currentHolder.awaitEvent(currentPass, state)
-            if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (result == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
             }
 
     }

@@ -197,6 +197,11 @@ public class FragmentManager implements ViewMatrixCalculator, CaptureResultData,
 		this.extra = FlowOps.wrap(new BlockFlow(block, coroutineContext, -2, overflow));
 	}
 
+	/** Kind 25 (the product history store): the key of its JSON list. */
+	public final Object getHistoryKey() {
+		return host;
+	}
+
 	public FragmentManager(SostavApp sostavApp) {
 		this.kind = 25;
 
@@ -209,7 +214,7 @@ public class FragmentManager implements ViewMatrixCalculator, CaptureResultData,
 		this.kind = 26;
 
 		this.host = node;
-		this.extra = MutableStates.mutableStateOf(policy);
+		this.extra = StateFactory.mutableStateOf(policy);
 	}
 
 	public FragmentManager(KeySelector keySelector) {
@@ -870,7 +875,7 @@ public class FragmentManager implements ViewMatrixCalculator, CaptureResultData,
 	}
 
 	public IntrinsicMeasurePolicy2 getWindowInsets() {
-		return (IntrinsicMeasurePolicy2) ((BooleanStateHolder) extra).getValue();
+		return (IntrinsicMeasurePolicy2) ((StateValue) extra).getValue();
 	}
 
 	public void checkAttached() {

@@ -44,7 +44,7 @@ public final class FrameReaderTask implements Function0 {
         switch (index) {
             case 0:
                 TextEntry newValue = (TextEntry) fieldB;
-                MutableState produced = (MutableState) fieldA;
+                MutableValue produced = (MutableValue) fieldA;
                 TextEntry value = (TextEntry) produced.getValue();
                 Object currentText = value != null ? value.text : null;
                 Object newText = newValue.text;

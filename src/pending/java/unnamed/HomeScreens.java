@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +69,7 @@ public abstract class HomeScreens {
             Object content = c2.rememberedValue();
             // EMPTY marks a slot that has never been filled, so the lambda is created on first
             // composition too.
-            if (changed || content == EmptyMarker.EMPTY) {
+            if (changed || content == RememberDefaults.EMPTY) {
                 content = new ClickAction(3, categories, onCategoryClick);
                 c2.updateRememberedValue(content);
             }
@@ -75,7 +80,7 @@ public abstract class HomeScreens {
         }
         // A non-null scope means this call can be recomposed alone; it is given a block that
         // re-enters with the same arguments.
-        RecomposeScope s = c2.endRestartGroup();
+        ScopeUpdate s = c2.endRestartGroup();
         if (s != null) {
             s.block = new PopularCategoriesUpdate(onCategoryClick, i);
         }
@@ -102,7 +107,7 @@ public abstract class HomeScreens {
             // Key hash, local map and materialized modifier are read before startReusableNode so
             // they describe this node's position, not a child's.
             int keyHash = c2.compoundKeyHash;
-            CompositionLocalMap localMap = c2.currentCompositionLocalMap();
+            LocalMap localMap = c2.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -158,7 +163,7 @@ public abstract class HomeScreens {
                 // Each row gets 12 of spacing between its cells, matching the 12 between rows.
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F), Alignments.ROW_TOP, c2, 6);
                 int rowKeyHash = c2.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = c2.currentCompositionLocalMap();
+                LocalMap rowLocalMap = c2.currentLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(c2, rowModifier);
                 NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                 c2.startReusableNode();
@@ -180,7 +185,7 @@ public abstract class HomeScreens {
                     ModifierChain cellModifier = RowWeights.weighted();
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_TOP_START, false);
                     int cellKeyHash = c2.compoundKeyHash;
-                    CompositionLocalMap cellLocalMap = c2.currentCompositionLocalMap();
+                    LocalMap cellLocalMap = c2.currentLocalMap();
                     ModifierChain cellMaterialized = ModifierMaterializer.materialize(c2, cellModifier);
                     NodeConstructor cellConstructor = NodeSetters.CONSTRUCTOR;
                     c2.startReusableNode();
@@ -204,7 +209,7 @@ public abstract class HomeScreens {
                     // the item changed.
                     boolean changed = (i3 & 0x70) == 32 | c2.changed(item);
                     Object onClick = c2.rememberedValue();
-                    if (changed || onClick == EmptyMarker.EMPTY) {
+                    if (changed || onClick == RememberDefaults.EMPTY) {
                         onClick = new CallbackTask(6, onProductClick, item);
                         c2.updateRememberedValue(onClick);
                     }
@@ -233,7 +238,7 @@ public abstract class HomeScreens {
         } else {
             c2.skipToGroupEnd();
         }
-        RecomposeScope s = c2.endRestartGroup();
+        ScopeUpdate s = c2.endRestartGroup();
         if (s != null) {
             s.block = new UpdateLambda(i, 2, section, onProductClick);
         }
@@ -246,7 +251,7 @@ public abstract class HomeScreens {
     public static final void homeHeader(boolean hasNetwork, Function0 onMenuClick, Function0 onSearchClick,
             Function0 onCalculatorClick, Function0 onProfileClick, Composer c2, int i) {
         c2.startRestartGroup(-1625394902);
-        int i3 = (i & 6) == 0 ? (c2.changed(hasNetwork) ? 4 : 2) | i : i;
+        int i3 = (i & 6) == 0 ? (c2.changedBoolean(hasNetwork) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
             i3 |= c2.changedInstance(onMenuClick) ? 32 : 16;
         }
@@ -271,13 +276,13 @@ public abstract class HomeScreens {
             // alpha.
             long faded = ColorValue.withAlpha(0.88F, primary);
             gradientColors[1] = new ColorValue(faded);
-            ModifierChain background = androidx.compose.foundation.layout.a.j(
+            ModifierChain background = PaddingKt.padding(
                     androidx.compose.foundation.a.a(fullWidth,
                             Brushes.verticalGradient(CollectionsKt.listOf(gradientColors))),
                     20.0F, 26.0F, 20.0F, 30.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_TOP_START, false);
             int keyHash = c2.compoundKeyHash;
-            CompositionLocalMap localMap = c2.currentCompositionLocalMap();
+            LocalMap localMap = c2.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, background);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -304,7 +309,7 @@ public abstract class HomeScreens {
             // not recomputed.
             ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(14.0F), center, c2, 54);
             int columnKeyHash = c2.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = c2.currentCompositionLocalMap();
+            LocalMap columnLocalMap = c2.currentLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(c2, columnModifier);
             c2.startReusableNode();
             if (c2.inserting) {
@@ -347,20 +352,20 @@ public abstract class HomeScreens {
             // 0x380 masks onSearchClick's flags; 256 means the caller reported it changed.
             int searchChanged = (i3 & 0x380) == 256 ? 1 : i4;
             Object onSearch = c2.rememberedValue();
-            if (searchChanged != 0 || onSearch == EmptyMarker.EMPTY) {
+            if (searchChanged != 0 || onSearch == RememberDefaults.EMPTY) {
                 onSearch = new ClickWrapper(onSearchClick, 1);
                 c2.updateRememberedValue(onSearch);
             }
             // The whole search surface is clickable; its contents come from
             // HomeLambdas.searchBarContent.
-            Surfaces.surface(androidx.compose.foundation.a.e(searchModifier, null, (Function0) onSearch, 7),
+            Surfaces.surface(androidx.compose.foundation.a.e(searchModifier, (Function0) onSearch),
                     RoundedShapes.rounded(18.0F), white, 0L, 0.0F, null, HomeLambdas.searchBarContent, c2, 12583296,
                     120);
             SpacedArrangement buttonSpacing = new SpacedArrangement(10.0F);
             ModifierChain buttonRowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(buttonSpacing, Alignments.ROW_TOP, c2, 6);
             int rowKeyHash = c2.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = c2.currentCompositionLocalMap();
+            LocalMap rowLocalMap = c2.currentLocalMap();
             ModifierChain rowMaterialized = ModifierMaterializer.materialize(c2, buttonRowModifier);
             c2.startReusableNode();
             if (c2.inserting) {
@@ -376,13 +381,13 @@ public abstract class HomeScreens {
             NodeUpdater.set(c2, setModifier, rowMaterialized);
             // i3 >> 3 shifts onMenuClick's flags from bits 4-6 down to the first-parameter slot of
             // button.
-            Buttons.button(onMenuClick, RowWeights.weighted(), false, RoundedShapes.rounded(18.0F),
+            Buttons.button(onMenuClick, new LayoutWeightElement(1.0F, true), false, Shapes.rounded(18.0F),
                     ButtonColorDefaults.colors(white, primary, c2), null, null,
                     androidx.compose.foundation.layout.a.a(0.0F, 1), HomeLambdas.primaryButtonContent, c2,
                     i3 >> 3 & 0xe | 0x30c00000, 356);
             // i3 >> 9 shifts onCalculatorClick's flags from bits 10-12 down to the first-parameter
             // slot.
-            Buttons.button(onCalculatorClick, RowWeights.weighted(), false, RoundedShapes.rounded(18.0F),
+            Buttons.button(onCalculatorClick, new LayoutWeightElement(1.0F, true), false, Shapes.rounded(18.0F),
                     ButtonColorDefaults.colors(ColorValue.withAlpha(0.22F, white), white, c2), null, null,
                     androidx.compose.foundation.layout.a.a(0.0F, 1), HomeLambdas.secondaryButtonContent, c2,
                     i3 >> 9 & 0xe | 0x30c00000, 356);
@@ -393,7 +398,7 @@ public abstract class HomeScreens {
         } else {
             c2.skipToGroupEnd();
         }
-        RecomposeScope s = c2.endRestartGroup();
+        ScopeUpdate s = c2.endRestartGroup();
         if (s != null) {
             s.block = new HomeHeaderUpdate(hasNetwork, onMenuClick, onSearchClick, onCalculatorClick, onProfileClick, i);
         }
@@ -439,12 +444,12 @@ public abstract class HomeScreens {
                     : EmptyExtras.INSTANCE;
             HomeViewModel viewModel = (HomeViewModel) ViewModelLookup.get(ClassRefs.kotlinClass(HomeViewModel.class),
                     owner, factory, extras, c2);
-            BooleanStateHolder sections$delegate = ImageResourceUtils.rememberValuePainter(viewModel.sections, c2);
-            BooleanStateHolder recent$delegate = ImageResourceUtils.rememberValuePainter(viewModel.recent, c2);
+            BooleanStateHolder sections$delegate = StateCollectors.collectAsState(viewModel.sections, c2);
+            BooleanStateHolder recent$delegate = StateCollectors.collectAsState(viewModel.recent, c2);
             Context context = (Context) c2.consume(AndroidCompositionLocals_androidKt.b);
             // The network state flow is created once and kept across recompositions.
             Object networkFlow = c2.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = RememberDefaults.EMPTY;
             // This slot has no keys, so the NetworkMonitor is built only on first composition,
             // even if context later changes.
             if (networkFlow == empty) {
@@ -452,17 +457,17 @@ public abstract class HomeScreens {
                 c2.updateRememberedValue(networkFlow);
             }
             // The header treats the device as online (TRUE) until the flow emits a value.
-            BooleanStateHolder hasNetwork$delegate = ImageResourceUtils.rememberPainter((FlowSource) networkFlow,
+            BooleanStateHolder hasNetwork$delegate = StateCollectors.collectWithInitial((FlowSource) networkFlow,
                     Boolean.TRUE, c2, 48, 2);
             // The whole screen fills the space, is painted with the theme background and scrolls
             // vertically.
-            ModifierChain screen = Scrolling.verticalScroll(
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.b,
+            ModifierChain screen = ScrollModifiers.verticalScroll(
+                    FoundationModifiers.background(androidx.compose.foundation.layout.b.b,
                             ((ColorPalette) c2.consume(ColorLocals.LOCAL_COLORS)).background, CommonHelpers.RECTANGLE),
                     Scrolling.rememberScrollState(c2), true);
             ColumnPolicy screenPolicy = LayoutHelper.columnPolicy(CoreHelpers.TOP_ARRANGEMENT, columnStart, c2, 0);
             int keyHash = c2.compoundKeyHash;
-            CompositionLocalMap localMap = c2.currentCompositionLocalMap();
+            LocalMap localMap = c2.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, screen);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -486,11 +491,10 @@ public abstract class HomeScreens {
             float bottomInset = Insets.bottomInset(c2);
             ModifierBase base = ModifierBase.EMPTY;
             // Bottom padding equals the bottom inset so the last item stays clear of system bars.
-            ModifierChain contentModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, 18.0F, 0.0F, bottomInset,
-                    5);
-            ColumnPolicy contentPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(22.0F), columnStart, c2, 6);
+            Modifier contentModifier = PaddingKt.padding(base, 0.0F, 18.0F, 0.0F, bottomInset);
+            ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(new Arrangement(22.0F), columnStart, c2, 6);
             int contentKeyHash = c2.compoundKeyHash;
-            CompositionLocalMap contentLocalMap = c2.currentCompositionLocalMap();
+            LocalMap contentLocalMap = c2.currentLocalMap();
             ModifierChain contentMaterialized = ModifierMaterializer.materialize(c2, contentModifier);
             c2.startReusableNode();
             if (c2.inserting) {
@@ -521,7 +525,7 @@ public abstract class HomeScreens {
                 ModifierChain recentModifier = androidx.compose.foundation.layout.a.i(base, 16.0F, 0.0F, 2);
                 ColumnPolicy recentPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(10.0F), columnStart, c2, 6);
                 int recentKeyHash = c2.compoundKeyHash;
-                CompositionLocalMap recentLocalMap = c2.currentCompositionLocalMap();
+                LocalMap recentLocalMap = c2.currentLocalMap();
                 ModifierChain recentMaterialized = ModifierMaterializer.materialize(c2, recentModifier);
                 NodeConstructor recentConstructor = NodeSetters.CONSTRUCTOR;
                 c2.startReusableNode();
@@ -572,7 +576,7 @@ public abstract class HomeScreens {
                 TextStyleSpec bodyStyle = ((TextStyles) c2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                 long secondaryText = ((ColorPalette) c2.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
                 Texts.text(emptyText,
-                        androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.d(base, 1.0F),
+                        PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                                 32.0F),
                         secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, c2, 48, 0,
                         65016);
@@ -585,7 +589,7 @@ public abstract class HomeScreens {
         } else {
             c2.skipToGroupEnd();
         }
-        RecomposeScope s = c2.endRestartGroup();
+        ScopeUpdate s = c2.endRestartGroup();
         if (s != null) {
             s.block = new HomeContentUpdate(onMenuClick, onSearchClick, onCalculatorClick, onProfileClick,
                     onProductClick, onCategoryClick, i);
@@ -607,7 +611,7 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(CoreHelpers.TOP_ARRANGEMENT, Alignments.COLUMN_START,
                     c2, 0);
             int keyHash = c2.compoundKeyHash;
-            CompositionLocalMap localMap = c2.currentCompositionLocalMap();
+            LocalMap localMap = c2.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(c2, ModifierBase.EMPTY);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             c2.startReusableNode();
@@ -643,7 +647,7 @@ public abstract class HomeScreens {
         } else {
             c2.skipToGroupEnd();
         }
-        RecomposeScope s = c2.endRestartGroup();
+        ScopeUpdate s = c2.endRestartGroup();
         if (s != null) {
             s.block = new UpdateLambda(i, 1, (Object) title, (Object) subtitle);
         }

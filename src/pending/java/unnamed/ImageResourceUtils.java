@@ -18,7 +18,7 @@ public abstract class ImageResourceUtils
         boolean z = s.changedInstance(key) | s.changedInstance(source);
 
         Object g = s.rememberedValue();
-        EmptyMarker marker = EmptyMarker.EMPTY;
+        EmptyMarker marker = ComposerConstants.EMPTY;
 
         if (z || g == marker) {
             g = new Effect(key, source, null, 24);
@@ -30,7 +30,7 @@ public abstract class ImageResourceUtils
 
         Object x = s.rememberedValue();
         if (x == marker) {
-            x = MutableStates.mutableStateOf(obj);
+            x = StateFactory.create(obj);
 
             s.updateRememberedValue(x);
         }
@@ -47,7 +47,7 @@ public abstract class ImageResourceUtils
             affine = d;
         }
 
-        Effects.launchedEffect(source, key, (Function2)affine, s);
+        FlowBuildersKt.rememberCollectorPair(source, key, (Function2)affine, s);
 
         return state;
     }

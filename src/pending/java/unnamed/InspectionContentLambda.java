@@ -36,7 +36,7 @@ public final class InspectionContentLambda extends Lambda implements Function2 {
         InspectionData data;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AndroidCompositionLocals_androidKt.a(this.owner.view, this.content, composer, 0);
@@ -45,7 +45,7 @@ public final class InspectionContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     View view = this.owner.view;
@@ -90,14 +90,14 @@ public final class InspectionContentLambda extends Lambda implements Function2 {
                     InspectionOwner inspectionOwner = this.owner;
                     boolean ownerChanged = composer2.changed(inspectionOwner);
                     Object effect = composer2.rememberedValue();
-                    EmptyMarker empty = EmptyMarker.EMPTY;
+                    SentinelValue empty = ComposerMarkers.EMPTY;
                     // Each effect is rebuilt only when the owner changes and is keyed on the view,
                     // so it restarts when the view differs.
                     if (ownerChanged || effect == empty) {
                         effect = new InspectionEffect(inspectionOwner, null, 0);
                         composer2.updateRememberedValue(effect);
                     }
-                    Effects.launchedEffect(composer2, (Function2) effect, view);
+                    Effects.launched(composer2, (Function2) effect, view);
                     InspectionOwner inspectionOwner2 = this.owner;
                     boolean ownerChanged2 = composer2.changed(inspectionOwner2);
                     Object effect2 = composer2.rememberedValue();
@@ -105,9 +105,9 @@ public final class InspectionContentLambda extends Lambda implements Function2 {
                         effect2 = new InspectionEffect(inspectionOwner2, null, 1);
                         composer2.updateRememberedValue(effect2);
                     }
-                    Effects.launchedEffect(composer2, (Function2) effect2, view);
+                    Effects.launched(composer2, (Function2) effect2, view);
                     // Passes the set it found, which may be null, down to the kind 0 content.
-                    LocalProviders.provide(InspectionLocals.TABLES.provides(tables), ComposableLambdas.rememberComposableLambda(-1193460702, new InspectionContentLambda(this.owner, this.content, 0), composer2), composer2, 56);
+                    LocalProviders.provide(InspectionLocals.TABLES.provides(tables), ComposableLambdas.create(-1193460702, new InspectionContentLambda(this.owner, this.content, 0), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import kotlin.ranges.IntRange;
 public final class ItemRangeState implements BooleanStateHolder {
 	public final int pageSize;
 	public final int prefetchDistance;
-    public final MutableState range;
+    public final StateRef range;
 	public int lastIndex;
 
 	public ItemRangeState(final int initialFirstVisibleItemIndex, final int pageSize, final int prefetchDistance) {
@@ -17,7 +17,7 @@ public final class ItemRangeState implements BooleanStateHolder {
         // with the start clamped at 0. Index 23, pageSize 10 and prefetch 5 give 15 to 35.
         // pageSize 0 throws.
         final int i = initialFirstVisibleItemIndex / pageSize * pageSize;
-		this.range = new MutableState(RangesKt.until(Math.max(i - prefetchDistance, 0), i + pageSize + prefetchDistance), ColorPair.POLICY_STRUCTURAL);
+		this.range = new StateRef(RangesKt.until(Math.max(i - prefetchDistance, 0), i + pageSize + prefetchDistance), ColorPair.POLICY_STRUCTURAL);
 		this.lastIndex = initialFirstVisibleItemIndex;
 	}
 
@@ -33,7 +33,7 @@ public final class ItemRangeState implements BooleanStateHolder {
 
 	@Override
 	public final Object getValue() {
-		final MutableState range = this.range;
+		final StateRef range = this.range;
 		return (IntRange) range.getValue();
 	}
 }

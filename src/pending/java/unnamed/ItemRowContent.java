@@ -40,7 +40,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 }
                 // Bits 0x30 describe the index; 32 means changed and 16 means unchanged.
                 if ((n & 0x30) == 0x0) {
-                    n |= (composer.changed(intValue) ? 32 : 16);
+                    n |= (composer.changedInt(intValue) ? 32 : 16);
                 }
                 // Body is skipped only when 0x93 masks to 0x92, meaning both arguments are known
                 // unchanged and the caller allows skipping.
@@ -55,7 +55,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt when the item changes or nothing is remembered
                     // yet; otherwise the cached instance is reused.
-                    if (itemChanged || remembered == EmptyMarker.EMPTY) {
+                    if (itemChanged || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new FrameReaderTask(0, item, this.selectedState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -81,7 +81,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 }
                 int n2 = n;
                 if ((changedBits & 0x30) == 0x0) {
-                    n2 = (n | (composer2.changed(intValue2) ? 32 : 16));
+                    n2 = (n | (composer2.changedInt(intValue2) ? 32 : 16));
                 }
                 if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
                     final String s = (String)this.items.get(intValue2);
@@ -95,7 +95,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     Object remembered2 = composer2.rememberedValue();
                     // The action also captures the state object, so a new state instance forces a
                     // rebuild alongside a new string.
-                    if (stateChanged || textChanged || remembered2 == EmptyMarker.EMPTY) {
+                    if (stateChanged || textChanged || remembered2 == ComposerEmpty.INSTANCE) {
                         remembered2 = new SelectValueAction(s, selectedState, 0);
                         composer2.updateRememberedValue(remembered2);
                     }

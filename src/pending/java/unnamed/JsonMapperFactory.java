@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlin.sequences.Sequence;
@@ -94,7 +94,7 @@ public final class JsonMapperFactory implements Function1 {
                      regulatoryStatus.put(key, regulatoryObject.optString((String) key));
                   }
                } else {
-                  regulatoryStatus = EmptyMap.INSTANCE;
+                  regulatoryStatus = MapsKt.emptyMap();
                }
                boolean attention = object.optBoolean("is_attention", false);
                JSONArray sourcesArray = object.optJSONArray("sources");
@@ -279,7 +279,7 @@ public final class JsonMapperFactory implements Function1 {
                String createdAt = ProductJsonParser.optNonEmptyString("created_at", object);
                String rejectReason = ProductJsonParser.optNonEmptyString("reject_reason", object);
                String imageUrl = ProductJsonParser.optNonEmptyString("image_url", object);
-               return new ProductInfo(id, type, typeLabel, status, statusLabel, productId, productName, createdAt, rejectReason, imageUrl);
+               return new Submission(id, type, typeLabel, status, statusLabel, productId, productName, createdAt, rejectReason, imageUrl);
             }
             case 17: {
                ((JSONObject) input).getClass();
@@ -345,7 +345,7 @@ public final class JsonMapperFactory implements Function1 {
                String source = object.getString("source");
                String license = ProductJsonParser.optNonEmptyString("license", object);
                String url = ProductJsonParser.optNonEmptyString("url", object);
-               return new DataSource(source, license, url);
+               return new Attribution(source, license, url);
             }
             case 27: {
                JSONObject object = (JSONObject) input;

@@ -1,9 +1,16 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ContinuationImpl2
+import unnamed.SuspendFunction2
+import unnamed.CoroutineContextOwner
+import unnamed.CoroutineSingletons
+import unnamed.Unit as UnitValue
+import unnamed.ResultKt
 import unnamed.CoroutineUtils2
 import unnamed.FlowHelper
+import unnamed.StateHolder
+import unnamed.ObjectHolder as ValueRef
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST", "KotlinConstantConditions")
@@ -13,7 +20,7 @@ class LaunchContinuation(
     val state:  StateModel,
         ctx:    Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambdaBase(2, ctx), Function2<Any?, Any?, Any?> {
+) : ContinuationImpl2(2, ctx), SuspendFunction2 {
 
     /**
      * Every case does the same thing: it builds a fresh continuation through create and runs it
@@ -23,9 +30,9 @@ class LaunchContinuation(
         val j = scope as CoroutineScope
         val s = completion as Continuation<Any?>?
         return when (caseIndex) {
-               0 -> (create(s, j) as LaunchContinuation).invokeSuspend(Unit)
-               1 -> (create(s, j) as LaunchContinuation).invokeSuspend(Unit)
-            else -> (create(s, j) as LaunchContinuation).invokeSuspend(Unit)
+               0 -> (create(s, j) as LaunchContinuation).invokeSuspend(UnitValue)
+               1 -> (create(s, j) as LaunchContinuation).invokeSuspend(UnitValue)
+            else -> (create(s, j) as LaunchContinuation).invokeSuspend(UnitValue)
         }
     }
 
@@ -43,7 +50,7 @@ class LaunchContinuation(
     var label = 0
 
     /**
-     * Each case yields Unit once its block finishes, and the block's own result is discarded.
+     * Each case yields UnitValue once its block finishes, and the block's own result is discarded.
      */
     override fun invokeSuspend(emit: Any?): Any? = when (caseIndex) {
         0 -> when (label) {
@@ -54,13 +61,13 @@ class LaunchContinuation(
                 label = 1
                 val r =
                     CoroutineUtils2.runInScope(LaunchBody(owner, state, null, 3), this)
-                val cs = COROUTINE_SUSPENDED
-                if (r === cs) cs else Unit
+                val cs = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (r === cs) cs else UnitValue
             }
 
             1 -> {
                 ResultKt.throwOnFailure(emit)
-                Unit
+                UnitValue
             }
 
             else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -72,13 +79,13 @@ class LaunchContinuation(
                 label = 1
                 val r =
                     FlowHelper.runBlock(owner, ScopeBody(state, null, 1), this)
-                val cs = COROUTINE_SUSPENDED
-                if (r === cs) cs else Unit
+                val cs = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (r === cs) cs else UnitValue
             }
 
             1 -> {
                 ResultKt.throwOnFailure(emit)
-                Unit
+                UnitValue
             }
 
             else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -94,7 +101,7 @@ class LaunchContinuation(
                         owner,
                         GestureBlock(
                             DefaultLocalFactory.DEFAULT,
-                            ObjectHolder(),
+                            ValueRef(),
                             null,
                             ReaderWrapper(3, StateReader(state, 0)),
                             StateBinding(10, state),
@@ -104,13 +111,13 @@ class LaunchContinuation(
                         ),
                         this
                     )
-                val cs = COROUTINE_SUSPENDED
-                if (r === cs) cs else Unit
+                val cs = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (r === cs) cs else UnitValue
             }
 
             1 -> {
                 ResultKt.throwOnFailure(emit)
-                Unit
+                UnitValue
             }
 
             else -> error("call to 'resume' before 'invoke' with coroutine")

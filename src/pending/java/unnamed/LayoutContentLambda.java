@@ -29,7 +29,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Composer composer = (Composer) first;
+      UiComposer composer = (UiComposer) first;
       ((Number) second).intValue();
       // Bit 0 is forced on, so the recomposed call always executes and never skips.
       IndicatorContent.draw(this.modifier, this.backgroundColor, this.borderWidth, this.borderColor, this.flags, composer, ChangedFlags.update(this.changedBits | 1), this.defaultBits);

@@ -52,11 +52,11 @@ public final class LazyItemProviderImpl implements LayoutItemProvider {
     }
 
     @Override
-    public final void renderItem(final int index, final Composer composer, final Object key) {
+    public final void renderItem(final int index, final UiComposer composer, final Object key) {
         composer.startReplaceGroup(1493551140);
         // Wraps the item so pinned items stay composed.
-        PinnableItems.render(key, index, this.intervals.pinnedItems, ComposableLambdas.rememberComposableLambda(726189336, new ItemContentLambda(this, index, 1), composer), composer, 3072);
-        composer.end(false);
+        PinnableItems.render(key, index, this.intervals.pinnedItems, ComposableLambdas.remember(726189336, new ItemContentLambda(this, index, 1), composer), composer, 3072);
+        composer.endGroup(false);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class LazyListLayout extends ModifierNodeBase implements MeasuringN
     public final LocalValueMap providedValues() {
         final LocalKey key = LocalKeys.layoutKey;
         final SingleLocalMap values = new SingleLocalMap(1);
-        ((MutableState) values.valueHolder).setValue(this);
+        ((MutableValue) values.valueHolder).setValue(this);
         return values;
     }
 

@@ -21,10 +21,10 @@ public abstract class LazyStateDefaults {
 		final boolean changed = composer.changed(0) | composer.changed(0);
 		Object factory = composer.rememberedValue();
 		// A new factory is also made when nothing has been remembered yet.
-		if (changed || factory == EmptyMarker.EMPTY) {
+		if (changed || factory == Sentinels.EMPTY) {
 			factory = new StateFactory(0, 16);
 			composer.updateRememberedValue(factory);
 		}
-		return (ListState) Saveables.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
+		return (ListState) SaveableState.remember(inputs, saver, (Function0) factory, composer, 0, 4);
 	}
 }

@@ -1,35 +1,28 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import kotlin.coroutines.resume
+import androidx.lifecycle.Lifecycle as v04
+import androidx.lifecycle.Lifecycle.State as p81
+import androidx.lifecycle.LifecycleEventObserver as x81
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object LifecycleUtils {
     @JvmStatic
-    suspend fun Lifecycle.awaitStarted() {
+    suspend fun v04.awaitStarted() {
         // Returns at once when already at least STARTED, so no observer is added.
-        if (currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
+        if (b().compareTo(p81.STARTED) >= 0) {
             return
         }
-        var observer: LifecycleEventObserver? = null
+        var observer: x81? = null
         try {
             suspendCancellableCoroutine<Unit> { cont ->
-                // Resumes on reaching STARTED; a destroyed lifecycle never will, so the wait is cancelled.
-                val created = LifecycleEventObserver { _, event ->
-                    if (event == Lifecycle.Event.ON_START) {
-                        if (cont.isActive) cont.resume(Unit)
-                    } else if (event == Lifecycle.Event.ON_DESTROY) {
-                        cont.cancel()
-                    }
-                }
+                val created = e(cont)
                 observer = created
-                addObserver(created)
+                a(created)
             }
         } finally {
             val x = observer
             if (x != null) {
-                removeObserver(x)
+                c(x)
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -27,14 +30,14 @@ public abstract class NutritionComponents {
         // otherwise the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = ComposerDefaults.empty;
             // The expanded flag is created once, starts collapsed, and survives recomposition
             // through the remembered slot.
             if (rememberedState == empty) {
-                rememberedState = MutableStates.mutableStateOf(Boolean.FALSE);
+                rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState expandedState = (MutableState) rememberedState;
+            ObservableMutableState expandedState = (ObservableMutableState) rememberedState;
             double score = summary.score;
             long accentColor;
             // Zero counts as positive; only scores at or below -8 get the negative color, so -7.9
@@ -56,14 +59,14 @@ public abstract class NutritionComponents {
                 composer.updateRememberedValue(rememberedToggle);
             }
             // The clickable sits inside the padding, so the whole padded row area reacts to taps.
-            UiModifier outerModifier = PaddingModifiers.paddingSymmetric(
-                    FoundationModifiers.clickableWithDefaults(fullWidth, null, (Function0) rememberedToggle, 7),
+            UiModifier outerModifier = PaddingKt.padding(
+                    FoundationModifiers.clickableWithDefaults(fullWidth, (Function0) rememberedToggle),
                     16.0F, 12.0F);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = LayoutHelpers.top;
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int outerKey = composer.compoundKeyHash;
-            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -90,10 +93,10 @@ public abstract class NutritionComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            BooleanStateHolder expanded = expandedState;
+            StateValue expanded = expandedState;
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -116,7 +119,7 @@ public abstract class NutritionComponents {
             UiModifier iconBoxModifier = FoundationModifiers.background(iconClip, iconBackground, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int boxKey = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -131,53 +134,53 @@ public abstract class NutritionComponents {
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             String type = summary.type;
-            StyleKey icon;
+            ImageVector icon;
             // Unknown or newly added type strings fall through to the fallback icon rather than
             // failing.
             switch (type) {
                 case "SALT_HIGH":
                 case "SALT_LOW":
-                    icon = (StyleKey) AppIcons.salt.getValue();
+                    icon = (ImageVector) AppIcons.salt.getValue();
                     break;
                 case "SUGAR_HIGH":
                 case "SUGAR_LOW":
                 case "SWEETENERS_PRESENT":
-                    icon = (StyleKey) AppIcons.sugar.getValue();
+                    icon = (ImageVector) AppIcons.sugar.getValue();
                     break;
                 case "PRESERVATIVES_PRESENT":
                 case "ADDITIVES_PRESENT":
                 case "ADDITIVES_NONE":
                 case "ARTIFICIAL_COLORS":
-                    icon = (StyleKey) AppIcons.flask.getValue();
+                    icon = (ImageVector) AppIcons.additives.getValue();
                     break;
                 case "ALLERGEN_WARNING":
                 case "ALLERGENS_PRESENT":
                 case "ATTENTION_INGREDIENTS":
-                    icon = (StyleKey) AppIcons.warning.getValue();
+                    icon = (ImageVector) AppIcons.warning.getValue();
                     break;
                 case "NO_DATA":
                 case "UNRESOLVED_INGREDIENTS":
-                    icon = (StyleKey) AppIcons.question.getValue();
+                    icon = (ImageVector) AppIcons.noData.getValue();
                     break;
                 case "ENERGY_HIGH":
-                    icon = (StyleKey) AppIcons.bolt.getValue();
+                    icon = (ImageVector) AppIcons.energy.getValue();
                     break;
                 case "SATURATED_FAT_LOW":
                 case "SATURATED_FAT_HIGH":
-                    icon = (StyleKey) AppIcons.drop.getValue();
+                    icon = (ImageVector) AppIcons.saturatedFat.getValue();
                     break;
                 case "PROTEIN_HIGH":
-                    icon = (StyleKey) AppIcons.dumbbell.getValue();
+                    icon = (ImageVector) AppIcons.protein.getValue();
                     break;
                 case "FIBER_HIGH":
-                    icon = (StyleKey) AppIcons.leaf.getValue();
+                    icon = (ImageVector) AppIcons.fiber.getValue();
                     break;
                 case "LONG_INGREDIENT_LIST":
                 case "SHORT_INGREDIENT_LIST":
-                    icon = (StyleKey) AppIcons.list.getValue();
+                    icon = (ImageVector) AppIcons.ingredients.getValue();
                     break;
                 default:
-                    icon = (StyleKey) AppIcons.dot.getValue();
+                    icon = (ImageVector) AppIcons.fallback.getValue();
                     break;
             }
             IconComposables.icon(icon, null, SizeModifiers.size(base, 20.0F), accentColor, composer, 432, 0);
@@ -186,11 +189,11 @@ public abstract class NutritionComponents {
             composer.end(true);
             // Weight 1 with fill lets the text column take the width left over by the icon, dot
             // and chevron.
-            UiModifier textColumnModifier = PaddingModifiers.paddingWithDefaults(new LayoutWeightElement(1.0F, true), 12.0F,
-                    0.0F, 0.0F, 0.0F, 14);
+            UiModifier textColumnModifier = PaddingKt.padding(new LayoutWeightElement(1.0F, true), 12.0F,
+                    0.0F, 0.0F, 0.0F);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int textKey = composer.compoundKeyHash;
-            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            LocalValueMap textLocals = composer.currentCompositionLocalMap();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -220,7 +223,7 @@ public abstract class NutritionComponents {
                     ? ErrorFactory.appendNumber("Снижает оценку на ", points)
                     : "Не влияет на оценку";
             TypeStyle impactStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
-            CompositionLocal colorsKey = ColorSchemeLocals.localColorScheme;
+            CompositionLocalKey colorsKey = ColorSchemeLocals.localColorScheme;
             TextComposables.text(impactText, null, ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 2, false, 1, 0, impactStyle, composer, 0, 3120, 55290);
             composer.end(true);
@@ -238,12 +241,12 @@ public abstract class NutritionComponents {
                         noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
                 composer.end(false);
             }
-            BoxLayouts.box(FoundationModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, 10.0F), circle),
+            BoxLayouts.box(FoundationModifiers.background(ClipModifiers.clip(SizeKt.size(base, 10.0F), circle),
                     accentColor, rectangle), composer, 0);
             // The chevron reads the expanded state here, so toggling it recomposes this item.
-            StyleKey chevron = ((Boolean) expanded.getValue()).booleanValue()
-                    ? (StyleKey) AppIcons.chevronUp.getValue()
-                    : (StyleKey) AppIcons.chevronDown.getValue();
+            ImageVector chevron = ((Boolean) expanded.getValue()).booleanValue()
+                    ? (ImageVector) AppIcons.collapse.getValue()
+                    : (ImageVector) AppIcons.expand.getValue();
             long chevronTint = ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
             IconComposables.icon(chevron, null,
                     SizeModifiers.size(PaddingModifiers.paddingWithDefaults(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F),
@@ -252,17 +255,17 @@ public abstract class NutritionComponents {
             // The details content lambda is remembered under a fixed key and only shown while
             // expanded is true.
             AnimationComposables.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-832534315, new ProductCardRenderer(1, summary), composer), composer,
+                    ComposableLambdas.remember(-832534315, new ProductCardRenderer(1, summary), composer), composer,
                     1572870);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter re-invokes this item with the same summary and original flags when its
             // scope is invalidated.
-            scope.block = new SummaryItemRestarter(changed, 1, summary);
+            scope.updateBlock = new SummaryItemRestarter(changed, 1, summary);
         }
     }
 
@@ -282,9 +285,9 @@ public abstract class NutritionComponents {
             // An empty list ends the restart group early and still registers a restarter, so the
             // section appears once items are added.
             if (items.isEmpty()) {
-                RecomposeScope scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new EmptyListRestarter(title, items, changed, 0);
+                    scope.updateBlock = new EmptyListRestarter(title, items, changed, 0);
                     return;
                 }
                 return;
@@ -294,7 +297,7 @@ public abstract class NutritionComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F),
                     Alignments.start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -318,7 +321,7 @@ public abstract class NutritionComponents {
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.spaceBetween,
                     Alignments.centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -338,14 +341,14 @@ public abstract class NutritionComponents {
             // The count is the raw list size, duplicates included.
             String countText = String.valueOf(items.size());
             TypeStyle countStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
-            CompositionLocal colorsKey = ColorSchemeLocals.localColorScheme;
+            CompositionLocalKey colorsKey = ColorSchemeLocals.localColorScheme;
             TextComposables.text(countText, null, ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.end(true);
             CardComposables.card(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(20.0F),
                     CardDefaultsHelper.colors(((AppColorScheme) composer.consume(colorsKey)).surface, composer, 0),
                     CardDefaultsHelper.elevation(),
-                    ComposableLambdas.rememberComposableLambda(-550635928, new IngredientChipsContent(0, items), composer), composer,
+                    ComposableLambdas.remember(-550635928, new IngredientChipsContent(0, items), composer), composer,
                     196614, 16);
             composer.end(true);
             // When the body runs the restarter keeps the empty base modifier; when skipped it
@@ -355,9 +358,9 @@ public abstract class NutritionComponents {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IngredientsListRestarter(title, items, usedModifier, changed, 0);
+            scope.updateBlock = new IngredientsListRestarter(title, items, usedModifier, changed, 0);
         }
     }
 
@@ -373,8 +376,8 @@ public abstract class NutritionComponents {
         // Each parameter takes two bits of the dirty mask, 4/2, 32/16 and so on, for changed and
         // unchanged.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(badge) ? 32 : 16)
-                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(flagged) ? 2048 : 1024)
-                | (composer.changed(present) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(flagged) ? 2048 : 1024)
+                | (composer.changedBoolean(present) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
                 | (composer.changed(detail) ? 1048576 : 524288);
         // The body is skipped only when all seven parameters are marked unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -391,11 +394,11 @@ public abstract class NutritionComponents {
                 // the same click modifier.
                 boolean onClickChanged = (dirty & 0x70000) == 131072;
                 Object rememberedClick = composer.rememberedValue();
-                if (onClickChanged || rememberedClick == EmptyMarker.EMPTY) {
+                if (onClickChanged || rememberedClick == ComposerDefaults.empty) {
                     rememberedClick = new ClickForwarder(onClick, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                clickModifier = FoundationModifiers.clickableWithDefaults(base, null, (Function0) rememberedClick, 7);
+                clickModifier = FoundationModifiers.clickableWithDefaults(base, (Function0) rememberedClick);
                 composer.end(false);
             } else {
                 // No click handler means the row is not clickable; the empty group keeps the slot
@@ -409,7 +412,7 @@ public abstract class NutritionComponents {
             HorizontalArrangement start = LayoutHelpers.start;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -433,7 +436,7 @@ public abstract class NutritionComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.top, Alignments.start,
                     composer, 0);
             int columnKey = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -454,7 +457,7 @@ public abstract class NutritionComponents {
                     dirty & 0xe, 3120, 55294);
             RowMeasurePolicy subtitlePolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int subtitleKey = composer.compoundKeyHash;
-            CompositionLocalMap subtitleLocals = composer.currentCompositionLocalMap();
+            LocalValueMap subtitleLocals = composer.currentCompositionLocalMap();
             UiModifier subtitleMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -473,7 +476,7 @@ public abstract class NutritionComponents {
             OutlineShape rectangle = BasicShapes.rectangle;
             BoxLayouts.box(FoundationModifiers.background(dotModifier, dotColor, rectangle), composer, 0);
             TypeStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
-            CompositionLocal colorsKey = ColorSchemeLocals.localColorScheme;
+            CompositionLocalKey colorsKey = ColorSchemeLocals.localColorScheme;
             long subtitleColor = ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
             TextComposables.text(subtitle, PaddingModifiers.paddingWithDefaults(base, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                     subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
@@ -502,12 +505,12 @@ public abstract class NutritionComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(576283539);
-                UiModifier badgeModifier = PaddingModifiers.paddingSymmetric(FoundationModifiers.background(
+                UiModifier badgeModifier = PaddingKt.padding(FoundationModifiers.background(
                         ClipModifiers.clip(base, RoundedShapes.rounded(10.0F)),
                         ((AppColorScheme) composer.consume(colorsKey)).surfaceVariant, rectangle), 12.0F, 6.0F);
                 BoxMeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                 int badgeKey = composer.compoundKeyHash;
-                CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                 UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -532,9 +535,9 @@ public abstract class NutritionComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRowRestarter(title, badge, subtitle, flagged, present, onClick, detail,
+            scope.updateBlock = new DetailRowRestarter(title, badge, subtitle, flagged, present, onClick, detail,
                     changed);
         }
     }

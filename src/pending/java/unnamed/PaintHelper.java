@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class PaintHelper {
-    public static final ComposableFunction RECT_CONVERTER;
-    public static final ComposableFunction POINT_CONVERTER;
-    public static final ComposableFunction SIZE_CONVERTER;
-    public static final ComposableFunction RECT_SIZE_CONVERTER;
+    public static final Dimension RECT_CONVERTER;
+    public static final Dimension POINT_CONVERTER;
+    public static final Dimension SIZE_CONVERTER;
+    public static final Dimension RECT_SIZE_CONVERTER;
 
     public static void drawShape(DrawTarget scope, PaintShape shape, long color) {
         if (shape instanceof RectShape) {
@@ -41,12 +41,12 @@ public abstract class PaintHelper {
 
     static {
         FloatConverter rectBlock = new FloatConverter(21);
-        RECT_CONVERTER = new ComposableFunction(rectBlock, false, 1145046055);
+        RECT_CONVERTER = new Dimension(rectBlock, false, 1145046055);
         FloatConverter pointBlock = new FloatConverter(22);
-        POINT_CONVERTER = new ComposableFunction(pointBlock, false, -1174422797);
+        POINT_CONVERTER = new Dimension(pointBlock, false, -1174422797);
         SizeConverter sizeBlock = new SizeConverter(11);
-        SIZE_CONVERTER = new ComposableFunction(sizeBlock, false, 807761882);
+        SIZE_CONVERTER = new Dimension(sizeBlock, false, 807761882);
         SizeConverter rectSizeBlock = new SizeConverter(12);
-        RECT_SIZE_CONVERTER = new ComposableFunction(rectSizeBlock, false, -676703933);
+        RECT_SIZE_CONVERTER = new Dimension(rectSizeBlock, false, -676703933);
     }
 }

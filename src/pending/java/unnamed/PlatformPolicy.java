@@ -14,7 +14,7 @@ import javax.net.ssl.SSLSocket;
  * One class serves many small interfaces, and type picks the behaviour in transform, createOutline
  * and toString. Methods that do not switch on type behave the same for every instance.
  */
-public class PlatformPolicy implements ClockSource, MutationPolicy, HitTestSource, ShapeProvider, Transformer, SslSocketAdapter, ScaleStrategy, ComponentFactory, CamcorderProfileProvider, FailureListener, ModelFactory, TaskRunner, ValueFactory, StorageLimitCheck {
+public class PlatformPolicy implements ClockSource, EqualityPolicy, HitTestSource, ShapeProvider, Transformer, SslSocketAdapter, ScaleStrategy, ComponentFactory, CamcorderProfileProvider, FailureListener, ModelFactory, TaskRunner, ValueFactory, StorageLimitCheck {
    public final int type;
    public static final PlatformPolicy typeOne = new PlatformPolicy(1);
    public static final PlatformPolicy typeTwo = new PlatformPolicy(2);
@@ -240,7 +240,7 @@ public class PlatformPolicy implements ClockSource, MutationPolicy, HitTestSourc
    }
 
    @Override
-   public boolean isEquivalent(final Object o, final Object o2) {
+   public boolean isSameReference(final Object o, final Object o2) {
       // Identity comparison, so equal but distinct objects are treated as different.
       return o == o2;
    }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One coroutine body with three behaviours chosen by variant. Steps 1 and 2 mark resume points, so
  * the step is always set before any call that may suspend.
  */
-class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class PriceRefresh : ContinuationImpl, Function2Callback {
     var source: Any? = null
     val owner: Any?
     val variant: Int
@@ -20,21 +20,21 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var step = 0
 
 
-    constructor(threshold: Float, state: DragState, holder: ResultHolder, cc: Continuation<*>?) : super(2, cc) {
+    constructor(threshold: Float, state: DragState, holder: ResultHolder, cc: ContinuationInterface<*>?) : super(2, cc) {
         this.variant = 0
         this.threshold = threshold
         this.source = state
         this.owner = holder
     }
 
-    constructor(box: ValueBox, threshold: Float, spec: MotionSpec, cc: Continuation<*>?) : super(2, cc) {
+    constructor(box: ValueBox, threshold: Float, spec: MotionSpec, cc: ContinuationInterface<*>?) : super(2, cc) {
         this.variant = 1
         this.source = box
         this.threshold = threshold
         this.owner = spec
     }
 
-    constructor(bundle: StateBundle, cc: Continuation<*>?) : super(2, cc) {
+    constructor(bundle: StateBundle, cc: ContinuationInterface<*>?) : super(2, cc) {
         this.variant = 2
         this.owner = bundle
     }
@@ -45,9 +45,9 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * the scope it loops on.
      */
     override fun create(
-        p1: Continuation<*>,
+        p1: ContinuationInterface<*>,
         p2: Any?,
-    ): Continuation<*> {
+    ): ContinuationInterface<*> {
         return when (variant) {
             0 -> PriceRefresh(threshold, source as DragState, owner as ResultHolder, p1)
             1 -> PriceRefresh(source as ValueBox, threshold, owner as MotionSpec, p1)
@@ -62,11 +62,11 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         my: Any?,
         by: Any?,
     ): Any? {
-        return (create(by as Continuation<*>, my as CoroutineScope) as PriceRefresh).invokeSuspend(Unit)
+        return (create(by as ContinuationInterface<*>, my as CoroutineScope) as PriceRefresh).invokeSuspend(Unit)
     }
 
     override  fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED
 
         when (variant) {
 
@@ -75,7 +75,7 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val threshold = this.threshold
                 when (step) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
 
                         // Only a positive threshold animates. Zero or negative skips straight to
                         // the check below.
@@ -84,13 +84,13 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (state.animateTo(threshold, state.target.value, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -117,16 +117,16 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (step) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
 
                         val animator = (source as ValueBox).animator as Animator
                         val spec = owner as MotionSpec
                         this.step = 1
                         if (Animator.animate(animator, threshold, spec, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -138,7 +138,7 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val threshold: Float
                 when (step) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         scope = source as CoroutineScope
                         // The scale is read once on first entry. Later resumes take it from the
                         // field saved in the loop.
@@ -147,10 +147,10 @@ class PriceRefresh : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> {
                         threshold = this.threshold
                         scope = source as CoroutineScope
-                        ResultKt.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                     }
                     else -> {
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

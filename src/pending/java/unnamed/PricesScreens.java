@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.collections.EmptySet;
 
 import kotlin.text.StringsKt;
@@ -51,26 +54,26 @@ public abstract class PricesScreens {
             // no-op provider.
             Source source = viewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwner).getDefaultExtras() : NoOpProvider.instance;
             PriceViewModel priceViewModel = (PriceViewModel) ViewModels.get(KClasses.of(PriceViewModel.class), viewModelStoreOwner, factory, source, composer);
-            MutableState mutableStateRememberPainter = ImageResourceUtils.rememberValuePainter(priceViewModel.stores, composer);
-            BooleanStateHolder booleanStateHolderRememberPainter = ImageResourceUtils.rememberValuePainter(priceViewModel.defaultNote, composer);
-            BooleanStateHolder booleanStateHolderRememberPainter2 = ImageResourceUtils.rememberValuePainter(priceViewModel.saving, composer);
-            BooleanStateHolder booleanStateHolderRememberPainter3 = ImageResourceUtils.rememberValuePainter(priceViewModel.error, composer);
-            MutableState mutableStateRememberPainter2 = ImageResourceUtils.rememberValuePainter(priceViewModel.saveResult, composer);
-            MutableState mutableStateRememberPainter3 = ImageResourceUtils.rememberValuePainter(priceViewModel.photo, composer);
+            MutableState mutableStateRememberPainter = FlowStates.rememberPainter(priceViewModel.stores, composer);
+            BooleanStateHolder booleanStateHolderRememberPainter = FlowStates.rememberPainter(priceViewModel.defaultNote, composer);
+            BooleanStateHolder booleanStateHolderRememberPainter2 = FlowStates.rememberPainter(priceViewModel.saving, composer);
+            BooleanStateHolder booleanStateHolderRememberPainter3 = FlowStates.rememberPainter(priceViewModel.error, composer);
+            MutableState mutableStateRememberPainter2 = FlowStates.rememberPainter(priceViewModel.saveResult, composer);
+            MutableState mutableStateRememberPainter3 = FlowStates.rememberPainter(priceViewModel.photo, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Remembered slots are matched by position, so these blocks must keep the same order
             // on every composition. This one is the selected store; null means none is selected.
             Object objL = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composers.EMPTY;
             if (objL == empty) {
-                objL = MutableStates.mutableStateOf(null);
+                objL = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objL);
             }
             MutableState mutableState = (MutableState) objL;
             // New store name, typed only while no store is selected; a blank name disables saving.
             Object objL2 = composer.rememberedValue();
             if (objL2 == empty) {
-                objL2 = MutableStates.mutableStateOf("");
+                objL2 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(objL2);
             }
             MutableState mutableState2 = (MutableState) objL2;
@@ -78,42 +81,42 @@ public abstract class PricesScreens {
             // below.
             Object objL3 = composer.rememberedValue();
             if (objL3 == empty) {
-                objL3 = MutableStates.mutableStateOf("RETAIL");
+                objL3 = StateFactory.mutableStateOf("RETAIL");
                 composer.updateRememberedValue(objL3);
             }
             MutableState mutableState3 = (MutableState) objL3;
             // Amount text; a blank amount disables saving.
             Object objL4 = composer.rememberedValue();
             if (objL4 == empty) {
-                objL4 = MutableStates.mutableStateOf("");
+                objL4 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(objL4);
             }
             MutableState mutableState4 = (MutableState) objL4;
             // Note text; the copy-note effect receives this state.
             Object objL5 = composer.rememberedValue();
             if (objL5 == empty) {
-                objL5 = MutableStates.mutableStateOf("");
+                objL5 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(objL5);
             }
             MutableState mutableState5 = (MutableState) objL5;
             // First delivery field, shown only for delivery.
             Object objL6 = composer.rememberedValue();
             if (objL6 == empty) {
-                objL6 = MutableStates.mutableStateOf("");
+                objL6 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(objL6);
             }
             MutableState mutableState6 = (MutableState) objL6;
             // Second delivery field, shown only for delivery.
             Object objL7 = composer.rememberedValue();
             if (objL7 == empty) {
-                objL7 = MutableStates.mutableStateOf("");
+                objL7 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(objL7);
             }
             MutableState mutableState7 = (MutableState) objL7;
             // Shared by the photo-picked callback and the photo card.
             Object objL8 = composer.rememberedValue();
             if (objL8 == empty) {
-                objL8 = MutableStates.mutableStateOf(null);
+                objL8 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objL8);
             }
             MutableState mutableState8 = (MutableState) objL8;
@@ -148,11 +151,11 @@ public abstract class PricesScreens {
                 composer.updateRememberedValue(objL11);
             }
             Task task = ActivityResults.rememberLauncher(chipOptions, (Function1) objL11, composer, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.g(Scrolls.verticalScroll(androidx.compose.foundation.layout.b.b,
+            Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.b,
                     Scrolls.rememberScrollState(composer), true), 16.0F);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedBy(12.0F), Alignments.START, composer, 6);
             int i4 = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -179,7 +182,7 @@ public abstract class PricesScreens {
             Accent accent = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicyA = Rows.rowMeasurePolicy(Checks.START, accent, composer, 48);
             int i5 = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            LocalsMap headerLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerMaterialized = Modifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
@@ -231,7 +234,7 @@ public abstract class PricesScreens {
                 TextFields.outlinedTextField(str6, (Function1) objL13, fillWidth, false, false, null, PricesComposables.storeNameLabel, null, null, PricesComposables.storeNameIcon, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8253368);
                 RowMeasurePolicy rowMeasurePolicyA2 = Rows.rowMeasurePolicy(new SpacedBy(8.0F), rowAlignment, composer, 6);
                 int i6 = composer.compoundKeyHash;
-                CompositionLocalMap kindLocals = composer.currentCompositionLocalMap();
+                LocalsMap kindLocals = composer.currentCompositionLocalMap();
                 Modifier kindMaterialized = Modifiers.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -259,7 +262,7 @@ public abstract class PricesScreens {
                         kindClick = new KindSelector(0, str7, mutableState3);
                         composer.updateRememberedValue(kindClick);
                     }
-                    Chips.filterChip(zA, (Function0) kindClick, ComposableLambdas.rememberComposableLambda(1318008382, new KindLabel(iIntValue), composer), null, false, null, null, null, null, composer, 384);
+                    Chips.filterChip(zA, (Function0) kindClick, ComposableLambdas.remember(1318008382, new KindLabel(iIntValue), composer), null, false, null, null, null, null, composer, 384);
                 }
                 // Closes, in order: the chip loop group, the kind row node, and the group from
                 // line 224.
@@ -273,7 +276,7 @@ public abstract class PricesScreens {
                 composer.end(false);
             }
             String str8 = (String) mutableState4.getValue();
-            KeyboardSettings keyboardConfig = new KeyboardSettings(9, 123);
+            KeyboardConfig keyboardConfig = new KeyboardConfig(9, 123);
             Modifier amountModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             Object objL14 = composer.rememberedValue();
             if (objL14 == empty) {
@@ -296,7 +299,7 @@ public abstract class PricesScreens {
                 composer.startReplaceGroup(21804379);
                 RowMeasurePolicy rowMeasurePolicyA3 = Rows.rowMeasurePolicy(new SpacedBy(8.0F), rowAlignment, composer, 6);
                 int i7 = composer.compoundKeyHash;
-                CompositionLocalMap deliveryLocals = composer.currentCompositionLocalMap();
+                LocalsMap deliveryLocals = composer.currentCompositionLocalMap();
                 Modifier deliveryMaterialized = Modifiers.materialize(composer, modifierCompanion);
                 ComposeNodes.INSTANCE.getClass();
                 NodeConstructor deliveryConstructor = NodeSetters.CONSTRUCTOR;
@@ -371,9 +374,9 @@ public abstract class PricesScreens {
         }
         // A null result means nothing needs restarting. Otherwise the restart lambda re-invokes
         // this function with the same arguments and flags.
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableRestart((Object) str, (Object) value, (FunctionBase) onEdit, i, 0);
+            scopeUpdate.onRecompose = new ComposableRestart((Object) str, (Object) value, (FunctionBase) onEdit, i, 0);
         }
     }
 

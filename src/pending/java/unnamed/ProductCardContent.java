@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +48,7 @@ public final class ProductCardContent implements Function3 {
 			// Spacing of 4 between every child of the outer column, all aligned to the start edge.
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, startAlignment, composer, 6);
 			int keyHash = composer.compoundKeyHash;
-			CompositionLocalMap locals = composer.currentCompositionLocalMap();
+			LocalMap locals = composer.currentScope();
 			Modifier materialized = ModifierHelper.materialize(composer, padded);
 			NodeConstructor constructor = NodeSetters.constructor;
 			// Each layout node follows the same order: start node, create or reuse it, then set
@@ -76,7 +79,7 @@ public final class ProductCardContent implements Function3 {
 			// full-width header.
 			RowMeasurePolicy headerPolicy = Rows.measurePolicy(ComposeUtils.spaceBetween, topAlignment, composer, 54);
 			int headerKeyHash = composer.compoundKeyHash;
-			CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+			LocalMap headerLocals = composer.currentScope();
 			Modifier headerModifier = ModifierHelper.materialize(composer, fullWidth);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -96,7 +99,7 @@ public final class ProductCardContent implements Function3 {
 			TopArrangement topArrangement = ComposeUtils.top;
 			ColumnMeasurePolicy infoPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
 			int infoKeyHash = composer.compoundKeyHash;
-			CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+			LocalMap infoLocals = composer.currentScope();
 			Modifier infoModifier = ModifierHelper.materialize(composer, weight);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -116,7 +119,7 @@ public final class ProductCardContent implements Function3 {
 			// Chips under the product name
 			RowMeasurePolicy chipsPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F), rowAlignment, composer, 6);
 			int chipsKeyHash = composer.compoundKeyHash;
-			CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
+			LocalMap chipsLocals = composer.currentScope();
 			Modifier chipsModifier = ModifierHelper.materialize(composer, base);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -136,28 +139,28 @@ public final class ProductCardContent implements Function3 {
 			if (cardState.isDemo) {
 				// Each optional branch opens a group with its own key, even when empty, so the
 				// group structure stays stable when a value appears or disappears.
-				composer.startReplaceGroup(148938474);
+				composer.startReplaceableGroup(148938474);
 				CardParts.chip(ResourceStrings.get(R.string.prices_demo_badge, composer), composer, 0);
 			} else {
-				composer.startReplaceGroup(315217577);
+				composer.startReplaceableGroup(315217577);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup(false);
 			String tag = cardState.tag;
 			if (tag == null) {
-				composer.startReplaceGroup(322208727);
+				composer.startReplaceableGroup(322208727);
 			} else {
-				composer.startReplaceGroup(322208728);
+				composer.startReplaceableGroup(322208728);
 				CardParts.chip(tag, composer, 0);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup(false);
 			// Closes the chips row and then the info column.
-			composer.end(true);
-			composer.end(true);
+			composer.endReplaceableGroup(true);
+			composer.endReplaceableGroup(true);
 
 			// Price block aligned to the end of the header row
 			ColumnMeasurePolicy pricePolicy = Columns.measurePolicy(topArrangement, Alignments.end, composer, 48);
 			int priceKeyHash = composer.compoundKeyHash;
-			CompositionLocalMap priceLocals = composer.currentCompositionLocalMap();
+			LocalMap priceLocals = composer.currentScope();
 			Modifier priceModifier = ModifierHelper.materialize(composer, base);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -187,9 +190,9 @@ public final class ProductCardContent implements Function3 {
 			Texts.text(priceText, null, 0L, 0L, isHighlighted ? FontWeights.strong : FontWeights.normal, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65502);
 			Number discount = cardState.discount;
 			if (discount == null) {
-				composer.startReplaceGroup(-1687149032);
+				composer.startReplaceableGroup(-1687149032);
 			} else {
-				composer.startReplaceGroup(-1687149031);
+				composer.startReplaceableGroup(-1687149031);
 				String discountAmount = CardParts.formatAmount(discount.doubleValue());
 				String discountUnit = cardState.discountUnit;
 				// With no discount unit the text keeps a trailing space, for example "150 ".
@@ -197,32 +200,32 @@ public final class ProductCardContent implements Function3 {
 				TextStyleSpec discountStyle = AppTheme.typography(composer).body;
 				Texts.text(discountText, null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, discountStyle, composer, 0, 0, 65530);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup(false);
 			// Closes the price block and then the header row; everything after this belongs to the
 			// outer column.
-			composer.end(true);
-			composer.end(true);
+			composer.endReplaceableGroup(true);
+			composer.endReplaceableGroup(true);
 
 			String subtitleText;
 			// The subtitle is shown only when the card is highlighted and a subtitle exists; a
 			// subtitle on a plain card is ignored.
 			if (isHighlighted && (subtitleText = subtitle) != null) {
-				composer.startReplaceGroup(239114782);
+				composer.startReplaceableGroup(239114782);
 				TextStyleSpec subtitleStyle = AppTheme.typography(composer).body;
 				Texts.text(subtitleText, null, Palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
 			} else {
-				composer.startReplaceGroup(231115015);
+				composer.startReplaceableGroup(231115015);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup(false);
 			String legal = cardState.legal;
 			if (legal == null) {
-				composer.startReplaceGroup(239330634);
+				composer.startReplaceableGroup(239330634);
 			} else {
-				composer.startReplaceGroup(239330635);
+				composer.startReplaceableGroup(239330635);
 				TextStyleSpec legalStyle = AppTheme.typography(composer).caption;
 				Texts.text(legal, null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, legalStyle, composer, 0, 0, 65530);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup(false);
 			ProductBadge badge = cardState.badge;
 			String badgeText;
 			// A missing badge and a badge with null text both skip the badge line.
@@ -232,35 +235,35 @@ public final class ProductCardContent implements Function3 {
 				badgeText = null;
 			}
 			if (badgeText == null) {
-				composer.startReplaceGroup(239579564);
+				composer.startReplaceableGroup(239579564);
 			} else {
-				composer.startReplaceGroup(239579565);
+				composer.startReplaceableGroup(239579565);
 				Texts.text(badgeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 65534);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup(false);
 			String caption = cardState.caption;
 			if (caption == null) {
-				composer.startReplaceGroup(239699503);
+				composer.startReplaceableGroup(239699503);
 			} else {
-				composer.startReplaceGroup(239699504);
+				composer.startReplaceableGroup(239699504);
 				TextStyleSpec captionStyle = AppTheme.typography(composer).body;
 				Texts.text(caption, null, Palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup(false);
 			String footnote = cardState.footnote;
 			if (footnote == null) {
-				composer.startReplaceGroup(239844490);
+				composer.startReplaceableGroup(239844490);
 			} else {
-				composer.startReplaceGroup(239844491);
+				composer.startReplaceableGroup(239844491);
 				TextStyleSpec footnoteStyle = AppTheme.typography(composer).caption;
 				Texts.text(footnote, null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup(false);
 			String extra = cardState.extra;
 			TextStyleSpec extraStyle = AppTheme.typography(composer).caption;
 			// Unlike the texts above, this line has no null check and is emitted on every pass.
 			Texts.text(extra, null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 65530);
-			composer.startReplaceGroup(7752379);
+			composer.startReplaceableGroup(7752379);
 			// Null details are dropped, so zero, one or two lines follow, in detail1, detail2
 			// order.
 			ArrayList details = ArrayUtils.filterNotNull(new String[]{cardState.detail1, cardState.detail2});
@@ -270,25 +273,25 @@ public final class ProductCardContent implements Function3 {
 				TextStyleSpec detailStyle = ((ProductCardStyles) composer.consume(StylesLocal.local)).caption;
 				Texts.text(detail, null, ((TextColors) composer.consume(ColorsLocal.local)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup(false);
 			// The title and buttons appear only when hasExtra is set; the else branch still opens
 			// a group to keep the structure balanced.
 			if (cardState.hasExtra) {
-				composer.startReplaceGroup(240680096);
+				composer.startReplaceableGroup(240680096);
 				String extraTitle = cardState.extraTitle;
 				if (extraTitle == null) {
-					composer.startReplaceGroup(240705081);
+					composer.startReplaceableGroup(240705081);
 				} else {
-					composer.startReplaceGroup(240705082);
+					composer.startReplaceableGroup(240705082);
 					TextStyleSpec extraTitleStyle = ((ProductCardStyles) composer.consume(StylesLocal.local)).body;
 					Texts.text(extraTitle, null, ((TextColors) composer.consume(ColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraTitleStyle, composer, 0, 0, 65530);
 				}
-				composer.end(false);
+				composer.endReplaceableGroup(false);
 
 				// Action buttons row
 				RowMeasurePolicy buttonsPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 6);
 				int buttonsKeyHash = composer.compoundKeyHash;
-				CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+				LocalMap buttonsLocals = composer.currentScope();
 				Modifier buttonsModifier = ModifierHelper.materialize(composer, base);
 				NodeConstructor buttonsConstructor = NodeSetters.constructor;
 				composer.startReusableNode();
@@ -309,7 +312,7 @@ public final class ProductCardContent implements Function3 {
 				// so the button keeps the same callback across passes.
 				boolean actionsChanged = composer.changed(cardActions);
 				Object firstCallback = composer.rememberedValue();
-				EmptyMarker empty = EmptyMarker.EMPTY;
+				EmptyMarker empty = ComposerConstants.EMPTY;
 				if (actionsChanged || firstCallback == empty) {
 					// Index 0 marks the primary action and index 1 the secondary; both share the
 					// same actions lambda.
@@ -326,13 +329,13 @@ public final class ProductCardContent implements Function3 {
 					composer.updateRememberedValue(secondCallback);
 				}
 				Buttons.outlinedButton((Action) secondCallback, null, false, null, null, null, ButtonContents.secondaryLabel, composer, 805306368, 510);
-				composer.end(true);
+				composer.endReplaceableGroup(true);
 			} else {
-				composer.startReplaceGroup(231115015);
+				composer.startReplaceableGroup(231115015);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup(false);
 			// Closes the outer column opened at the start of the method.
-			composer.end(true);
+			composer.endReplaceableGroup(true);
 		} else {
 			composer.skipToGroupEnd();
 		}

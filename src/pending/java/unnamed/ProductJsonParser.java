@@ -296,6 +296,11 @@ public abstract class ProductJsonParser {
                 optNonEmptyString("type", json));
     }
 
+    /** A home section's product (the name first-commit callers use for parseProductSummary). */
+    public static final ProductListItem parseSectionItem(final JSONObject json) throws JSONException {
+        return parseProductSummary(json);
+    }
+
     public static final NutritionInfo parseNutrition(final JSONObject json) {
         // Every nutrient is nullable: a missing value stays null rather than 0 so the view can
         // tell unknown from zero.

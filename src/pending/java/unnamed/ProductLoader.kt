@@ -52,7 +52,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // delivered result instead of requesting again.
                         this.step = 1
                         // For example, productId "42" gives the path "/products/42/ingredients".
-                        result = ApiClient.get(api.client, "/products/$s/ingredients", JsonMapper(29), this)
+                        result = ApiClient.get(api.delegate as ApiClient, "/products/$s/ingredients", ResponseParser(29), this)
 
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -64,10 +64,10 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
 
-                // Anything other than a success is ignored here. The section is left unchanged
+                // Anything other than ApiSuccess is ignored here. The section is left unchanged
                 // and no failure flag is set.
-                if (result is ApiResult.Success<*>) {
-                    q.ingredients.post(result.value)
+                if (result is ApiSuccess) {
+                    q.ingredients.post(result.data)
                 }
                 return Unit
             }
@@ -79,7 +79,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                         val api = q.api
                         this.step = 1
-                        result = ApiClient.get(api.client, "/products/$s/confirmations", JsonMapper(18), this)
+                        result = ApiClient.get(api.delegate as ApiClient, "/products/$s/confirmations", ResponseParser(18), this)
 
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -91,8 +91,8 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
 
-                if (result is ApiResult.Success<*>) {
-                    q.confirmations.post(result.value)
+                if (result is ApiSuccess) {
+                    q.confirmations.post(result.data)
                 }
                 return Unit
             }
@@ -117,8 +117,8 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
 
-                if (result is ApiResult.Success<*>) {
-                    q.extraInfo.post(result.value)
+                if (result is ApiSuccess) {
+                    q.extraInfo.post(result.data)
                 }
                 return Unit
             }
@@ -142,8 +142,8 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
 
-                if (result is ApiResult.Success<*>) {
-                    q.additionalInfo.post(result.value)
+                if (result is ApiSuccess) {
+                    q.additionalInfo.post(result.data)
                 }
                 return Unit
             }
@@ -175,7 +175,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                         this.step = 1
                         // For example, productId "42" gives "/products/42".
-                        result = ApiClient.get(api.client, "/products/" + s, JsonMapperFactory(21), this)
+                        result = ApiClient.get(api.delegate as ApiClient, "/products/" + s, ProductParser(21), this)
 
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -191,9 +191,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // A non-success result sets failed before clearing loading. On success, loading is
                 // cleared without waiting for the sections launched below.
                 val response = result as ApiResult<*>
-                if (response is ApiResult.Success<*>) {
+                if (response is ApiSuccess) {
                     // On success, load the remaining product sections in parallel
-                    q.product.post(response.value)
+                    q.product.post(response.data)
                     loading.update(null, false)
                     // Each section runs as its own coroutine in the model's scope. They are
                     // started only after the product has been posted, and launch order does not

@@ -153,7 +153,7 @@ class ProductPhotoUpload private constructor(
         val message = qy.message
         val bs = fifth as ByteArray
         val bi1 = api.service as ApiClient
-        val fe1 = fe(19)
+        val fe1 = MultipartBody.Builder()
         fe1.F(jg1.g)
         val od = r14.a("image/jpeg")
         val length = bs.size

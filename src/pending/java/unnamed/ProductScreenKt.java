@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,12 +28,12 @@ public abstract class ProductScreenKt {
      * Photo upload card. It offers a camera capture and a gallery pick, and both hand the chosen
      * photo to onPhoto.
      */
-    public static final void PhotoCard(boolean uploading, String error, Function1 onPhoto, Composer composer, int changed) {
+    public static final void PhotoCard(boolean uploading, String error, Function1 onPhoto, UiComposer composer, int changed) {
         composer.startRestartGroup(-1843324861);
         // Each parameter takes three bits of the change mask. The middle bit value (4, 32, 256)
         // means "changed" and the lower one (2, 16, 128) means "same", so later checks can test a
         // single parameter by masking its bits.
-        int dirty = changed | (composer.changed(uploading) ? 4 : 2) | (composer.changed(error) ? 32 : 16)
+        int dirty = changed | (composer.changedFlag(uploading) ? 4 : 2) | (composer.changed(error) ? 32 : 16)
                 | (composer.changedInstance(onPhoto) ? 256 : 128);
         boolean alwaysTrue = true;
         // The body is skipped only when no parameter is marked changed and the low bit does not
@@ -39,12 +42,12 @@ public abstract class ProductScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            SlotMarker empty = SlotDefaults.EMPTY;
             if (remembered == empty) {
                 // Starts as null and is remembered once. The camera callback and the card content
                 // share this holder, so a photo captured by the camera can be picked up when the
                 // result comes back.
-                remembered = MutableStates.mutableStateOf(null);
+                remembered = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState pendingPhoto = (MutableState) remembered;
@@ -74,7 +77,7 @@ public abstract class ProductScreenKt {
             Cards.card(androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F), Shapes.rounded(20.0F),
                     CardStyles.colors(((ColorPalette) composer.consume(PaletteLocals.LOCAL)).cardColor, composer, 0),
                     CardStyles.elevation(),
-                    ComposableLambdas.rememberComposableLambda(-1934556015,
+                    Lambdas.composable(-1934556015,
                             new PhotoCardContent(error, context, cameraLauncher, uploading, galleryLauncher, pendingPhoto),
                             composer),
                     composer, 196614, 16);
@@ -83,7 +86,7 @@ public abstract class ProductScreenKt {
         }
         // A null scope means nothing read here can trigger a restart. When it is non-null, the
         // block re-invokes this function with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PhotoCardRestart(uploading, error, onPhoto, changed);
         }
@@ -93,7 +96,7 @@ public abstract class ProductScreenKt {
      * Card for the habit entry, with its error text and its change and dismiss callbacks.
      */
     public static final void HabitCard(HabitEntry habit, String error, Function1 onChange, Function0 onDismiss,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         composer.startRestartGroup(-491578992);
         int dirty = (composer.changed(habit) ? 4 : 2) | changed | (composer.changed(error) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -101,12 +104,12 @@ public abstract class ProductScreenKt {
         // when all four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Cards.card(androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F), null, null, null,
-                    ComposableLambdas.rememberComposableLambda(267787266, new HabitCardContent(habit, error, onChange, onDismiss, 1), composer),
+                    Lambdas.composable(267787266, new HabitCardContent(habit, error, onChange, onDismiss, 1), composer),
                     composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HabitCardRestart(habit, error, onChange, onDismiss, changed);
         }
@@ -116,7 +119,7 @@ public abstract class ProductScreenKt {
      * One label/value row. It emits nothing when value is null, but it still opens a group so the
      * group structure stays the same in both cases.
      */
-    public static final void ValueRow(int changed, Composer composer, Double value, String label) {
+    public static final void ValueRow(int changed, UiComposer composer, Double value, String label) {
         composer.startRestartGroup(-1696016406);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         // Only value is tracked in the change mask (bits 16/32). 0x13 versus 18 tests that bit
@@ -127,10 +130,10 @@ public abstract class ProductScreenKt {
                 UiModifier rowModifier = androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F);
                 RowPolicy rowPolicy = Rows.measurePolicy(Shared.ROW_START, Aligns.TOP, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                LocalMap locals = composer.localMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-                composer.startReusableNode();
+                composer.startNode();
                 // A new layout node is created only on first insertion. On recomposition the
                 // existing node is reused and its properties are updated.
                 if (composer.inserting) {
@@ -167,7 +170,7 @@ public abstract class ProductScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueRowRestart(label, value, changed);
         }
@@ -180,7 +183,7 @@ public abstract class ProductScreenKt {
      */
     public static final void ProductScreen(String productId, Function1 onIngredientClick, boolean fromScanner,
             Function0 onNotFoundAction, Function0 onBack, Function1 onReviewsClick, Function1 onAlternativesClick,
-            Function0 onOpenCompare, Function1 onOpenProduct, Function1 onTrackingClick, Composer composer, int changed) {
+            Function0 onOpenCompare, Function1 onOpenProduct, Function1 onTrackingClick, UiComposer composer, int changed) {
         VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
         composer.startRestartGroup(-290770991);
         // Parameters occupy consecutive three-bit slots. productId uses bits 1-2,
@@ -188,7 +191,7 @@ public abstract class ProductScreenKt {
         // onReviewsClick 16-17, onAlternativesClick 19-20, onOpenCompare 22-23, and
         // onTrackingClick 28-29. onOpenProduct gets no slot.
         int dirty = changed | (composer.changed(productId) ? 4 : 2) | (composer.changedInstance(onIngredientClick) ? 32 : 16)
-                | (composer.changed(fromScanner) ? 256 : 128)
+                | (composer.changedFlag(fromScanner) ? 256 : 128)
                 | (composer.changedInstance(onNotFoundAction) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192)
                 | (composer.changedInstance(onReviewsClick) ? 131072 : 65536)
@@ -208,46 +211,46 @@ public abstract class ProductScreenKt {
                     : EmptyExtras.INSTANCE;
             ProductViewModel viewModel = (ProductViewModel) ViewModels.get(KClasses.of(ProductViewModel.class), owner,
                     factory, extras, composer);
-            BooleanStateHolder productState = ImageResourceUtils.rememberValuePainter(viewModel.product, composer);
-            BooleanStateHolder ingredientsState = ImageResourceUtils.rememberValuePainter(viewModel.ingredients, composer);
-            BooleanStateHolder loadingState = ImageResourceUtils.rememberValuePainter(viewModel.loading, composer);
-            BooleanStateHolder notFoundState = ImageResourceUtils.rememberValuePainter(viewModel.notFound, composer);
+            CollectedState productState = StateCollection.collect(viewModel.product, composer);
+            CollectedState ingredientsState = StateCollection.collect(viewModel.ingredients, composer);
+            CollectedState loadingState = StateCollection.collect(viewModel.loading, composer);
+            CollectedState notFoundState = StateCollection.collect(viewModel.notFound, composer);
             // The sync flow is collected only so that its changes recompose the screen. Its value
             // is not read here.
-            ImageResourceUtils.rememberValuePainter(viewModel.sync, composer);
-            MutableState favoriteState = ImageResourceUtils.rememberValuePainter(viewModel.favorite, composer);
-            BooleanStateHolder habitState = ImageResourceUtils.rememberValuePainter(viewModel.habit, composer);
-            BooleanStateHolder reviewsState = ImageResourceUtils.rememberValuePainter(viewModel.reviews, composer);
-            BooleanStateHolder alternativesState = ImageResourceUtils.rememberValuePainter(viewModel.alternatives, composer);
-            BooleanStateHolder summaryState = ImageResourceUtils.rememberValuePainter(viewModel.summary, composer);
-            BooleanStateHolder summaryLoadingState = ImageResourceUtils.rememberValuePainter(viewModel.summaryLoading, composer);
-            BooleanStateHolder habitErrorState = ImageResourceUtils.rememberValuePainter(viewModel.habitError, composer);
-            MutableState inCompareState = ImageResourceUtils.rememberValuePainter(viewModel.inCompare, composer);
-            MutableState compareCountState = ImageResourceUtils.rememberValuePainter(viewModel.compareCount, composer);
-            BooleanStateHolder compareErrorState = ImageResourceUtils.rememberValuePainter(viewModel.compareError, composer);
-            BooleanStateHolder trackingState = ImageResourceUtils.rememberValuePainter(viewModel.tracking, composer);
-            BooleanStateHolder photoUploadingState = ImageResourceUtils.rememberValuePainter(viewModel.photoUploading, composer);
-            BooleanStateHolder photoErrorState = ImageResourceUtils.rememberValuePainter(viewModel.photoError, composer);
+            StateCollection.collect(viewModel.sync, composer);
+            MutableState favoriteState = StateCollection.collect(viewModel.favorite, composer);
+            CollectedState habitState = StateCollection.collect(viewModel.habit, composer);
+            CollectedState reviewsState = StateCollection.collect(viewModel.reviews, composer);
+            CollectedState alternativesState = StateCollection.collect(viewModel.alternatives, composer);
+            CollectedState summaryState = StateCollection.collect(viewModel.summary, composer);
+            CollectedState summaryLoadingState = StateCollection.collect(viewModel.summaryLoading, composer);
+            CollectedState habitErrorState = StateCollection.collect(viewModel.habitError, composer);
+            MutableState inCompareState = StateCollection.collect(viewModel.inCompare, composer);
+            MutableState compareCountState = StateCollection.collect(viewModel.compareCount, composer);
+            CollectedState compareErrorState = StateCollection.collect(viewModel.compareError, composer);
+            CollectedState trackingState = StateCollection.collect(viewModel.tracking, composer);
+            CollectedState photoUploadingState = StateCollection.collect(viewModel.photoUploading, composer);
+            CollectedState photoErrorState = StateCollection.collect(viewModel.photoError, composer);
             String unknownErrorMessage = Strings.resource(R.string.error_unknown, composer);
             String compareLimitMessage = Strings.resource(R.string.compare_limit, composer);
             String photoFailedMessage = Strings.resource(R.string.product_photo_failed, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            SlotMarker empty = SlotDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = MutableStates.mutableStateOf(Boolean.FALSE);
+                remembered = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             // Remembered once for the screen's lifetime. It controls the disclaimer dialog that
             // the text button at the end opens.
             MutableState dialogVisible = (MutableState) remembered;
-            BooleanStateHolder scanCountState = ImageResourceUtils.rememberValuePainter(viewModel.scanCount, composer);
+            CollectedState scanCountState = StateCollection.collect(viewModel.scanCount, composer);
             int productIdBits = dirty & 0xe;
             int productIdChanged = productIdBits == 4 ? 1 : 0;
             Object bannerRemembered = composer.rememberedValue();
             // When productId changes, a fresh "not dismissed" flag is created, so the scan banner
             // shows again for the new product.
             if (productIdChanged != 0 || bannerRemembered == empty) {
-                bannerRemembered = MutableStates.mutableStateOf(Boolean.FALSE);
+                bannerRemembered = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(bannerRemembered);
             }
             MutableState bannerDismissed = (MutableState) bannerRemembered;
@@ -259,7 +262,7 @@ public abstract class ProductScreenKt {
                 loadTask = new ViewModelTask(viewModel, productId, null, 8);
                 composer.updateRememberedValue(loadTask);
             }
-            Effects.launchedEffect(composer, (Function2) loadTask, productId);
+            Effects.launched(composer, (Function2) loadTask, productId);
             Boolean scannerKey = fromScanner;
             // (dirty & 0x380) == 256 means fromScanner changed. The scan task is then rebuilt and
             // relaunched, keyed on the flag's boxed value.
@@ -269,7 +272,7 @@ public abstract class ProductScreenKt {
                 scanTask = new ScanFlagTask(fromScanner, viewModel, null);
                 composer.updateRememberedValue(scanTask);
             }
-            Effects.launchedEffect(composer, (Function2) scanTask, scannerKey);
+            Effects.launched(composer, (Function2) scanTask, scannerKey);
             // The banner needs all three conditions: the screen was opened from the scanner, the
             // user has not dismissed the banner, and a product is loaded.
             if (fromScanner && !(Boolean) bannerDismissed.getValue() && (ProductInfo) productState.getValue() != null) {
@@ -293,10 +296,10 @@ public abstract class ProductScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ScanResultBanner.show(productName, scanCount, (Function0) dismissAction, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(577909233);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
@@ -313,11 +316,11 @@ public abstract class ProductScreenKt {
             ColumnArrangement topArrangement = Shared.COLUMN_TOP;
             ColumnPolicy screenPolicy = Columns.measurePolicy(topArrangement, startAlign, composer, 0);
             int screenKey = composer.compoundKeyHash;
-            CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
+            LocalMap screenLocals = composer.compositionLocalMap();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.startNode();
+            if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -327,27 +330,27 @@ public abstract class ProductScreenKt {
             NodeUpdater setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdates.set(composer, setLocals, screenLocals);
             NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Shared.same(composer.rememberedValue(), screenKey)) {
+            if (composer.isInserting() || !Shared.same(composer.rememberedValue(), screenKey)) {
                 CompositionHelpers.applyKeyHash(screenKey, composer, screenKey, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, screenMaterialized);
             BaseModifier root = BaseModifier.EMPTY;
-            UiModifier barModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.e(root),
+            UiModifier barModifier = PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F),
                     8.0F);
             RowPolicy barPolicy = Rows.measurePolicy(Shared.ROW_START, centerVertical, composer, 54);
             int barKey = composer.compoundKeyHash;
-            CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
+            LocalMap barLocals = composer.compositionLocalMap();
             UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.startNode();
+            if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setPolicy, barPolicy);
             NodeUpdates.set(composer, setLocals, barLocals);
-            if (composer.inserting || !Shared.same(composer.rememberedValue(), barKey)) {
+            if (composer.isInserting() || !Shared.same(composer.rememberedValue(), barKey)) {
                 CompositionHelpers.applyKeyHash(barKey, composer, barKey, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, barMaterialized);
@@ -364,65 +367,65 @@ public abstract class ProductScreenKt {
                     composer.updateRememberedValue(favoriteAction);
                 }
                 IconButtons.iconButton((Function0) favoriteAction, null, false, null,
-                        ComposableLambdas.rememberComposableLambda(-1446908381, new FavoriteIconContent(3, favoriteState), composer), composer,
+                        Lambdas.composable(-1446908381, new FavoriteIconContent(3, favoriteState), composer), composer,
                         196608, 30);
             } else {
                 composer.startReplaceGroup(2021552311);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Loading takes precedence. The product content shows only when loading is over,
             // notFound is false and a product exists. Every other case falls through to the
             // not-found view.
             if ((Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(1691525453);
-                UiModifier loadingModifier = androidx.compose.foundation.layout.a.g(
+                UiModifier loadingModifier = PaddingKt.padding(
                         androidx.compose.foundation.layout.b.e(root), 32.0F);
                 RowPolicy loadingPolicy = Rows.measurePolicy(Shared.ROW_CENTER, Aligns.TOP, composer, 6);
                 int loadingKey = composer.compoundKeyHash;
-                CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
+                LocalMap loadingLocals = composer.compositionLocalMap();
                 UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
+                composer.startNode();
+                if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setPolicy, loadingPolicy);
                 NodeUpdates.set(composer, setLocals, loadingLocals);
-                if (composer.inserting || !Shared.same(composer.rememberedValue(), loadingKey)) {
+                if (composer.isInserting() || !Shared.same(composer.rememberedValue(), loadingKey)) {
                     CompositionHelpers.applyKeyHash(loadingKey, composer, loadingKey, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, loadingMaterialized);
                 Progress.indicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (!(Boolean) notFoundState.getValue() && (ProductInfo) productState.getValue() != null) {
                 composer.startReplaceGroup(898769717);
                 ProductInfo product = (ProductInfo) productState.getValue();
                 if (product == null) {
                     composer.startReplaceGroup(898769716);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     List sources = product.sources;
                     Analysis analysis = product.analysis;
                     composer.startReplaceGroup(898769717);
-                    UiModifier contentModifier = androidx.compose.foundation.layout.a.i(Scrolling.verticalScroll(
+                    UiModifier contentModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.b.c(), Scrolling.rememberState(composer), true), 16.0F,
-                            0.0F, 2);
+                            0.0F);
                     ColumnPolicy contentPolicy = Columns.measurePolicy(new SpacedBy(12.0F), startAlign, composer, 6);
                     int contentKey = composer.compoundKeyHash;
-                    CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+                    LocalMap contentLocals = composer.compositionLocalMap();
                     UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
+                    composer.startNode();
+                    if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, setPolicy, contentPolicy);
                     NodeUpdates.set(composer, setLocals, contentLocals);
-                    if (composer.inserting || !Shared.same(composer.rememberedValue(), contentKey)) {
+                    if (composer.isInserting() || !Shared.same(composer.rememberedValue(), contentKey)) {
                         CompositionHelpers.applyKeyHash(contentKey, composer, contentKey, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, contentMaterialized);
@@ -464,7 +467,7 @@ public abstract class ProductScreenKt {
                         }
                         PhotoCard(uploading, photoError, (Function1) photoAction, composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Integer score = product.score;
                     String grade = product.grade;
                     String analysisSummary = analysis != null ? analysis.summary : null;
@@ -507,9 +510,9 @@ public abstract class ProductScreenKt {
                     } else {
                         composer.startReplaceGroup(-297176512);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String basisText = builder.toString();
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextLook basisStyle = AppTheme.typography(composer).captionText;
                     Texts.text(basisText, null, AppTheme.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, basisStyle, composer, 0, 0, 65530);
@@ -523,7 +526,7 @@ public abstract class ProductScreenKt {
                         SummaryCard(0, composer, summary != null ? summary.text : null,
                                 (Boolean) summaryLoadingState.getValue());
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Alternatives alternatives = (Alternatives) alternativesState.getValue();
                     if (alternatives == null) {
                         composer.startReplaceGroup(167521041);
@@ -543,28 +546,28 @@ public abstract class ProductScreenKt {
                                 alternativesAction = new ProductCallback(onAlternativesClick, product, 0);
                                 composer.updateRememberedValue(alternativesAction);
                             }
-                            Buttons.button((Function0) alternativesAction, androidx.compose.foundation.layout.b.e(root),
+                            Buttons.button((Function0) alternativesAction, SizeKt.fillMaxWidth(root, 1.0F),
                                     false, null, null, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(1160890593, new SectionContent(4, alternatives), composer),
+                                    Lambdas.composable(1160890593, new SectionContent(4, alternatives), composer),
                                     composer, 805306416, 508);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-317682011);
                             String noAlternatives = Strings.resource(R.string.alternatives_none, composer);
                             TextLook noAlternativesStyle = AppTheme.typography(composer).bodyText;
                             Texts.text(noAlternatives, null, AppTheme.colors(composer).mutedText, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, noAlternativesStyle, composer, 0, 0, 65530);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TrackingEntry trackingEntry;
                     // Without an analysis, no pillars, downsides, upsides, warnings or notes are
                     // shown. trackingEntry starts as null on both paths and is filled in later
                     // from the tracking state.
                     if (analysis == null) {
                         composer.startReplaceGroup(168786213);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         trackingEntry = null;
                     } else {
                         List notes = analysis.notes;
@@ -583,7 +586,7 @@ public abstract class ProductScreenKt {
                         } else {
                             composer.startReplaceGroup(405569381);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (!notes.isEmpty()) {
                             composer.startReplaceGroup(429089081);
                             String notesTitle = Strings.resource(R.string.product_notes, composer);
@@ -593,8 +596,8 @@ public abstract class ProductScreenKt {
                             trackingEntry = null;
                             composer.startReplaceGroup(405569381);
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     // The ingredients title carries the count, for example "(12)". The section is
                     // omitted when the list is empty.
@@ -606,13 +609,13 @@ public abstract class ProductScreenKt {
                         Cards.card(null, Shapes.rounded(20.0F),
                                 CardStyles.colors(AppTheme.colors(composer).cardColor, composer, 0),
                                 CardStyles.elevation(),
-                                ComposableLambdas.rememberComposableLambda(-1861921091,
+                                Lambdas.composable(-1861921091,
                                         new IngredientsContent(3, ingredientsState, onIngredientClick), composer),
                                 composer, 196608, 17);
                     } else {
                         composer.startReplaceGroup(146590090);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Nutrition nutrition = product.nutrition;
                     if (nutrition == null) {
                         composer.startReplaceGroup(173234372);
@@ -626,29 +629,29 @@ public abstract class ProductScreenKt {
                         if (Shared.same(nutrition.basis, "PER_100ML")) {
                             composer.startReplaceGroup(-781530203);
                             basisLabel = Strings.resource(R.string.per_100ml, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-781435033);
                             basisLabel = Strings.resource(R.string.per_100, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         NutritionTable.header(basisLabel, nutrition.calories, nutrition.fat, nutrition.carbs,
                                 nutrition.protein, composer, 0);
                         Cards.card(null, Shapes.rounded(20.0F),
                                 CardStyles.colors(AppTheme.colors(composer).cardColor, composer, 0),
                                 CardStyles.elevation(),
-                                ComposableLambdas.rememberComposableLambda(-2072432363, new SectionContent(6, nutrition), composer), composer,
+                                Lambdas.composable(-2072432363, new SectionContent(6, nutrition), composer), composer,
                                 196608, 17);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     UiModifier actionsModifier = androidx.compose.foundation.layout.b.e(root);
                     RowPolicy actionsPolicy = Rows.measurePolicy(new SpacedBy(8.0F), centerVertical, composer, 54);
                     int actionsKey = composer.compoundKeyHash;
-                    CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                    LocalMap actionsLocals = composer.compositionLocalMap();
                     UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                     NodeFactory actionsFactory = UiNodeSetters.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
+                    composer.startNode();
+                    if (composer.isInserting()) {
                         composer.createNode(actionsFactory);
                     } else {
                         composer.useNode();
@@ -656,7 +659,7 @@ public abstract class ProductScreenKt {
                     NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, actionsPolicy);
                     NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, actionsLocals);
                     NodeUpdater actionsKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Shared.same(composer.rememberedValue(), actionsKey)) {
+                    if (composer.isInserting() || !Shared.same(composer.rememberedValue(), actionsKey)) {
                         CompositionHelpers.applyKeyHash(actionsKey, composer, actionsKey, actionsKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, actionsMaterialized);
@@ -669,19 +672,19 @@ public abstract class ProductScreenKt {
                         composer.updateRememberedValue(compareAction);
                     }
                     Buttons.outlinedButton((Function0) compareAction, null, false, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(542179278, new SectionContent(7, inCompareState), composer), composer,
+                            Lambdas.composable(542179278, new SectionContent(7, inCompareState), composer), composer,
                             805306368, 510);
                     // Opening the comparison needs at least two products.
                     if (((Number) compareCountState.getValue()).intValue() >= 2) {
                         composer.startReplaceGroup(941997589);
                         Buttons.textButton(onOpenCompare, null, false, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-1827912780, new CompareCountContent(compareCountState, 2), composer),
+                                Lambdas.composable(-1827912780, new CompareCountContent(compareCountState, 2), composer),
                                 composer, dirty >> 21 & 0xe | 0x30000000, 510);
                     } else {
                         composer.startReplaceGroup(912982054);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     String compareError = (String) compareErrorState.getValue();
                     if (compareError == null) {
                         composer.startReplaceGroup(175872999);
@@ -691,7 +694,7 @@ public abstract class ProductScreenKt {
                         Texts.text(compareError, null, AppTheme.colors(composer).errorText, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, compareErrorStyle, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TrackingState tracking = (TrackingState) trackingState.getValue();
                     if (tracking != null) {
                         trackingEntry = tracking.entry;
@@ -751,7 +754,7 @@ public abstract class ProductScreenKt {
                     } else {
                         composer.startReplaceGroup(146590090);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String confidenceText = Strings.resource(R.string.product_data_confidence, composer) + ": "
                             + product.confidence;
                     CompositionLocal typographyKey = TypographyLocals.LOCAL;
@@ -779,26 +782,26 @@ public abstract class ProductScreenKt {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(root, 24.0F));
                     // Closes the scrolling content column. The following endReplaceGroup closes
                     // the product-present group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1691532273);
                 ColumnPolicy notFoundPolicy = Columns.measurePolicy(topArrangement, Aligns.CENTER_HORIZONTAL, composer,
                         48);
                 int notFoundKey = composer.compoundKeyHash;
-                CompositionLocalMap notFoundLocals = composer.currentCompositionLocalMap();
+                LocalMap notFoundLocals = composer.compositionLocalMap();
                 UiModifier notFoundMaterialized = ModifierMaterializer.materialize(composer, root);
-                composer.startReusableNode();
-                if (composer.inserting) {
+                composer.startNode();
+                if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setPolicy, notFoundPolicy);
                 NodeUpdates.set(composer, setLocals, notFoundLocals);
-                if (composer.inserting || !Shared.same(composer.rememberedValue(), notFoundKey)) {
+                if (composer.isInserting() || !Shared.same(composer.rememberedValue(), notFoundKey)) {
                     CompositionHelpers.applyKeyHash(notFoundKey, composer, notFoundKey, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, notFoundMaterialized);
@@ -806,12 +809,12 @@ public abstract class ProductScreenKt {
                         Strings.resource(R.string.scan_not_found_text, composer), composer, 0, 0);
                 Buttons.textButton(onNotFoundAction, null, false, null, null, null, ProductScreenSlots.NOT_FOUND_BUTTON,
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer screen column. The dialog is composed after it, outside the column
             // layout.
-            composer.end(true);
+            composer.endNode();
             // The dialog is composed only while the flag is true. Its close action is remembered
             // once, because it depends only on the remembered flag.
             if ((Boolean) dialogVisible.getValue()) {
@@ -822,9 +825,9 @@ public abstract class ProductScreenKt {
                     composer.updateRememberedValue(closeDialogAction);
                 }
                 Function0 closeDialog = (Function0) closeDialogAction;
-                ComposableBlock dismissButton = ComposableLambdas.rememberComposableLambda(1923728665, new DialogButtonContent(dialogVisible, 1),
+                ComposableBlock dismissButton = Lambdas.composable(1923728665, new DialogButtonContent(dialogVisible, 1),
                         composer);
-                ComposableBlock dialogText = ComposableLambdas.rememberComposableLambda(468892918,
+                ComposableBlock dialogText = Lambdas.composable(468892918,
                         new DispatchLambda(8, viewModel, dialogVisible), composer);
                 Dialogs.alert(closeDialog, ProductScreenSlots.DIALOG_CONFIRM, null, dismissButton,
                         ProductScreenSlots.DIALOG_TITLE, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
@@ -832,11 +835,11 @@ public abstract class ProductScreenKt {
             } else {
                 composer.startReplaceGroup(577909233);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProductScreenRestart(productId, onIngredientClick, fromScanner, onNotFoundAction, onBack,
                     onReviewsClick, onAlternativesClick, onOpenCompare, onOpenProduct, onTrackingClick, changed);
@@ -846,17 +849,17 @@ public abstract class ProductScreenKt {
     /**
      * Clickable reviews card. The whole card triggers onClick.
      */
-    public static final void ReviewsCard(ReviewSummary reviews, Function0 onClick, Composer composer, int changed) {
+    public static final void ReviewsCard(ReviewSummary reviews, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1854818105);
         int dirty = (composer.changedInstance(reviews) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Cards.clickableCard(onClick, androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F), false, null,
-                    null, null, ComposableLambdas.rememberComposableLambda(487896700, new SectionContent(5, reviews), composer), composer,
+                    null, null, Lambdas.composable(487896700, new SectionContent(5, reviews), composer), composer,
                     dirty >> 3 & 0xe | 0x6000030, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(changed, 9, reviews, onClick);
         }
@@ -865,18 +868,18 @@ public abstract class ProductScreenKt {
     /**
      * AI summary card that shows the given text.
      */
-    public static final void SummaryCard(int changed, Composer composer, String text, boolean loading) {
+    public static final void SummaryCard(int changed, UiComposer composer, String text, boolean loading) {
         composer.startRestartGroup(-441679119);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         // Only text has a slot in the mask (bits 1-2). 3 versus 2 tests the low bit and text's
         // "same" bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Cards.card(androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F), null, null, null,
-                    ComposableLambdas.rememberComposableLambda(907361123, new SummaryContent(text, 1), composer), composer, 196614, 30);
+                    Lambdas.composable(907361123, new SummaryContent(text, 1), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SummaryCardRestart(text, loading, changed);
         }

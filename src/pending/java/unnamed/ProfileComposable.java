@@ -22,11 +22,11 @@ public final class ProfileComposable implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        UiComposer composer = (UiComposer) o;
         ((Integer) o2).getClass();
         // Sets the lowest bit of the changed mask before passing it on, so the callee always
         // receives a forced-update flag on top of the captured bits.
-        int updated = ChangedFlags.update(this.changed | 1);
+        int updated = ChangedBits.update(this.changed | 1);
         ProfileScreens.show(this.value, this.isEnabled, composer, updated, this.modifierFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -28,7 +31,7 @@ public final class ProfileScreenContent implements Function3 {
      * This constructor always builds the city editor (kind 2). Note that inputState goes into
      * fourthArg and editingState into secondaryArg.
      */
-    public ProfileScreenContent(String str, MutableState inputState, MutableState editingState, ContentLambda onSave) {
+    public ProfileScreenContent(String str, MutableValueState inputState, MutableValueState editingState, ContentLambda onSave) {
         this.kind = 2;
         this.primaryArg = str;
         this.fourthArg = inputState;
@@ -40,7 +43,7 @@ public final class ProfileScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         Object obj4 = this.thirdArg;
         Object obj5 = this.secondaryArg;
         Object obj6 = this.fourthArg;
@@ -51,7 +54,7 @@ public final class ProfileScreenContent implements Function3 {
                 Context context = (Context) obj7;
                 ResultLauncher launcher = (ResultLauncher) obj5;
                 ObservableState photoState = (ObservableState) obj4;
-                MutableState valueState = (MutableState) obj6;
+                MutableValueState valueState = (MutableValueState) obj6;
                 ColumnScopeRef scope = (ColumnScopeRef) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -63,14 +66,14 @@ public final class ProfileScreenContent implements Function3 {
                     UiModifier padded = androidx.compose.foundation.layout.a.g(modifierRoot, 14.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new Dp(6.0f), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeHolder.COMPANION.getClass();
                     DefaultLocalFactory defaultLocalFactory = NodeSetters.FACTORY;
                     // Starts the layout node. It creates the node on first insertion and reuses
                     // the existing one on recomposition, so it must be paired with the
                     // endGroup(true) below.
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(defaultLocalFactory);
                     } else {
@@ -103,7 +106,7 @@ public final class ProfileScreenContent implements Function3 {
                         composer.updateRememberedValue(launchAction);
                     }
                     Buttons.filledButton((Function0) launchAction, null, false, null, null, null, null, PriceContent.PHOTO_BUTTON, composer, 805306368, 510);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,11 +124,11 @@ public final class ProfileScreenContent implements Function3 {
                     UiModifier padded2 = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0f);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.create(new Dp(8.0f), Alignments.COLUMN_ALIGNMENT, composer2, 6);
                     int hash3 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
+                    LocalMap localMap2 = composer2.currentLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer2, padded2);
                     UiNodeHolder.COMPANION.getClass();
                     DefaultLocalFactory defaultLocalFactory2 = NodeSetters.FACTORY;
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(defaultLocalFactory2);
                     } else {
@@ -149,7 +152,7 @@ public final class ProfileScreenContent implements Function3 {
                         str2 = ErrorFactory.replaceGroupString(composer2, 617513505, R.string.consensus_prompt, composer2, false);
                     } else {
                         composer2.startReplaceGroup(617512885);
-                        composer2.end(false);
+                        composer2.endGroup(false);
                     }
                     ItemFactory providedLocal2 = TypographyLocals.TYPOGRAPHY;
                     TextLabel.render(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(providedLocal2)).titleStyle, composer2, 0, 0, 65534);
@@ -164,14 +167,14 @@ public final class ProfileScreenContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(1929463050);
                     }
-                    composer2.end(false);
+                    composer2.endGroup(false);
                     // The nested row node holds the two choice buttons and is closed by the
                     // endGroup(true) after them.
                     RowPolicy rowPolicy = RowPolicies.create(new Dp(8.0f), Alignments.ROW_ALIGNMENT, composer2, 6);
                     int hash4 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
+                    LocalMap localMap3 = composer2.currentLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer2, modifierRoot);
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(defaultLocalFactory2);
                     } else {
@@ -199,7 +202,7 @@ public final class ProfileScreenContent implements Function3 {
                         composer2.updateRememberedValue(secondAction);
                     }
                     Buttons.filledButton((Function0) secondAction, null, false, null, null, null, null, ConsensusContent.SECOND_BUTTON, composer2, 805306368, 510);
-                    composer2.end(true);
+                    composer2.endGroup(true);
                     // The note text and link button render only when str is non-null. The group
                     // keys differ in each branch so the two layouts are kept apart.
                     if (str == null) {
@@ -210,25 +213,25 @@ public final class ProfileScreenContent implements Function3 {
                         TextLabel.render(str, null, ((ColorPalette) composer2.consume(PaletteLocals.PALETTE)).noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer2, 0, 0, 65530);
                         Buttons.textButton(actionCallback, null, false, null, null, null, ConsensusContent.LINK_BUTTON, composer2, 805306368, 510);
                     }
-                    composer2.end(false);
+                    composer2.endGroup(false);
                     String str3 = consensusInfo != null ? consensusInfo.disclaimer : null;
                     if (str3 == null) {
                         str3 = ErrorFactory.replaceGroupString(composer2, 617550021, R.string.consensus_disclaimer, composer2, false);
                     } else {
                         composer2.startReplaceGroup(617549246);
-                        composer2.end(false);
+                        composer2.endGroup(false);
                     }
                     TextAppearance captionStyle2 = ((Typography) composer2.consume(providedLocal2)).captionStyle;
                     TextLabel.render(str3, null, ((ColorPalette) composer2.consume(PaletteLocals.PALETTE)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 65530);
-                    composer2.end(true);
+                    composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unitValue;
             default:
                 String str4 = (String) obj7;
-                MutableState inputState = (MutableState) obj6;
-                MutableState editingState = (MutableState) obj5;
+                MutableValueState inputState = (MutableValueState) obj6;
+                MutableValueState editingState = (MutableValueState) obj5;
                 ContentLambda onSave = (ContentLambda) obj4;
                 ColumnScopeRef scope3 = (ColumnScopeRef) obj;
                 Composer composer3 = (Composer) obj2;
@@ -238,11 +241,11 @@ public final class ProfileScreenContent implements Function3 {
                     UiModifier padded3 = androidx.compose.foundation.layout.a.g(modifierRoot, 16.0f);
                     ColumnPolicy columnPolicy3 = ColumnPolicies.create(new Dp(8.0f), Alignments.COLUMN_ALIGNMENT, composer3, 6);
                     int hash5 = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap4 = composer3.currentCompositionLocalMap();
+                    LocalMap localMap4 = composer3.currentLocalMap();
                     UiModifier materialized4 = ModifierMaterializer.materialize(composer3, padded3);
                     UiNodeHolder.COMPANION.getClass();
                     DefaultLocalFactory defaultLocalFactory3 = NodeSetters.FACTORY;
-                    composer3.startReusableNode();
+                    composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(defaultLocalFactory3);
                     } else {
@@ -265,7 +268,7 @@ public final class ProfileScreenContent implements Function3 {
                         cityText = ErrorFactory.replaceGroupString(composer3, -1630740956, R.string.profile_city_empty, composer3, false);
                     } else {
                         composer3.startReplaceGroup(-1630741297);
-                        composer3.end(false);
+                        composer3.endGroup(false);
                         cityText = str4;
                     }
                     TextLabel.render(cityText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(providedLocal3)).bodyStyle, composer3, 0, 0, 65534);
@@ -313,14 +316,14 @@ public final class ProfileScreenContent implements Function3 {
                         } else {
                             composer3.startReplaceGroup(977588553);
                         }
-                        composer3.end(false);
+                        composer3.endGroup(false);
                         RowPolicy rowPolicy2 = RowPolicies.create(new Dp(8.0f), Alignments.ROW_ALIGNMENT, composer3, 6);
                         int hash6 = composer3.compoundKeyHash;
-                        CompositionLocalMap localMap5 = composer3.currentCompositionLocalMap();
+                        LocalMap localMap5 = composer3.currentLocalMap();
                         UiModifier materialized5 = ModifierMaterializer.materialize(composer3, modifierRoot);
                         UiNodeHolder.COMPANION.getClass();
                         DefaultLocalFactory defaultLocalFactory4 = NodeSetters.FACTORY;
-                        composer3.startReusableNode();
+                        composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(defaultLocalFactory4);
                         } else {
@@ -353,8 +356,8 @@ public final class ProfileScreenContent implements Function3 {
                         Buttons.textButton((Function0) cancelAction, null, false, null, null, null, CityContent.CANCEL_BUTTON, composer3, 805306374, 510);
                         // The first endGroup closes the button row node. The second closes the
                         // editing replace group, and that order must be kept.
-                        composer3.end(true);
-                        composer3.end(false);
+                        composer3.endGroup(true);
+                        composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(988560104);
                         Object editAction = composer3.rememberedValue();
@@ -363,9 +366,9 @@ public final class ProfileScreenContent implements Function3 {
                             composer3.updateRememberedValue(editAction);
                         }
                         Buttons.filledButton((Function0) editAction, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-767546301, new TextContent(str4, 3), composer3), composer3, 805306374, 510);
-                        composer3.end(false);
+                        composer3.endGroup(false);
                     }
-                    composer3.end(true);
+                    composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class RecomposeBlock extends Lambda implements Function2 {
       var $composer = (Composer)c;
       ((Number) i).intValue();
       // the saved flags with the lowest bit forced on
-      int $changed = ChangedFlags.update(this.flags | 1);
+      int $changed = ChangedBits.of(this.flags | 1);
       // flags2 is passed through unchanged; only the first flag word is altered.
       RecomposeHelpers.recompose(this.content, this.state, this.enabled, this.options, this.callback, this.colors, this.shape, this.renderer, $composer, $changed, this.flags2);
       return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +46,7 @@ public final class ResultsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         int id = this.switchId;
-        EmptyMarker sentinel = EmptyMarker.EMPTY;
+        EmptySentinel sentinel = EmptyMarker.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Lambda extra = this.extra;
@@ -55,28 +58,28 @@ public final class ResultsScreenContent implements Function3 {
                 ResultsState data = (ResultsState) state;
                 Function0 onConfirm = (Function0) extra;
                 ix scope = (ix) scopeValue;
-                Composer composer = (Composer) composerValue;
+                s00 composer = (s00) composerValue;
                 int flags = (Integer) flagsValue;
                 kk start = Alignments.topStart;
                 scope.getClass();
                 // Flags 0x11 equal to 16 means nothing changed, so when O returns false
                 // composition is skipped and R reuses the previous output.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     ComposablesList columnPolicy = BoxLayout.policy(new re(8.0F), start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.P;
+                    ls1 localMap = composer.l();
                     gf1 modifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     DefaultLocalFactory constructor = j00.b;
                     // Emit the column node, then set its measure policy, locals, key hash and modifier.
-                    composer.startReusableNode();
+                    composer.a0();
                     // While inserting, a new node is created with the constructor; otherwise the
                     // existing node is reused through k0.
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    if (composer.O) {
+                        composer.k(constructor);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
                     ComposeNodeUtils.setNode(composer, j00.e, columnPolicy);
                     ComposeNodeUtils.setNode(composer, j00.d, localMap);
@@ -87,14 +90,14 @@ public final class ResultsScreenContent implements Function3 {
                         ErrorFactory.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeUtils.setNode(composer, j00.c, modifier);
-                    composer.startReplaceGroup(1633377044);
+                    composer.W(1633377044);
                     boolean success = data.success;
                     List items = data.items;
                     Function0 onRetry = this.callback;
                     // A failed scan shows the error text, a hint and a retry button that calls the
                     // callback.
                     if (!success) {
-                        composer.startReplaceGroup(1633324374);
+                        composer.W(1633324374);
                         String failedText = StringResources.getString(R.string.ocr_failed, composer);
                         CompositionLocal colorsKey = ColorLocals.scheme;
                         long errorColor = ((xw) composer.consume(colorsKey)).w;
@@ -106,39 +109,39 @@ public final class ResultsScreenContent implements Function3 {
                         if (hint == null) {
                             hint = ErrorFactory.getStringWithKey(composer, 1161079419, R.string.ocr_retry_hint, composer, false);
                         } else {
-                            composer.startReplaceGroup(1161078830);
-                            composer.end(false);
+                            composer.W(1161078830);
+                            composer.o(false);
                         }
                         uo2 hintStyle = ((bs2) composer.consume(typographyKey)).k;
                         TextComposables.text(hint, null, ((xw) composer.consume(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 0, 0, 65530);
                         Buttons.textButton(onRetry, null, false, null, null, null, Contents.retry, composer, 805306368, 510);
-                        composer.end(false);
-                        composer.end(false);
+                        composer.o(false);
+                        composer.o(false);
                     } else {
-                        composer.startReplaceGroup(1618848366);
-                        composer.end(false);
+                        composer.W(1618848366);
+                        composer.o(false);
                         // The heading is formatted from the item count and the summary, for
                         // example 3 items.
                         TextComposables.text(StringResources.getFormattedString(R.string.ocr_found, new Object[]{items.size(), data.summary}, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((bs2) composer.consume(TypographyLocals.typography)).i, composer, 0, 0, 65534);
-                        composer.startReplaceGroup(1161100247);
+                        composer.W(1161100247);
                         // Each item becomes a row containing a mark, then a column with the name
                         // and the position line.
                         for (ResultItem item : (List<ResultItem>) items) {
                             lk top = Alignments.top;
                             RowPolicy rowPolicy = RowColumn.policy(Arrangements.start, top, composer, 48);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                            int rowKeyHash = composer.P;
+                            ls1 rowLocalMap = composer.l();
                             gf1 rowModifier = hp3.d(composer, companion);
                             ComposeUi.Companion.getClass();
                             DefaultLocalFactory rowConstructor = j00.b;
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(rowConstructor);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.k(rowConstructor);
                             } else {
-                                composer.useNode();
+                                composer.k0();
                             }
                             NodeSetter setPolicy = j00.e;
                             ComposeNodeUtils.setNode(composer, setPolicy, rowPolicy);
@@ -159,31 +162,31 @@ public final class ResultsScreenContent implements Function3 {
                             CompositionLocal typographyKey = TypographyLocals.typography;
                             uo2 markStyle = ((bs2) composer.consume(typographyKey)).k;
                             long markColor;
-                            CompositionLocal colorsKey;
+                            CompositionLocalKey colorsKey;
                             if (found) {
-                                composer.startReplaceGroup(948676425);
+                                composer.W(948676425);
                                 colorsKey = ColorLocals.scheme;
                                 markColor = ((xw) composer.consume(colorsKey)).a;
-                                composer.end(false);
+                                composer.o(false);
                             } else {
-                                composer.startReplaceGroup(948770944);
+                                composer.W(948770944);
                                 colorsKey = ColorLocals.scheme;
                                 markColor = ((xw) composer.consume(colorsKey)).s;
-                                composer.end(false);
+                                composer.o(false);
                             }
                             // The mark has eight units of end padding, which keeps it apart from
                             // the name column.
                             TextComposables.text(mark, androidx.compose.foundation.layout.a.k(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), markColor,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, markStyle, composer, 48, 0, 65528);
                             ComposablesList textPolicy = BoxLayout.policy(Arrangements.top, start, composer, 0);
-                            int columnKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                            int columnKeyHash = composer.P;
+                            ls1 columnLocalMap = composer.l();
                             gf1 columnModifier = hp3.d(composer, companion);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(rowConstructor);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.k(rowConstructor);
                             } else {
-                                composer.useNode();
+                                composer.k0();
                             }
                             ComposeNodeUtils.setNode(composer, setPolicy, textPolicy);
                             ComposeNodeUtils.setNode(composer, setLocalMap, columnLocalMap);
@@ -196,12 +199,12 @@ public final class ResultsScreenContent implements Function3 {
                             // A found item with a detail shows "position · detail"; a found item
                             // without one shows just the position.
                             if (found && detail != null) {
-                                composer.startReplaceGroup(374148298);
-                                composer.end(false);
+                                composer.W(374148298);
+                                composer.o(false);
                                 position = position + " \u00b7 " + detail;
                             } else if (found) {
-                                composer.startReplaceGroup(374150830);
-                                composer.end(false);
+                                composer.W(374150830);
+                                composer.o(false);
                             } else {
                                 // Items that were not found always show the unknown-position
                                 // string, whatever their position field holds.
@@ -210,43 +213,43 @@ public final class ResultsScreenContent implements Function3 {
                             // A null position skips the line entirely, while its empty group still
                             // keeps the structure balanced.
                             if (position == null) {
-                                composer.startReplaceGroup(-1286075404);
-                                composer.end(false);
+                                composer.W(-1286075404);
+                                composer.o(false);
                             } else {
-                                composer.startReplaceGroup(-1286075403);
+                                composer.W(-1286075403);
                                 uo2 positionStyle = ((bs2) composer.consume(typographyKey)).l;
                                 TextComposables.text(position, null, ((xw) composer.consume(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         positionStyle, composer, 0, 0, 65530);
-                                composer.end(false);
+                                composer.o(false);
                             }
                             // These two closes end the text column and the item row, in reverse
                             // order of opening.
-                            composer.end(true);
-                            composer.end(true);
+                            composer.o(true);
+                            composer.o(true);
                         }
-                        composer.end(false);
+                        composer.o(false);
                         // The note line is drawn only when a note is present.
                         String note = data.note;
                         if (note == null) {
-                            composer.startReplaceGroup(1635697330);
+                            composer.W(1635697330);
                         } else {
-                            composer.startReplaceGroup(1635697331);
+                            composer.W(1635697331);
                             uo2 noteStyle = ((bs2) composer.consume(TypographyLocals.typography)).l;
                             TextComposables.text(note, null, ((xw) composer.consume(ColorLocals.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     noteStyle, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.o(false);
                         RowPolicy buttonsPolicy = RowColumn.policy(new re(8.0F), Alignments.centerVertically, composer, 54);
-                        int buttonsKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
+                        int buttonsKeyHash = composer.P;
+                        ls1 buttonsLocalMap = composer.l();
                         gf1 buttonsModifier = hp3.d(composer, companion);
                         ComposeUi.Companion.getClass();
                         DefaultLocalFactory buttonsConstructor = j00.b;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(buttonsConstructor);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.k(buttonsConstructor);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
                         ComposeNodeUtils.setNode(composer, j00.e, buttonsPolicy);
                         ComposeNodeUtils.setNode(composer, j00.d, buttonsLocalMap);
@@ -259,12 +262,12 @@ public final class ResultsScreenContent implements Function3 {
                         // callback as the failure path.
                         Buttons.button(onConfirm, null, false, null, null, null, null, null, Contents.confirm, composer, 805306368, 510);
                         Buttons.textButton(onRetry, null, false, null, null, null, Contents.scanAgain, composer, 805306368, 510);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.o(true);
+                        composer.o(false);
                     }
-                    composer.end(true);
+                    composer.o(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }
@@ -273,22 +276,22 @@ public final class ResultsScreenContent implements Function3 {
                 String status = item.status;
                 ContentLambda onAdd = (ContentLambda) extra;
                 ix scope = (ix) scopeValue;
-                Composer composer = (Composer) composerValue;
+                s00 composer = (s00) composerValue;
                 int flags = (Integer) flagsValue;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     ComposablesList columnPolicy = BoxLayout.policy(new re(8.0F), Alignments.topStart, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.P;
+                    ls1 localMap = composer.l();
                     gf1 modifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     DefaultLocalFactory constructor = j00.b;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.k(constructor);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
                     ComposeNodeUtils.setNode(composer, j00.e, columnPolicy);
                     ComposeNodeUtils.setNode(composer, j00.d, localMap);
@@ -315,18 +318,18 @@ public final class ResultsScreenContent implements Function3 {
                             ((bs2) composer.consume(TypographyLocals.typography)).j, composer, 0, 0, 65534);
                     // The click action is rebuilt only when the item, onAdd or the callback
                     // changes; otherwise the remembered one is reused.
-                    boolean changed = composer.changed(item) | composer.changed(onAdd);
+                    boolean changed = composer.f(item) | composer.f(onAdd);
                     Function0 onAddClick = this.callback;
-                    boolean changedAll = changed | composer.changed(onAddClick);
-                    Object action = composer.rememberedValue();
+                    boolean changedAll = changed | composer.f(onAddClick);
+                    Object action = composer.L();
                     if (changedAll || action == sentinel) {
                         action = new ItemAction(item, onAdd, onAddClick, 2);
-                        composer.updateRememberedValue(action);
+                        composer.h0(action);
                     }
                     Buttons.button((Function0) action, null, false, null, null, null, null, null, Contents.add, composer, 805306368, 510);
-                    composer.end(true);
+                    composer.o(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }
@@ -334,22 +337,22 @@ public final class ResultsScreenContent implements Function3 {
                 PricesState prices = (PricesState) state;
                 Function2 onSelect = (Function2) extra;
                 ix scope = (ix) scopeValue;
-                Composer composer = (Composer) composerValue;
+                s00 composer = (s00) composerValue;
                 int flags = (Integer) flagsValue;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     gf1 padded = androidx.compose.foundation.layout.a.g(companion, 16.0F);
                     ComposablesList columnPolicy = BoxLayout.policy(new re(10.0F), Alignments.topStart, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.P;
+                    ls1 localMap = composer.l();
                     gf1 modifier = hp3.d(composer, padded);
                     ComposeUi.Companion.getClass();
                     DefaultLocalFactory constructor = j00.b;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.k(constructor);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
                     ComposeNodeUtils.setNode(composer, j00.e, columnPolicy);
                     ComposeNodeUtils.setNode(composer, j00.d, localMap);
@@ -363,51 +366,51 @@ public final class ResultsScreenContent implements Function3 {
                     // A null prices value means loading, so only the loading text shows, with the
                     // action button and no source line.
                     if (prices == null) {
-                        composer.startReplaceGroup(-1645743114);
+                        composer.W(-1645743114);
                         String loading = StringResources.getString(R.string.prices_loading, composer);
                         uo2 loadingStyle = ThemeValues.typography(composer).k;
                         TextComposables.text(loading, null, ThemeValues.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 loadingStyle, composer, 0, 0, 65530);
-                        composer.end(false);
+                        composer.o(false);
                     } else {
                         ArrayList offers = prices.offers;
                         // When prices are unavailable, a title and optional detail replace the
                         // header, store chips and offer list.
                         if (prices.unavailable) {
-                            composer.startReplaceGroup(-1645478932);
+                            composer.W(-1645478932);
                             String title = prices.unavailableTitle;
                             // A null title falls back to the unknown-prices string.
                             if (title == null) {
                                 title = ErrorFactory.getStringWithKey(composer, -468720202, R.string.prices_unknown, composer, false);
                             } else {
-                                composer.startReplaceGroup(-468720760);
-                                composer.end(false);
+                                composer.W(-468720760);
+                                composer.o(false);
                             }
                             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ThemeValues.typography(composer).j, composer, 0, 0, 65534);
                             String detail = prices.unavailableDetail;
                             if (detail == null) {
-                                composer.startReplaceGroup(-1645254617);
+                                composer.W(-1645254617);
                             } else {
-                                composer.startReplaceGroup(-1645254616);
+                                composer.W(-1645254616);
                                 uo2 detailStyle = ThemeValues.typography(composer).l;
                                 TextComposables.text(detail, null, ThemeValues.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         detailStyle, composer, 0, 0, 65530);
                             }
-                            composer.end(false);
-                            composer.end(false);
+                            composer.o(false);
+                            composer.o(false);
                         } else {
-                            composer.startReplaceGroup(-1644876571);
+                            composer.W(-1644876571);
                             String header = prices.header;
                             if (header == null) {
-                                composer.startReplaceGroup(-1644907293);
+                                composer.W(-1644907293);
                             } else {
-                                composer.startReplaceGroup(-1644907292);
+                                composer.W(-1644907292);
                                 uo2 headerStyle = ThemeValues.typography(composer).n;
                                 TextComposables.text(header, null, ThemeValues.colors(composer).j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         headerStyle, composer, 0, 0, 65530);
                             }
-                            composer.end(false);
+                            composer.o(false);
                             // Collect the stores of all offers, skipping nulls, for the store
                             // filter.
                             ArrayList stores = new ArrayList<>();
@@ -424,31 +427,31 @@ public final class ResultsScreenContent implements Function3 {
                             // The LinkedHashSet drops duplicates but keeps first-seen order, so
                             // offers from A, B, A give chips A and B.
                             List distinctStores = Lists.toList(new LinkedHashSet<>(stores));
-                            boolean storesChanged = composer.changed(distinctStores);
-                            Object remembered = composer.rememberedValue();
+                            boolean storesChanged = composer.f(distinctStores);
+                            Object remembered = composer.L();
                             // The selected store is reset to null whenever the distinct store list
                             // changes, so a stale choice never filters a new list.
                             if (storesChanged || remembered == sentinel) {
-                                remembered = MutableStates.mutableStateOf(null);
-                                composer.updateRememberedValue(remembered);
+                                remembered = States.mutableOf(null);
+                                composer.h0(remembered);
                             }
-                            MutableState selectedStore = (MutableState) remembered;
+                            MutableValueState selectedStore = (MutableValueState) remembered;
                             // Chips appear only for two or more stores; with one store or none
                             // there is nothing to choose between.
                             if (distinctStores.size() > 1) {
-                                composer.startReplaceGroup(-1644259206);
+                                composer.W(-1644259206);
                                 re spacing = new re(8.0F);
-                                boolean changed = composer.changed(selectedStore) | composer.changedInstance(distinctStores);
-                                Object content = composer.rememberedValue();
+                                boolean changed = composer.f(selectedStore) | composer.h(distinctStores);
+                                Object content = composer.L();
                                 if (changed || content == sentinel) {
                                     content = new IndexedAction(10, distinctStores, selectedStore);
-                                    composer.updateRememberedValue(content);
+                                    composer.h0(content);
                                 }
                                 ChipRows.row(null, null, null, spacing, null, null, false, null, (ContentLambda) content, composer, 24576, 495);
                             } else {
-                                composer.startReplaceGroup(-1647764717);
+                                composer.W(-1647764717);
                             }
-                            composer.end(false);
+                            composer.o(false);
                             ArrayList visible = new ArrayList<>();
                             int count = offers.size();
                             int position = 0;
@@ -464,7 +467,7 @@ public final class ResultsScreenContent implements Function3 {
                             }
                             // Each visible offer gets its own remembered click action keyed on
                             // onSelect and the offer.
-                            composer.startReplaceGroup(-468645724);
+                            composer.W(-468645724);
                             int visibleCount = visible.size();
                             int visibleIndex = 0;
                             while (visibleIndex < visibleCount) {
@@ -475,26 +478,26 @@ public final class ResultsScreenContent implements Function3 {
                                 // ids must not be null here.
                                 boolean selected = offer.id.equals(prices.selectedId);
                                 String highlight = prices.highlight;
-                                boolean changed = composer.changed(onSelect) | composer.changed(offer);
-                                Object onClick = composer.rememberedValue();
+                                boolean changed = composer.f(onSelect) | composer.f(offer);
+                                Object onClick = composer.L();
                                 if (changed || onClick == sentinel) {
                                     onClick = new IndexedAction(11, onSelect, offer);
-                                    composer.updateRememberedValue(onClick);
+                                    composer.h0(onClick);
                                 }
                                 PriceRows.row(offer, selected, highlight, (ContentLambda) onClick, composer, 0);
                             }
-                            composer.end(false);
+                            composer.o(false);
                             String footer = prices.footer;
                             if (footer == null) {
-                                composer.startReplaceGroup(-1642741788);
+                                composer.W(-1642741788);
                             } else {
-                                composer.startReplaceGroup(-1642741787);
+                                composer.W(-1642741787);
                                 uo2 footerStyle = ((bs2) composer.consume(TypographyLocals.typography)).o;
                                 TextComposables.text(footer, null, ((xw) composer.consume(ColorLocals.scheme)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         footerStyle, composer, 0, 0, 65530);
                             }
-                            composer.end(false);
-                            composer.end(false);
+                            composer.o(false);
+                            composer.o(false);
                         }
                     }
                     // The full-width action button is drawn in every state, including loading.
@@ -506,17 +509,17 @@ public final class ResultsScreenContent implements Function3 {
                         source = null;
                     }
                     if (source == null) {
-                        composer.startReplaceGroup(-1642232458);
+                        composer.W(-1642232458);
                     } else {
-                        composer.startReplaceGroup(-1642232457);
+                        composer.W(-1642232457);
                         uo2 sourceStyle = ((bs2) composer.consume(TypographyLocals.typography)).o;
                         TextComposables.text(source, null, ((xw) composer.consume(ColorLocals.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 sourceStyle, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.o(false);
+                    composer.o(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }

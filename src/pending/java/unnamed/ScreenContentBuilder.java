@@ -30,7 +30,7 @@ public final class ScreenContentBuilder implements Function4 {
         switch (this.screen) {
             case 0: {
                 ActionTarget entry = (ActionTarget) obj2;
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 // Every bundle lookup below treats a missing bundle or a missing key as an empty
                 // string, so screens get "" and never null.
@@ -48,7 +48,7 @@ public final class ScreenContentBuilder implements Function4 {
                 // changes, so screens get stable lambdas across passes.
                 boolean firstCallbackChanged = composer.changedInstance(nav);
                 Object firstCallbackValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 // The integer passed with nav selects which navigator operation the wrapper runs;
                 // the same number in NavigatorCallback and NavigatorAction need not mean the same
                 // thing.
@@ -114,7 +114,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 1: {
                 ActionTarget entry = (ActionTarget) obj2;
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 // The "id" argument defaults to "" when absent.
                 BaseBundle bundle = entry.args.getBundle();
@@ -124,7 +124,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (actionChanged || actionValue == empty) {
                     actionValue = new NavigatorAction(nav, 12);
                     composer.updateRememberedValue(actionValue);
@@ -135,7 +135,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 2: {
                 ActionTarget entry = (ActionTarget) obj2;
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 BaseBundle bundle = entry.args.getBundle();
                 String id;
@@ -144,7 +144,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 12);
                     composer.updateRememberedValue(callbackValue);
@@ -163,11 +163,11 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 3: {
                 // This destination reads no arguments from the entry.
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (firstActionChanged || firstActionValue == empty) {
                     firstActionValue = new NavigatorAction(nav, 6);
                     composer.updateRememberedValue(firstActionValue);
@@ -214,7 +214,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 4: {
                 ActionTarget entry = (ActionTarget) obj2;
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 BaseBundle bundle = entry.args.getBundle();
                 String id;
@@ -223,7 +223,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (actionChanged || actionValue == empty) {
                     actionValue = new NavigatorAction(nav, 11);
                     composer.updateRememberedValue(actionValue);
@@ -233,7 +233,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 5: {
                 ActionTarget entry = (ActionTarget) obj2;
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 ArgumentSource args = entry.args;
                 BaseBundle barcodeBundle = args.getBundle();
@@ -250,7 +250,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (firstActionChanged || firstActionValue == empty) {
                     firstActionValue = new NavigatorAction(nav, 16);
                     composer.updateRememberedValue(firstActionValue);
@@ -274,11 +274,11 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 13);
                     composer.updateRememberedValue(callbackValue);
@@ -295,11 +295,11 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (actionChanged || actionValue == empty) {
                     actionValue = new NavigatorAction(nav, 21);
                     composer.updateRememberedValue(actionValue);
@@ -309,11 +309,11 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean actionChanged = composer.changedInstance(nav);
                 Object actionValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (actionChanged || actionValue == empty) {
                     actionValue = new NavigatorAction(nav, 20);
                     composer.updateRememberedValue(actionValue);
@@ -330,11 +330,11 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean firstHandlerChanged = composer.changedInstance(nav);
                 Object firstHandlerValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (firstHandlerChanged || firstHandlerValue == empty) {
                     // These handlers take two arguments, unlike the one-argument callbacks
                     // elsewhere.
@@ -362,11 +362,11 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 10: {
                 ActionTarget entry = (ActionTarget) obj2;
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 9);
                     composer.updateRememberedValue(callbackValue);
@@ -391,11 +391,11 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 6);
                     composer.updateRememberedValue(callbackValue);
@@ -420,7 +420,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 12: {
                 ActionTarget entry = (ActionTarget) obj2;
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 BaseBundle bundle = entry.args.getBundle();
                 String id;
@@ -429,7 +429,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (firstActionChanged || firstActionValue == empty) {
                     firstActionValue = new NavigatorAction(nav, 23);
                     composer.updateRememberedValue(firstActionValue);
@@ -447,7 +447,7 @@ public final class ScreenContentBuilder implements Function4 {
             }
             case 13: {
                 ActionTarget entry = (ActionTarget) obj2;
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 BaseBundle bundle = entry.args.getBundle();
                 String id;
@@ -456,7 +456,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 15);
                     composer.updateRememberedValue(callbackValue);
@@ -473,11 +473,11 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean callbackChanged = composer.changedInstance(nav);
                 Object callbackValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (callbackChanged || callbackValue == empty) {
                     callbackValue = new NavigatorCallback(nav, 10);
                     composer.updateRememberedValue(callbackValue);
@@ -494,11 +494,11 @@ public final class ScreenContentBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (firstActionChanged || firstActionValue == empty) {
                     firstActionValue = new NavigatorAction(nav, 25);
                     composer.updateRememberedValue(firstActionValue);
@@ -530,11 +530,11 @@ public final class ScreenContentBuilder implements Function4 {
             }
             default: {
                 // Every screen value not matched above lands here.
-                Composer composer = (Composer) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 ScreenNavigator nav = this.navigator;
                 boolean firstActionChanged = composer.changedInstance(nav);
                 Object firstActionValue = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                SentinelValue empty = EmptyMarker.EMPTY;
                 if (firstActionChanged || firstActionValue == empty) {
                     firstActionValue = new NavigatorAction(nav, 14);
                     composer.updateRememberedValue(firstActionValue);

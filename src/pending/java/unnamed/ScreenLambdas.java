@@ -35,148 +35,148 @@ public final class ScreenLambdas implements Function2 {
         boolean z = false;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                s00 composer = (s00) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // The body runs unless the changed flags masked by 3 equal exactly 2; otherwise
                 // R() skips it.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                if (composer.O(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
                     eo2.b(StringResources.stringResource(R.string.auth_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                s00 composer2 = (s00) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    fw0.a((StyleKey) AppIcons.close.getValue(), StringResources.stringResource(R.string.photo_close, composer2), null, IconColors.tint, composer2, 3072, 4);
+                if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
+                    fw0.a((qx0) AppIcons.close.getValue(), StringResources.stringResource(R.string.photo_close, composer2), null, IconColors.tint, composer2, 3072, 4);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.R();
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                s00 composer3 = (s00) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2 ? true : z)) {
+                if (composer3.O(iIntValue3 & 1, (iIntValue3 & 3) != 2 ? true : z)) {
                     eo2.b(StringResources.stringResource(R.string.prices_size_all, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.R();
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                s00 composer4 = (s00) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
+                if (composer4.O(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     fw0.a(AppIcons.getBack(), StringResources.stringResource(R.string.back, composer4), null, 0L, composer4, 0, 12);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.R();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                s00 composer5 = (s00) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : z)) {
+                if (composer5.O(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : z)) {
                     fw0.a(AppIcons.getBack(), StringResources.stringResource(R.string.back, composer5), null, 0L, composer5, 0, 12);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.R();
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                s00 composer6 = (s00) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 // This case emits nothing. It only lets the composer skip when nothing changed.
-                if (!composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2 ? true : z)) {
-                    composer6.skipToGroupEnd();
+                if (!composer6.O(iIntValue6 & 1, (iIntValue6 & 3) != 2 ? true : z)) {
+                    composer6.R();
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
+                s00 composer7 = (s00) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2 ? true : z)) {
+                if (composer7.O(iIntValue7 & 1, (iIntValue7 & 3) != 2 ? true : z)) {
                     eo2.b(StringResources.stringResource(R.string.product_report, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.R();
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                s00 composer8 = (s00) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2 ? true : z)) {
+                if (composer8.O(iIntValue8 & 1, (iIntValue8 & 3) != 2 ? true : z)) {
                     eo2.b(StringResources.stringResource(R.string.profile_city, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.R();
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
+                s00 composer9 = (s00) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2 ? true : z)) {
+                if (composer9.O(iIntValue9 & 1, (iIntValue9 & 3) != 2 ? true : z)) {
                     fw0.a(AppIcons.getBack(), StringResources.stringResource(R.string.back, composer9), null, 0L, composer9, 0, 12);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.R();
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
+                s00 composer10 = (s00) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2 ? true : z)) {
+                if (composer10.O(iIntValue10 & 1, (iIntValue10 & 3) != 2 ? true : z)) {
                     eo2.b(StringResources.stringResource(R.string.reviews_text_hint, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.R();
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
+                s00 composer11 = (s00) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2 ? true : z)) {
+                if (composer11.O(iIntValue11 & 1, (iIntValue11 & 3) != 2 ? true : z)) {
                     eo2.b(StringResources.stringResource(R.string.scan_failed_title, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer11.R();
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
+                s00 composer12 = (s00) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2 ? true : z)) {
+                if (composer12.O(iIntValue12 & 1, (iIntValue12 & 3) != 2 ? true : z)) {
                     eo2.b(StringResources.stringResource(R.string.scan_failed_text, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer12.R();
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
+                s00 composer13 = (s00) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 3) != 2 ? true : z)) {
+                if (composer13.O(iIntValue13 & 1, (iIntValue13 & 3) != 2 ? true : z)) {
                     fw0.a(AppIcons.getBack(), StringResources.stringResource(R.string.back, composer13), null, 0L, composer13, 0, 12);
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer13.R();
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
+                s00 composer14 = (s00) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute(iIntValue14 & 1, (iIntValue14 & 3) != 2 ? true : z)) {
+                if (composer14.O(iIntValue14 & 1, (iIntValue14 & 3) != 2 ? true : z)) {
                     eo2.b(StringResources.stringResource(R.string.scan_unknown_title, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer14.R();
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
+                s00 composer15 = (s00) obj;
                 int iIntValue15 = ((Integer) obj2).intValue();
-                if (composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 3) != 2 ? true : z)) {
+                if (composer15.O(iIntValue15 & 1, (iIntValue15 & 3) != 2 ? true : z)) {
                     fw0.a(AppIcons.getBack(), StringResources.stringResource(R.string.back, composer15), null, 0L, composer15, 0, 12);
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer15.R();
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
+                s00 composer16 = (s00) obj;
                 int iIntValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute(iIntValue16 & 1, (iIntValue16 & 3) != 2 ? true : z)) {
+                if (composer16.O(iIntValue16 & 1, (iIntValue16 & 3) != 2 ? true : z)) {
                     eo2.b(StringResources.stringResource(R.string.search_hint, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer16.R();
                 }
                 return unit;
             case 16:

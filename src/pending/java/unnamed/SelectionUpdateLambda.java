@@ -27,7 +27,7 @@ public final class SelectionUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         TextFieldState state = this.textFieldState;
-        MutableState stateRef = state.showCursorHandle;
+        StateRef stateRef = state.showCursorHandle;
         state.layoutCoordinates = coordinates;
         TextLayoutResultProxy layoutResult = state.getLayoutResult();
         if (layoutResult != null) {

@@ -9,12 +9,12 @@ public final class SessionStateCache {
 
     public final SessionStoreFactory store;
 
-    public final MutableState state;
+    public final MutableValue state;
 
     public SessionStateCache(SessionRegistry registry, SessionStoreFactory sessionStoreFactory, String str) {
         this.owner = registry;
         this.store = sessionStoreFactory;
-        this.state = MutableStates.mutableStateOf(null);
+        this.state = MutableValues.of(null);
     }
 
     public final SessionHandle getOrCreate(ContentLambda listener, ContentLambda keyMapper) {

@@ -29,15 +29,15 @@ public final class StateHolder4 extends BaseStateHolder
         this.repository = repository;
         // loading, refreshing and visible start FALSE; error and selection start null.
         Boolean bool = Boolean.FALSE;
-        this.loadingState = MutableStates.mutableStateOf(bool);
+        this.loadingState = MutableStates.create(bool);
         this.loading = this.loadingState;
-        this.errorState = MutableStates.mutableStateOf(null);
+        this.errorState = MutableStates.create(null);
         this.error = this.errorState;
-        this.refreshingState = MutableStates.mutableStateOf(bool);
+        this.refreshingState = MutableStates.create(bool);
         this.refreshing = this.refreshingState;
-        this.visibleState = MutableStates.mutableStateOf(bool);
+        this.visibleState = MutableStates.create(bool);
         this.visible = this.visibleState;
-        this.selectionState = MutableStates.mutableStateOf(null);
+        this.selectionState = MutableStates.create(null);
         this.selection = this.selectionState;
     }
 

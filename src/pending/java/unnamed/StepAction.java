@@ -43,16 +43,16 @@ public final class StepAction implements Function2 {
 
     switch (i) {
       case 0:
-        int ci = ChangedFlags.update(1);
+        int ci = ComposeKeys.keyFor(1);
         ButtonActions.show(ci, composer, callback, op, tag);
         return unit;
       case 1:
-        int i2 = ChangedFlags.update(1);
+        int i2 = ComposeKeys.keyFor(1);
         ListActions.show(i2, composer, callback, op, tag);
         return unit;
       default:
         // The sheet variant uses mask 385 where the other variants use 1.
-        int sc = ChangedFlags.update(385);
+        int sc = ComposeKeys.keyFor(385);
         SheetActions.show(sc, composer, callback, op, tag);
         return unit;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -30,45 +34,45 @@ public final class SummaryLambda implements Function3 {
         switch (i) {
             case 0:
                 ix scope = (ix) obj;
-                Composer composer = (Composer) obj2;
+                s00 composer = (s00) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // The body runs unless the changed flags masked by 17 equal exactly 16; otherwise
                 // R() skips this group and the previous output stays.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // The summary is drawn with 16 units of padding using the typography style
                     // read from TypographyLocal.
                     eo2.b(this.summary, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.a.g(modifier, 16.0f), 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer.consume(TypographyLocal.local)).j, composer, 48, 0, 65532);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             case 1:
                 ix scope2 = (ix) obj;
-                Composer composer2 = (Composer) obj2;
+                s00 composer2 = (s00) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ModifierChain g = androidx.compose.foundation.layout.a.g(modifier, 16.0f);
                     hx measurePolicy = fx.a(new re(6.0f), Palette.columnAlignment, composer2, 6);
-                    int i2 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentScope = composer2.currentCompositionLocalMap();
+                    int i2 = composer2.P;
+                    ls1 currentScope = composer2.l();
                     ModifierChain resolve = ThemeSource.resolve(composer2, g);
                     ComposeNodes.INSTANCE.getClass();
                     DefaultLocalFactory defaultLocalFactory = NodeLambdas.ctor;
                     // Layout node is emitted inline: create it while inserting, otherwise reuse it
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(defaultLocalFactory);
+                    composer2.a0();
+                    if (composer2.O) {
+                        composer2.k(defaultLocalFactory);
                     } else {
-                        composer2.useNode();
+                        composer2.k0();
                     }
                     on3.b(composer2, NodeLambdas.setSurface, measurePolicy);
                     on3.b(composer2, NodeLambdas.setScope, currentScope);
                     Hashing hashing = NodeLambdas.setHash;
                     // The hash is written when the node is first inserted or when the stored value
                     // differs from i2, so a reused node is not rewritten needlessly.
-                    if (composer2.inserting || !Objects2.equals(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Objects2.equals(composer2.L(), Integer.valueOf(i2))) {
                         ErrorFactory.setHash(i2, composer2, i2, hashing);
                     }
                     on3.b(composer2, NodeLambdas.setModifier, resolve);
@@ -82,50 +86,50 @@ public final class SummaryLambda implements Function3 {
                         // Each branch opens a group with its own key and closes it with o(false),
                         // so switching branches replaces the content rather than reusing the other
                         // branch's slots.
-                        composer2.startReplaceGroup(-1857721059);
+                        composer2.W(-1857721059);
                         eo2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bs2) composer2.consume(itemFactory)).k, composer2, 0, 0, 65534);
                         String stringResource3 = StringResources.stringResource(R.string.product_summary_by_ai, composer2);
                         stringResource = stringResource3;
                         uo2 textStyle = ((bs2) composer2.consume(itemFactory)).o;
                         eo2.b(stringResource, null, ((xw) composer2.consume(ElevationProvider.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
-                        composer2.end(false);
+                        composer2.o(false);
                     } else {
-                        composer2.startReplaceGroup(-1857972221);
+                        composer2.W(-1857972221);
                         String stringResource4 = StringResources.stringResource(R.string.product_summary_loading, composer2);
                         stringResource = stringResource4;
                         uo2 textStyle2 = ((bs2) composer2.consume(itemFactory)).k;
                         eo2.b(stringResource, null, ((xw) composer2.consume(ElevationProvider.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
-                        composer2.end(false);
+                        composer2.o(false);
                     }
                     // Closes the column node opened by a0, after both of its child branches are
                     // emitted.
-                    composer2.end(true);
+                    composer2.o(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.R();
                 }
                 return unit;
             case 2:
                 w52 scope3 = (w52) obj;
-                Composer composer3 = (Composer) obj2;
+                s00 composer3 = (s00) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
+                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
                     eo2.b(this.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.R();
                 }
                 return unit;
             default:
                 w52 scope4 = (w52) obj;
-                Composer composer4 = (Composer) obj2;
+                s00 composer4 = (s00) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
+                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
                     // A null summary shows the "set city" label; any non-null value, even an empty
                     // one, shows "change".
                     eo2.b(StringResources.stringResource(this.summary == null ? R.string.profile_city_set : R.string.profile_city_change, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.R();
                 }
                 return unit;
         }

@@ -19,7 +19,6 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -566,14 +565,13 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val priceId = this.firstArg as String
                     val verdict = this.secondArg as String
                     this.label = 1
-                    val client = api.client
+                    val client = api.delegate as ApiClient
                     val path = "/prices/$priceId/confirm"
                     val body = JSONObject().put("verdict", verdict)
                     // The response is not read here. Only after the post finishes is the follow-up
                     // launched in the view model's scope with the message, so it outlives this
                     // task.
-                    val posted = (suspend { client.postJson<Any?>(path, body, true, JsonMapper(28)) }).startCoroutineUninterceptedOrReturn(this)
-                    if (posted === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (client.post(path, body, true, ResponseParser(28), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val message = this.thirdArg as String
                 Launcher.launch(viewModel.viewModelScope, null, FollowUpBlock(viewModel, message, null, 26), 3)
@@ -595,18 +593,18 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val productId = (this.firstArg as Product).id
                     val verdict = this.secondArg as String
                     this.label = 1
-                    val client = api.client
+                    val client = api.delegate as ApiClient
                     val path = "/products/$productId/confirm"
                     val body = JSONObject().put("verdict", verdict)
-                    outcome = (suspend { client.postJson<Any?>(path, body, true, JsonMapper(23)) }).startCoroutineUninterceptedOrReturn(this)
+                    outcome = client.post(path, body, true, ResponseParser(23), this)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val response = outcome as ApiResult<*>
                 // A success stores the body and clears any earlier error. Any other result leaves
                 // the confirmation unchanged and sets a message built from the response and the
                 // given fallback text.
-                if (response is ApiResult.Success<*>) {
-                    viewModel.confirmation.assign(response.value)
+                if (response is ApiSuccess) {
+                    viewModel.confirmation.assign(response.body)
                     errorState.assign(null)
                 } else {
                     val message = ErrorMessages.describe(response, this.thirdArg as String)
@@ -628,7 +626,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val api = viewModel.api
                     val id = this.firstArg as String
                     this.label = 1
-                    val client = api.client
+                    val client = api.delegate as ApiClient
                     // The fetch runs on the IO dispatcher. Its outcome is handled back here, in
                     // the caller's context.
                     outcome = Launcher.runOn(Dispatchers.IO, FetchBlock(client, id, null, 25), this)

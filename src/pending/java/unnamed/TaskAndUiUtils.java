@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +129,7 @@ public abstract class TaskAndUiUtils {
             long accent = ((ColorScheme) horizontal.consume(colorsLocal)).accent;
             colors[1] = new ColorValue(accent);
 
-            ModifierChain padding = androidx.compose.foundation.layout.a.h(
+            ModifierChain padding = PaddingKt.padding(
                     ComposeHelpers.applyEffect(
                             androidx.compose.foundation.a.a(then, BrushFactory.gradient(CollectionsKt.listOf(colors))),
                             new LayerEffect(3, 4)),
@@ -134,7 +138,7 @@ public abstract class TaskAndUiUtils {
             MeasurePolicy neutral2 = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int properSurface = horizontal.compoundKeyHash;
 
-            CompositionLocalMap plus = horizontal.currentCompositionLocalMap();
+            LocalMap plus = horizontal.currentCompositionLocalMap();
 
             ModifierChain relative = ComposeHelpers.materialize(horizontal, padding);
 
@@ -167,7 +171,7 @@ public abstract class TaskAndUiUtils {
             Function1 contentLambda = content;
 
             Surfaces.surface(androidx.compose.foundation.layout.b.d(con, 1.0F), a, b, 0L, 0.0F, k2,
-                    ComposableLambdas.rememberComposableLambda(-402860257, new CardContent(title, contentLambda), horizontal),
+                    ComposableLambdas.remember(-402860257, new CardContent(title, contentLambda), horizontal),
                     horizontal, 14155782, 56);
 
             horizontal.end(true);
@@ -175,12 +179,12 @@ public abstract class TaskAndUiUtils {
             horizontal.skipToGroupEnd();
         }
 
-        RecomposeScope s = horizontal.endRestartGroup();
+        ScopeUpdate s = horizontal.endRestartGroup();
 
         // A null scope means nothing needs restarting. Otherwise the update block recomposes with
         // the same title, content and flags.
         if (s != null) {
-            s.block = new CardContent(title, content, i, 1);
+            s.updateBlock = new CardContent(title, content, i, 1);
         }
     }
 
@@ -217,7 +221,7 @@ public abstract class TaskAndUiUtils {
 
             Alignment con = Alignment.EMPTY;
 
-            ModifierChain res = androidx.compose.foundation.layout.a.h(
+            ModifierChain res = PaddingKt.padding(
                     androidx.compose.foundation.a.e(ClipModifiers.clip(con, a2), null, expandCategory, 7),
                     10.0F, 6.0F);
 
@@ -225,7 +229,7 @@ public abstract class TaskAndUiUtils {
 
             RowMeasurePolicy horizontal2 = RowLayout.measurePolicy(new SpacedArrangement(3.0F), kk, horizontal, 54);
             int behavior = horizontal.compoundKeyHash;
-            CompositionLocalMap dispatcher = horizontal.currentCompositionLocalMap();
+            LocalMap dispatcher = horizontal.currentCompositionLocalMap();
 
             ModifierChain slot$iv$iv = ComposeHelpers.materialize(horizontal, res);
             NodeFactory oncall = UiNodeSetters.CONSTRUCTOR;
@@ -252,7 +256,7 @@ public abstract class TaskAndUiUtils {
                 long primary = ThemeAccess.colors(horizontal).primary;
 
                 Surfaces.surface(null, Shapes.rounded(16.0F), primary, 0L, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(-1322289669, new LabelContent(0, destination, a), horizontal),
+                        ComposableLambdas.remember(-1322289669, new LabelContent(0, destination, a), horizontal),
                         horizontal, 12582912, 121);
 
                 horizontal.end(false);
@@ -273,10 +277,10 @@ public abstract class TaskAndUiUtils {
             horizontal.skipToGroupEnd();
         }
 
-        RecomposeScope s = horizontal.endRestartGroup();
+        ScopeUpdate s = horizontal.endRestartGroup();
 
         if (s != null) {
-            s.block = new LabeledIconRestart(destination, z, expandCategory, i);
+            s.updateBlock = new LabeledIconRestart(destination, z, expandCategory, i);
         }
     }
 }

@@ -64,9 +64,9 @@ public final class TextFieldComposable extends Lambda implements Function2 {
         final Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Setting bit 1 forces the recall to recompose instead of skipping.
-        final int changedFlags = ChangedFlags.update($changed | 1);
+        final int changedFlags = ChangedBits.update($changed | 1);
         // Default bits are normalized separately and never have the force bit added.
-        final int defaultFlags = ChangedFlags.update(defaultsChanged);
+        final int defaultFlags = ChangedBits.update(defaultsChanged);
         // Argument order must match the textField signature exactly, since many parameters share a
         // type.
         TextFields.textField(

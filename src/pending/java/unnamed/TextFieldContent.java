@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class TextFieldContent extends Lambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int intValue = ((Number) obj2).intValue();
         // With no changes and skipping allowed, the composer skips the group.
         if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -81,7 +82,7 @@ public final class TextFieldContent extends Lambda
             Object remembered = composer.rememberedValue();
             // Builds the cursor-rect lambda again only when the owner changes or nothing is
             // remembered yet.
-            if (ownerChanged || remembered == EmptyMarker.EMPTY) {
+            if (ownerChanged || remembered == SlotMarkers.EMPTY) {
                 remembered = new CaseLambda(8, owner);
                 composer.updateRememberedValue(remembered);
             }
@@ -127,7 +128,7 @@ public final class TextFieldContent extends Lambda
             boolean enabled = this.enabled;
             ContentLambda keyboardActions = this.keyboardActions;
             InteractionTracker interactionSource = this.interactionSource;
-            FieldLayouts.layout(decorated, ComposableLambdas.rememberComposableLambda(-1172467467,
+            FieldLayouts.layout(decorated, ComposableLambdas.remember(-1172467467,
                     new TextFieldInnerContent(insets, owner, singleLine, enabled, keyboardActions, value, interactionSource, colors, lineCount),
                     composer), composer, 48);
         }

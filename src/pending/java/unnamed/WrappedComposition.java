@@ -9,11 +9,11 @@ import app.sostav.R;
 public final class WrappedComposition implements CompositionContract, LifecycleEventObserver {
     public boolean disposed;
     public Lifecycle addedToLifecycle;
-    public final CompositionHolder original;
-    public ComposableFunction content = ContentDefaults.EMPTY;
-    public final WrappedComposeView owner;
+    public final OriginalComposition original;
+    public Dimension content = ContentDefaults.EMPTY;
+    public final ComposeViewHost owner;
 
-    public WrappedComposition(WrappedComposeView composeView, CompositionHolder original) {
+    public WrappedComposition(ComposeViewHost composeView, OriginalComposition original) {
         this.owner = composeView;
         this.original = original;
     }
@@ -34,7 +34,7 @@ public final class WrappedComposition implements CompositionContract, LifecycleE
         this.original.dispose();
     }
 
-    public final void setContent(ComposableFunction content) {
+    public final void setContent(Dimension content) {
         // Content is applied only once the view tree owners are available.
         this.owner.setOnViewTreeOwnersAvailable(new CompositeLambda(23, this, content));
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClassHierarchyThrower3C implements ValueHandler {
+
+    public static final ClassHierarchyThrower3C INSTANCE = new ClassHierarchyThrower3C();
+
+    static {
+        SerializerRegistry.build(
+                SerializerRegistry.link(RecordType.class,
+                        SerializerRegistry.wrap(SerializerRegistry.link(RecordType.class,
+                                SerializerRegistry.wrap(SerializerRegistry.link(RecordType.class, new IntParam(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws.
+     */
+    @Override
+    public void handle(Object value1, Object value2) {
+        throw ErrorFactory.createError(value1);
+    }
+}

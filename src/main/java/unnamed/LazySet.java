@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LazySet implements ComponentProvider {
+   public volatile Set pending;
+   public volatile Set resolved;
+
+   @Override
+   public final Object get() {
+      // Double-checked creation. Pending providers are resolved once into a concurrent set, and
+      // pending is then dropped.
+      if (this.resolved == null) {
+         synchronized (this) {
+            if (this.resolved == null) {
+               this.resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               synchronized (this) {
+                  for (ComponentProvider provider : (Set<ComponentProvider>) this.pending) {
+                     this.resolved.add(provider.get());
+                  }
+
+                  this.pending = null;
+               }
+            }
+         }
+      }
+
+      // Callers receive a read-only view.
+      return Collections.unmodifiableSet(this.resolved);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Registers a three-level nested SignatureType entry when the class is loaded.
+ */
+public final class ShortTypeSignature implements ValueHandler {
+    public static final ShortTypeSignature INSTANCE = new ShortTypeSignature();
+
+    static {
+        Class<SignatureType> c = SignatureType.class;
+        Class<SignatureType> c1 = SignatureType.class;
+        SerializerRegistry.register(SerializerRegistry.entry(SignatureType.class, SerializerRegistry.withLevel(SerializerRegistry.entry(c1,
+                SerializerRegistry.withLevel(SerializerRegistry.entry(c, new TypeArgument(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object adapter, Object value) {
+        // Always throws; accepting values is not supported.
+        throw ErrorFactory.invalid(adapter);
+    }
+}

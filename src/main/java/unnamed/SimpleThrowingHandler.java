@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The type chain, nested one level, is registered once when the class loads; accept always throws.
+ */
+public final class SimpleThrowingHandler implements Encoder {
+
+    public static final SimpleThrowingHandler INSTANCE = new SimpleThrowingHandler();
+
+    static {
+        TypeChains.register(TypeChains.wrap(RecordType.class, TypeChains.nest(TypeChains.wrap(RecordType.class, new IntParam(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ErrorFactory.castError(obj);
+    }
+}

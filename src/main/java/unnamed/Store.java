@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A store that prices are added for. */
+public final class Store {
+    public final String id;
+    public final String name;
+    public final String kind;
+    public final String kindLabel;
+    public final String value;
+
+    public Store(String id, String name, String kind, String kindLabel) {
+        this.id = id;
+        this.name = name;
+        this.kind = kind;
+        this.kindLabel = kindLabel;
+        // The name a first-commit caller reads the id under.
+        this.value = id;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ThrowingBiConsumer implements PairConsumer {
+
+    public static final ThrowingBiConsumer INSTANCE;
+
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        // Every call throws; the second argument is ignored.
+        throw Helpers.errorFor(o);
+    }
+
+    public ThrowingBiConsumer() {
+        super();
+    }
+
+    static {
+        INSTANCE = new ThrowingBiConsumer();
+        // The type registration is in the static block, so it happens once, when the class is
+        // first loaded.
+        TypeRegistry.register(TypeRegistry.wrap(RegisteredType.class, TypeRegistry.withIndex(TypeRegistry.wrap(RegisteredType.class, TypeRegistry.withIndex(TypeRegistry.wrap(RegisteredType.class, TypeRegistry.withIndex(TypeRegistry.wrap(RegisteredType.class, new TypeNode(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ThrowingBiConsumerTwo implements ValueHandler {
+    public static final ThrowingBiConsumerTwo INSTANCE = new ThrowingBiConsumerTwo();
+
+    static {
+        Class<RecordType> class0 = RecordType.class;
+        Class<RecordType> class1 = RecordType.class;
+        Class<RecordType> class2 = RecordType.class;
+        Class<RecordType> class3 = RecordType.class;
+        SerializerRegistry.register(SerializerRegistry.wrap(RecordType.class,
+                SerializerRegistry.nest(SerializerRegistry.wrap(class3,
+                SerializerRegistry.nest(SerializerRegistry.wrap(class2,
+                SerializerRegistry.nest(SerializerRegistry.wrap(class1,
+                SerializerRegistry.nest(SerializerRegistry.wrap(class0, new IntParam(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Every call throws an error built from the first argument.
+     */
+    @Override
+    public final void accept(Object argOne, Object argTwo) {
+        throw ErrorFactory.unexpected(argOne);
+    }
+}

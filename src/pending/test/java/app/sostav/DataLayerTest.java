@@ -1,0 +1,114 @@
+package app.sostav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.MutexKt;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+import unnamed.ApiClient;
+import unnamed.ApiResult;
+import unnamed.AuthRepository;
+import unnamed.AuthSession;
+import unnamed.IngredientPosition;
+import unnamed.JsonMapper;
+import unnamed.JsonMapperFactory;
+import unnamed.Product;
+import unnamed.SessionStore;
+
+/** The data layer against the stub server started in-process: the session and a product. */
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("api_base_url", "http://127.0.0.1:" + server.port());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("api_base_url");
+    }
+
+    /** The session once the start (or a call) has settled. */
+    private static AuthSession session(AuthRepository auth) throws InterruptedException {
+        MutableStateFlow<AuthSession> state = (MutableStateFlow<AuthSession>) auth.fourth;
+        for (int i = 0; i < 500 && state.getValue() == null; i++) {
+            Thread.sleep(10);
+        }
+        return state.getValue();
+    }
+
+    private static String stored(SostavApp app) {
+        return app.getSharedPreferences("session", 0).getString("session_json", "");
+    }
+
+    private interface Call {
+        Object run(Continuation<Object> continuation);
+    }
+
+    private static Object run(Call call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run((Continuation<Object>) continuation));
+    }
+
+    @Test
+    public void firstStartSignsInAsGuestAndKeepsTheSessionAcrossARestart() throws Exception {
+        SostavApp app = (SostavApp) RuntimeEnvironment.getApplication();
+        AuthSession first = session(app.authRepository);
+        assertTrue(first.user.isGuest);
+        assertTrue(stored(app).contains(first.token));
+        // A restart: a new client, store and session over the same storage sign in no second time.
+        ApiClient client = new ApiClient(app.apiClient.baseUrl);
+        AuthRepository restarted = new AuthRepository(client, new SessionStore(app), null, StateFlowKt.MutableStateFlow(null), null, MutexKt.Mutex(false));
+        client.auth = restarted;
+        run(restarted::restoreSession);
+        assertEquals(first.token, session(restarted).token);
+    }
+
+    @Test
+    public void refusedRefreshClearsTheSessionAndFallsBackToAGuest() throws Exception {
+        SostavApp app = (SostavApp) RuntimeEnvironment.getApplication();
+        AuthSession first = session(app.authRepository);
+        // The refresh token is spent elsewhere, which ends its access token too.
+        ApiClient other = new ApiClient(app.apiClient.baseUrl);
+        JSONObject body = new JSONObject().put("refresh_token", first.refreshToken);
+        run(c -> other.postJson("/auth/refresh", body, false, new JsonMapper(22), c));
+        // The next call gets 401, the refresh is refused, and a new guest session is made.
+        run(app.authRepository::fetchCurrentUser);
+        AuthSession now = session(app.authRepository);
+        assertNotEquals(first.token, now.token);
+        assertTrue(now.user.isGuest);
+        assertTrue(stored(app).contains(now.token));
+    }
+
+    @Test
+    public void productIsFetchedAndParsedWithItsIngredients() throws Exception {
+        ApiClient client = ((SostavApp) RuntimeEnvironment.getApplication()).apiClient;
+        Product product = (Product) ((ApiResult.Success) run(c -> ApiClient.get(client, "/products/4607031000014", new JsonMapperFactory(21), c))).value;
+        assertEquals("Шоколад молочный", product.name);
+        assertEquals(90, product.completeness);
+        assertTrue(product.analysis.score > 0);
+        List<IngredientPosition> ingredients = (List<IngredientPosition>) ((ApiResult.Success) run(c -> ApiClient.get(client, "/products/4607031000014/ingredients", new JsonMapper(29), c))).value;
+        assertEquals("сахар", ingredients.get(0).rawText);
+        assertEquals(product.ingredientsCount, ingredients.size());
+    }
+}

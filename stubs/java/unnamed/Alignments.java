@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for Alignment.Companion's constants. */
+public final class Alignments {
+    private static final float NONE = Float.NaN;
+    public static final Alignment TOP_START = new Alignment(-1, -1);
+    public static final Alignment TOP_END = new Alignment(1, -1);
+    public static final Alignment CENTER = new Alignment(0, 0);
+    public static final Alignment BOTTOM_CENTER = new Alignment(0, 1);
+    public static final Alignment TOP = new Alignment(NONE, -1);
+    public static final Alignment CENTER_VERTICALLY = new Alignment(NONE, 0);
+    public static final Alignment BOTTOM = new Alignment(NONE, 1);
+    public static final Alignment START = new Alignment(-1, NONE);
+    public static final Alignment CENTER_HORIZONTALLY = new Alignment(0, NONE);
+    public static final Alignment END = new Alignment(1, NONE);
+
+    // Names used by first-commit callers.
+    public static final Alignment start = START;
+    public static final Alignment COLUMN_HORIZONTAL = START;
+    public static final Alignment COLUMN_START = START;
+    public static final Alignment COLUMN_ALIGNMENT = START;
+    public static final Alignment HORIZONTAL = END;
+    public static final Alignment end = END;
+    public static final Alignment top = TOP;
+    public static final Alignment centerVertically = CENTER_VERTICALLY;
+    public static final Alignment BOX_CONTENT = TOP_START;
+    public static final Alignment topStart = TOP_START;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Array helpers that first-commit callers call by these names; each area adds its own. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** OkHttp: whether some element of a equals (by the comparator) some element of b. */
+    public static boolean hasIntersection(String[] a, String[] b, Comparator comparator) {
+        if (a.length == 0 || b == null || b.length == 0) {
+            return false;
+        }
+        for (String x : a) {
+            for (String y : b) {
+                if (comparator.compare(x, y) == 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Name used by first-commit callers for SafeParcelableBase.
+ */
+public abstract class BaseParcelable extends SafeParcelableBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for a CameraX clock reading.
+ */
+public abstract class ClockValue {
+}

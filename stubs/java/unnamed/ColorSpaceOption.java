@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The colour space a Coil request decodes in; only the platform default here. */
+public enum ColorSpaceOption {
+    DEFAULT
+}

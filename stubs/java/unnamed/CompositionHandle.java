@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A name first-commit callers declare a composition as (CompositionHolder implements it). */
+public interface CompositionHandle {
+    void setContent(Function2 content);
+
+    void dispose();
+
+    void recordRead(Object state);
+}

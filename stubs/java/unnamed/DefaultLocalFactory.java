@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged Function0 bodies, chosen by kind. Kind 0: the layout node constructor
+ * (ComposeUiNode.Constructor) that emitting code passes to createNode.
+ */
+public final class DefaultLocalFactory implements Function0, NodeFactory {
+    public final int kind;
+
+    public DefaultLocalFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return new UiNode();
+            default:
+                throw new IllegalStateException("DefaultLocalFactory kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for ML Kit's BarcodeScanner client type.
+ */
+public interface Detector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's CompositionLocalAccessorScope, which computed locals read from. */
+public interface Environment {
+}

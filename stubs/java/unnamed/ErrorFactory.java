@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for an R8 outline class that several areas call; each area adds its own members here.
+ * Its members below are the error a generated encoder throws (Encoders.unsupported), under the
+ * names its first-commit callers use.
+ */
+public final class ErrorFactory {
+    public static RuntimeException castError(Object value) { return Encoders.unsupported(value); }
+    public static RuntimeException create(Object value) { return Encoders.unsupported(value); }
+    public static RuntimeException createError(Object value) { return Encoders.unsupported(value); }
+    public static RuntimeException forValue(Object value) { return Encoders.unsupported(value); }
+    public static RuntimeException fromValue(Object value) { return Encoders.unsupported(value); }
+    public static RuntimeException invalid(Object value) { return Encoders.unsupported(value); }
+    public static RuntimeException unexpected(Object value) { return Encoders.unsupported(value); }
+    public static RuntimeException unexpectedValue(Object value) { return Encoders.unsupported(value); }
+    public static RuntimeException unsupported(Object value) { return Encoders.unsupported(value); }
+
+    // The UI's: Updater.applyCompositeKeyHash under the names its first-commit callers use.
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+    public static void updateCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Name used by first-commit callers for RecordType (the field-number annotation type).
+ */
+public interface FieldMarker extends RecordType {
+}

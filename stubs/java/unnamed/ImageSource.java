@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for CameraX's ImageReaderProxy.
+ */
+public interface ImageSource {
+    ImageFrame acquireLatest();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SecureFlagPolicy (FlagHolder, the DialogProperties, hashes it). */
+public enum InheritPolicy {
+    Inherit, SecureOn, SecureOff
+}

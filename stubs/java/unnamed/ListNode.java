@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SafeIterableMap.Entry under the name NodeIterator2 uses. */
+public class ListNode {
+    public ListNode next;
+    public ListNode previous;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MessageLite under the name ProtoMessage uses. */
+public interface LiteMessageContract extends MessageLite {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for protobuf-lite's MessageLite: the common type of messages. */
+public interface MessageLite {
+}

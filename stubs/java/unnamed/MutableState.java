@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stands in for Compose's SnapshotMutableState (mutableStateOf). A write that the policy counts as
+ * a change tells the global write observers (Listeners), which schedule one recomposition of every
+ * composition on the main looper. There are no snapshots: reads and writes go to the value.
+ * StateRef is the class made; the interfaces are names first-commit callers declare it as.
+ */
+public class MutableState implements BooleanStateHolder, MutableValue, MutableValueState, MutableFloatState,
+        MutableStateValue, eh2, TrackedState, ActivityOptions, ObservableMutableState, StateValue, CollectedState {
+    public final MutationPolicy policy;
+    private Object value;
+
+    /** policy null means structural equality, mutableStateOf's default. */
+    MutableState(Object value, MutationPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        boolean same = policy != null ? policy.isEquivalent(value, newValue) : Objects.equals(value, newValue);
+        if (same) {
+            return;
+        }
+        value = newValue;
+        Listeners.notifyListeners();
+    }
+
+    /** Reads are not tracked: every state counts as read in every scope. */
+    @Override
+    public boolean isReadIn(int scope) {
+        return true;
+    }
+}
+
+/** Names first-commit callers declare a state as. */
+interface MutableValueState extends MutableValue {
+}
+
+interface MutableFloatState extends MutableValue {
+}
+
+interface MutableStateValue extends MutableValue {
+}
+
+interface eh2 extends MutableValue {
+}
+
+interface ActivityOptions extends MutableValue {
+}
+
+interface ObservableMutableState extends MutableValue {
+}
+
+interface TrackedState {
+    boolean isReadIn(int scope);
+}
+
+interface StateValue extends BooleanStateHolder {
+}
+
+interface CollectedState extends BooleanStateHolder {
+}

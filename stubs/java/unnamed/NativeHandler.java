@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx-navigation's NavigatorProvider: the navigators a graph's destinations are shown by. */
+public final class NativeHandler {
+}

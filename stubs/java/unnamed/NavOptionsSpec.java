@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NavigationOptions under the name DialogScreenNavigator takes. */
+public final class NavOptionsSpec extends NavigationOptions {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Comparison helpers under the names first-commit callers use; each area adds its own. */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for CameraX's Config.Option: a config entry's key.
+ */
+public interface OptionKey {
+}

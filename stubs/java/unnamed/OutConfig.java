@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for CameraX's OutConfig: one output of a surface processor node.
+ */
+public abstract class OutConfig {
+}

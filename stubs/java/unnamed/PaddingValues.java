@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's PaddingValues, in dp. */
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public PaddingValues(float horizontal, float vertical) {
+        this(horizontal, vertical, horizontal, vertical);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Name used by first-commit callers for Encoder.
+ */
+public interface PairConsumer extends Encoder {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for protobuf-lite's RawMessageInfo (StructInfo's role) under the name ConfigMessage, ItemDescriptor, ProtoMessage, RatioSettings and ThresholdConfig use: a message's schema, as its default instance, the info string and the field objects. */
+public final class ProtoInfo {
+    public final MessageLite defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public ProtoInfo(MessageLite defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

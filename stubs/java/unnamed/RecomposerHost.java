@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stands in for Compose's Recomposer: the parent of the compositions of one activity. Effects run
+ * in its context; recomposeAll re-runs every composition from its root.
+ */
+public final class RecomposerHost extends Worker {
+    /** Every recomposer made in this process. */
+    static final ArrayList<RecomposerHost> running = new ArrayList<>();
+
+    public final CoroutineContext effectContext;
+    final ArrayList<CompositionHolder> compositions = new ArrayList<>();
+
+    /** context is the main dispatcher's (MainActivity passes Dispatchers.Main). */
+    public RecomposerHost(CoroutineContext context) {
+        this.effectContext = context.plus(SupervisorKt.SupervisorJob(null));
+        running.add(this);
+    }
+
+    public CoroutineContext getCoroutineContext() {
+        return effectContext;
+    }
+
+    /** Called on the main looper after state writes (Effect kind 14). */
+    public static void recomposeAll() {
+        for (RecomposerHost recomposer : new ArrayList<>(running)) {
+            for (CompositionHolder composition : new ArrayList<>(recomposer.compositions)) {
+                composition.recompose();
+            }
+        }
+    }
+}
+
+/**
+ * The recomposer's state that its shutdown handler (CompositeLambda kind 5) writes under lock;
+ * Worker is the name first-commit callers cast the recomposer to.
+ */
+class Worker {
+    public final Object lock = new Object();
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(WorkerState.Idle);
+    public Throwable closeCause;
+}

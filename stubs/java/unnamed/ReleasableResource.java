@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for AutoCloseable as CameraX's ImageProxy is closed (no checked exception).
+ */
+public interface ReleasableResource {
+    void close();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Name used by first-commit callers for RemoteServiceInterface.
+ */
+public interface RemoteInterface extends RemoteServiceInterface {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Stands in for androidx-navigation's NavBackStackEntry: one destination on the back stack, with
+ * its arguments, its id and a lifecycle of its own (no further on than its host's, or than the
+ * most it is allowed).
+ */
+public final class ResultHolder implements LifecycleOwner {
+    public final Packet destination;
+    public final Bundle arguments;
+    public final String id;
+    public final EntryStateHolder stateHolder = new EntryStateHolder(this);
+
+    public ResultHolder(Packet destination, Bundle arguments, String id) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.id = id;
+    }
+
+    /** Caps the entry's lifecycle at maxState. */
+    public void moveToState(Lifecycle.State maxState) {
+        stateHolder.maxState = maxState;
+        stateHolder.updateState();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return stateHolder.lifecycle;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Row's measure policy under a name first-commit callers use. */
+public final class RowColumn {
+    public static ColorStyle policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColorStyles.rememberStyle((StyleBase) arrangement, (StyleColors) alignment, (UiComposer) composer, changed);
+    }
+
+    private RowColumn() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SocketAdapter under the name PlatformPolicy uses. */
+public interface SocketSupport extends SslSocketHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SocketAdapter under the name SslSocketAdapter uses. */
+public interface SslSocketHandler extends SocketAdapter {
+}

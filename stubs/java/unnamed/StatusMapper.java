@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for Play services' StatusExceptionMapper.
+ */
+public interface StatusMapper {
+}

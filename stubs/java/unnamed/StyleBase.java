@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColorStyles' name for a row's horizontal arrangement (Arrangement implements it). */
+public interface StyleBase {
+}

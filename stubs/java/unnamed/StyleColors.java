@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColorStyles' name for a row's vertical alignment (Alignment implements it). */
+public interface StyleColors {
+}

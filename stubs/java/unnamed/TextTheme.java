@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Typography under a name first-commit callers cast to, with the field names they read. */
+public class TextTheme extends TypographyTheme {
+}

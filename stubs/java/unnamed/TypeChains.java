@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Name used by first-commit callers for Encoders (the encoder descriptor builders).
+ */
+public final class TypeChains extends Encoders {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Material 3's LocalTypography; M3's type scale by default. */
+public final class TypographyLocals {
+    public static final ItemFactory LocalTypography = new ItemFactory(ProductCardTextStyles::new, 1);
+
+    /** Names used by first-commit callers. */
+    public static final ItemFactory typography = LocalTypography;
+    public static final ItemFactory LOCAL = LocalTypography;
+
+    private TypographyLocals() {
+    }
+}
