@@ -15,4 +15,9 @@ public class ByteSequence {
     public byte byteAt(int index) {
         return bytes[index];
     }
+
+    /** Okio's name for byteAt. */
+    public byte getByte(int index) {
+        return byteAt(index);
+    }
 }

@@ -10,15 +10,15 @@ public final class Cards {
     }
 
     /** defaults: bit 0 modifier, 1 shape, 2 colors. elevation is not shown. */
-    public static void card(ModifierChain modifier, Shape shape, CardColors colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
-        emit(null, true, (defaults & 1) == 0 ? modifier : null, (defaults & 2) == 0 ? shape : null, (defaults & 4) == 0 ? colors : null, content, composer);
+    public static void card(ModifierChain modifier, Object shape, Object colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
+        emit(null, true, (defaults & 1) == 0 ? modifier : null, (defaults & 2) == 0 ? (Shape) shape : null, (defaults & 4) == 0 ? (CardColors) colors : null, content, composer);
     }
 
     /** The clickable Card; defaults: bit 1 modifier, 2 enabled, 3 shape, 4 colors. */
-    public static void clickableCard(Function0 onClick, ModifierChain modifier, boolean enabled, Shape shape, CardColors colors, Object elevation,
+    public static void clickableCard(Function0 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Function3 content, Composer composer, int changed, int defaults) {
-        emit(onClick, (defaults & 4) != 0 || enabled, (defaults & 2) == 0 ? modifier : null, (defaults & 8) == 0 ? shape : null,
-                (defaults & 16) == 0 ? colors : null, content, composer);
+        emit(onClick, (defaults & 4) != 0 || enabled, (defaults & 2) == 0 ? modifier : null, (defaults & 8) == 0 ? (Shape) shape : null,
+                (defaults & 16) == 0 ? (CardColors) colors : null, content, composer);
     }
 
     private static void emit(Function0 onClick, boolean enabled, ModifierChain modifier, Shape shape, CardColors colors, Function3 content, Composer composer) {

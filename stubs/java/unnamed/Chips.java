@@ -15,7 +15,7 @@ public final class Chips {
      * are enabled. The icons, shape and colours are not shown.
      */
     public static void filterChip(boolean selected, Function0 onClick, Function2 label, ModifierChain modifier, boolean enabled,
-            Function2 leadingIcon, Function2 trailingIcon, Shape shape, Object colors, Composer composer, int changed) {
+            Function2 leadingIcon, Function2 trailingIcon, Object shape, Object colors, Composer composer, int changed) {
         ColorScheme scheme = AppTheme.colors(composer);
         Shape chipShape = Shapes.rounded(8);
         ModifierChain m = (modifier != null ? modifier : EmptyModifier.INSTANCE)

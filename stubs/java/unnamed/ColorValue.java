@@ -11,6 +11,9 @@ public final class ColorValue {
     public static final long WHITE = of(0xFFFFFFFF);
     public static final long BLACK = of(0xFF000000);
 
+    /** Names used by first-commit callers. */
+    public static final long UNSPECIFIED_CODE = UNSPECIFIED;
+
     public final long value;
 
     public ColorValue(long value) {
@@ -31,6 +34,10 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         int argb = argb(color);
         return of((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** Colour equality of two packed colours. */

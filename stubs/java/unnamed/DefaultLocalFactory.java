@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function0;
  * R8-merged Function0 bodies, chosen by kind. Kind 0: the layout node constructor
  * (ComposeUiNode.Constructor) that emitting code passes to createNode.
  */
-public final class DefaultLocalFactory implements Function0, NodeFactory {
+public final class DefaultLocalFactory implements Function0, NodeFactory, NodeConstructor, d10 {
+    /** Kind 1: LocalOnBackPressedDispatcherOwner's default, none (BackDispatcherUtil). */
+    public static final DefaultLocalFactory OWNER_DEFAULT = new DefaultLocalFactory(1);
+
     public final int kind;
 
     public DefaultLocalFactory(int kind) {
@@ -18,6 +21,8 @@ public final class DefaultLocalFactory implements Function0, NodeFactory {
         switch (kind) {
             case 0:
                 return new UiNode();
+            case 1:
+                return null;
             default:
                 throw new IllegalStateException("DefaultLocalFactory kind " + kind);
         }

@@ -28,7 +28,7 @@ public final class Dialogs {
      * 11 textContentColor, 13 properties.
      */
     public static void alert(Function0 onDismissRequest, Function2 confirmButton, ModifierChain modifier, Function2 dismissButton, Function2 title,
-            Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             FlagHolder properties, Composer composer, int changed, int defaults) {
         ColorScheme scheme = AppTheme.colors(composer);
         Function2 dismiss = (defaults & 8) == 0 ? dismissButton : null;
@@ -48,7 +48,7 @@ public final class Dialogs {
                 (defaults & 1024) == 0 ? titleContentColor : scheme.onSurface, (defaults & 2048) == 0 ? textContentColor : scheme.onSurfaceVariant,
                 scheme.primary, buttons);
         dialog(onDismissRequest, properties, (c, ch) -> {
-            Surfaces.surface((defaults & 4) == 0 ? modifier : null, (defaults & 128) == 0 && shape != null ? shape : Shapes.rounded(28),
+            Surfaces.surface((defaults & 4) == 0 ? modifier : null, (defaults & 128) == 0 && shape != null ? (Shape) shape : Shapes.rounded(28),
                     (defaults & 256) == 0 ? containerColor : scheme.surface, 0L, 0f, null, content, (Composer) c, 0, 8 | 64);
             return Unit.INSTANCE;
         }, composer, 0);

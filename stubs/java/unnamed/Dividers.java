@@ -7,6 +7,11 @@ public final class Dividers {
     private Dividers() {
     }
 
+    /** Name used by a first-commit caller. */
+    public static void horizontal(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** defaults: bit 0 modifier, 1 thickness (1 dp), 2 color (outlineVariant). */
     public static void divider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ModifierChain m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -20,4 +20,16 @@ public final class ErrorFactory {
     public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
     public static void updateCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
     public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+    public static void updateKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+    public static void applyCompoundHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+    public static void reconcileKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+    public static void reportIndex(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+    public static void setHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+    // The UI's: StringResources.stringResourceInGroup under the names its first-commit callers use.
+    public static String getStringWithKey(Composer c, int key, int id, Composer same, boolean unused) { return StringResources.stringResourceInGroup(c, key, id, same, unused); }
+    public static String replaceGroupString(Composer c, int key, int id, Composer same, boolean unused) { return StringResources.stringResourceInGroup(c, key, id, same, unused); }
+    public static String stringInGroup(Composer c, int key, int id, Composer same, boolean unused) { return StringResources.stringResourceInGroup(c, key, id, same, unused); }
+    public static String groupedString(Composer c, int key, int id, Composer same, boolean unused) { return StringResources.stringResourceInGroup(c, key, id, same, unused); }
+    public static String stringResource(Composer c, int key, int id, Composer same, boolean unused) { return StringResources.stringResourceInGroup(c, key, id, same, unused); }
 }

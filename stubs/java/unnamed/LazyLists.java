@@ -12,26 +12,26 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void lazyRow(ModifierChain modifier, Object state, PaddingValues contentPadding, Arrangement arrangement, Alignment alignment,
+    public static void lazyRow(ModifierChain modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         emit(false, modifier, contentPadding, arrangement, alignment, content, composer, defaults);
     }
 
-    public static void column(ModifierChain modifier, Object state, PaddingValues contentPadding, Arrangement arrangement, Alignment alignment,
+    public static void column(ModifierChain modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         emit(true, modifier, contentPadding, arrangement, alignment, content, composer, defaults);
     }
 
     /** defaults: bit 0 modifier, 2 contentPadding, 4 arrangement, 5 alignment. */
-    private static void emit(boolean vertical, ModifierChain modifier, PaddingValues contentPadding, Arrangement arrangement, Alignment alignment,
+    private static void emit(boolean vertical, ModifierChain modifier, Object contentPadding, Object arrangement, Object alignment,
             Function1 content, Composer composer, int defaults) {
         ModifierChain m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         m = vertical ? ScrollModifiers.verticalScroll(m, null, true) : ScrollModifiers.horizontalScroll(m, null, true);
         if ((defaults & 4) == 0 && contentPadding != null) {
-            m = PaddingKt.padding(m, contentPadding);
+            m = PaddingKt.padding(m, (PaddingValues) contentPadding);
         }
-        Arrangement a = (defaults & 16) == 0 && arrangement != null ? arrangement : Arrangements.START;
-        Alignment b = (defaults & 32) == 0 && alignment != null ? alignment : vertical ? Alignments.START : Alignments.TOP;
+        Arrangement a = (defaults & 16) == 0 && arrangement != null ? (Arrangement) arrangement : Arrangements.START;
+        Alignment b = (defaults & 32) == 0 && alignment != null ? (Alignment) alignment : vertical ? Alignments.START : Alignments.TOP;
         UiNode.start(composer, vertical ? new ColumnMeasurePolicy(a, b) : new RowMeasurePolicy(a, b), m);
         for (HandlerList.Interval interval : new ListenerRegistry2(content).getCallbacks().intervals) {
             RegisteredCallback items = (RegisteredCallback) interval.value;

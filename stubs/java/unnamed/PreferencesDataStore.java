@@ -40,7 +40,7 @@ public final class PreferencesDataStore implements DataFlow {
         return data.collect(collector, continuation);
     }
 
-    /** Writes the edited values through and publishes them. */
+    /** Publishes the edited values and writes them through. */
     public final PreferenceSnapshot save(MutablePreferences edited) {
         SharedPreferences.Editor editor = prefs.edit().clear();
         for (Map.Entry<PreferenceKey, Object> entry : edited.values.entrySet()) {
@@ -58,9 +58,9 @@ public final class PreferencesDataStore implements DataFlow {
                 editor.putString(name, String.valueOf(value));
             }
         }
-        editor.commit();
         PreferenceSnapshot saved = new PreferenceSnapshot(new LinkedHashMap<>(edited.values));
         data.setValue(saved);
+        editor.commit();
         return saved;
     }
 }

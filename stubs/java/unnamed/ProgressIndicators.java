@@ -14,6 +14,11 @@ public final class ProgressIndicators {
         UiNode.leaf(composer, new ProgressSpec(), (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 
+    /** Names used by first-commit callers. */
+    public static void circularProgressIndicator(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
     /** The ProgressBar. */
     static final class ProgressSpec implements ViewRenderer.Leaf {
         @Override

@@ -5,7 +5,8 @@ package unnamed;
  * ColumnScopeInstance, RowScopeInstance, BoxScopeInstance and LazyItemScopeImpl): the scopes hold
  * no state here.
  */
-public final class RowColumnScope implements ColumnScope, RowScope, BoxScope, ItemScope {
+public final class RowColumnScope implements ColumnScope, RowScope, BoxScope, ItemScope, ix, w52, ColumnContentScope, RowContentScope,
+        ColumnScopeRef, ContentScope {
     public static final RowColumnScope INSTANCE = new RowColumnScope();
 
     private RowColumnScope() {

@@ -26,6 +26,20 @@ public final class StringResources {
         return value;
     }
 
+    // Names used by first-commit callers.
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
     private static Context context(Composer composer) {
         return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     }

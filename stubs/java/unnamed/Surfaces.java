@@ -11,12 +11,13 @@ public final class Surfaces {
      * defaults: bit 0 modifier, 1 shape, 2 color, 3 contentColor, 6 border; the shadow elevation
      * is not shown.
      */
-    public static void surface(ModifierChain modifier, Shape shape, long color, long contentColor, float shadowElevation, BorderSpec border,
+    public static void surface(ModifierChain modifier, Object shapeValue, long color, long contentColor, float shadowElevation, Object borderValue,
             Function2 content, Composer composer, int changed, int defaults) {
         ColorScheme scheme = AppTheme.colors(composer);
         color = (defaults & 4) != 0 ? scheme.surface : color;
         contentColor = (defaults & 8) != 0 ? scheme.contentColorFor(color) : contentColor;
-        shape = (defaults & 2) != 0 || shape == null ? Shapes.RECTANGLE : shape;
+        Shape shape = (defaults & 2) != 0 || shapeValue == null ? Shapes.RECTANGLE : (Shape) shapeValue;
+        BorderSpec border = (BorderSpec) borderValue;
         ModifierChain m = ((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier).then(new BackgroundElement(color, shape));
         if ((defaults & 64) == 0 && border != null) {
             m = m.then(new BorderElement(border.width, border.color, shape));

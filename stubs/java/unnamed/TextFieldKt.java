@@ -29,7 +29,7 @@ public final class TextFieldKt {
      */
     public static void TextField(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object visualTransformation,
-            KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
         ColorScheme scheme = AppTheme.colors(composer);
         Typography typography = AppTheme.typography(composer);
@@ -37,7 +37,7 @@ public final class TextFieldKt {
         slot(-1, (defaults & 64) == 0 ? label : null, scheme.onSurfaceVariant, typography.bodySmall, composer);
         UiNode.start(composer, new RowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), SizeKt.fillMaxWidth());
         slot(-2, (defaults & 256) == 0 ? leadingIcon : null, scheme.onSurfaceVariant, typography.bodyLarge, composer);
-        int keyboardType = (defaults & (1 << 15)) == 0 && keyboardOptions != null ? keyboardOptions.keyboardType : 0;
+        int keyboardType = (defaults & (1 << 15)) == 0 && keyboardOptions instanceof KeyboardSettings ? ((KeyboardSettings) keyboardOptions).keyboardType : 0;
         UiNode.leaf(composer, new FieldSpec(value, onValueChange, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
                 (defaults & (1 << 17)) == 0 && singleLine, (defaults & (1 << 14)) == 0 && visualTransformation != null, keyboardType,
                 ColorValue.argb(scheme.onSurface)), new LayoutWeightElement(1f, true));

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's TextStyle, with the parts the Views show: colour (packed, 16 when
  * unspecified), font size in sp (NaN when unspecified) and weight (null when unspecified).
  */
-public final class TextStyle implements uo2, TextStyleSpec {
+public final class TextStyle implements uo2, TextStyleSpec, TextAppearance, TypeStyle, TextLook, TitleStyle, TextStyling, StyleSpec, FillRecord, FontStyleSpec {
     public static final TextStyle DEFAULT = new TextStyle(ColorValue.UNSPECIFIED, Float.NaN, null);
 
     public final long color;

@@ -7,6 +7,11 @@ public final class TypographyLocals {
     /** Names used by first-commit callers. */
     public static final ItemFactory typography = LocalTypography;
     public static final ItemFactory LOCAL = LocalTypography;
+    public static final ItemFactory TYPOGRAPHY = LocalTypography;
+    public static final ItemFactory LOCAL_TYPOGRAPHY = LocalTypography;
+    public static final ItemFactory current = LocalTypography;
+    public static final ItemFactory localTypography = LocalTypography;
+    public static final ItemFactory LOCAL_TEXT_STYLE = LocalTypography;
 
     private TypographyLocals() {
     }

@@ -332,7 +332,8 @@ public final class ViewRenderer {
                 return this;
             }
             if (element instanceof LayoutWeightElement) {
-                weight = ((LayoutWeightElement) element).weight;
+                // weight(w, fill = false) only caps the child at its share: it keeps its own size here.
+                weight = ((LayoutWeightElement) element).fill ? ((LayoutWeightElement) element).weight : 0;
                 return this;
             }
             if (element instanceof HorizontalAlignElement) {

@@ -38,7 +38,7 @@ public abstract class ColorStyles {
       }
 
       Object value = composer.rememberedValue();
-      if (baseChanged || colorsChanged || value == EmptyMarker.EMPTY) {
+      if (baseChanged || colorsChanged || value == ComposerEmpty.EMPTY) {
          value = new ColorStyle(base, colors);
          composer.updateRememberedValue(value);
       }

@@ -2,17 +2,37 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+/**
+ * A function of one argument as first-commit callers name it: a kotlin Function1 whose invoke
+ * some of them call or implement as apply or convert.
+ */
+public interface ContentLambda extends Function1 {
+    // invoke under the names first-commit callers use; an implementer overrides one of the three
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return convert(value);
+    }
+
+    default Object convert(Object value) {
+        return invoke(value);
+    }
 
 /**
  * Wraps a composable as box content; both selector branches render the same way.
  */
-public final class ContentLambda 
+public final class BoxContent 
 implements Function3{
     public final int selector;
     public final ComposableFunction content;
 
-    public ContentLambda(ComposableFunction composableFunction, int i) {
+    public BoxContent(ComposableFunction composableFunction, int i) {
         this.selector = i;
         this.content = composableFunction;
     }
@@ -53,4 +73,5 @@ implements Function3{
                 return unit;
         }
     }
+}
 }

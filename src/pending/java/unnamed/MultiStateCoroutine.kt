@@ -1,10 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.Job
-
-import kotlinx.coroutines.CoroutineScope
-
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import android.graphics.Bitmap
 import android.view.View
@@ -17,7 +14,7 @@ import java.util.concurrent.CancellationException
  */
 @Suppress("UNCHECKED_CAST")
 // One suspend lambda class shared by several lambdas; caseIndex selects which body runs.
-class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
     /**
      * Resume point of the running body, where 0 means not started. Each suspending call sets it to
      * the state to continue from before the call is made, so a later resumption re-enters
@@ -52,10 +49,10 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(scopeArg: Any?, completion: Any?): Any? {
         val index = caseIndex
-        val unit = Unit.INSTANCE
+        val unit = UnitValue.INSTANCE
         when (index) {
             0 -> {
-                val scope = scopeArg as CoroutineScope?
+                val scope = scopeArg as TaskScope?
                 (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
@@ -64,11 +61,11 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return (create(completion as CoroutineContinuation?, receiver) as MultiStateCoroutine).invokeSuspend(unit)
             }
             2 -> {
-                val scope = scopeArg as CoroutineScope?
+                val scope = scopeArg as TaskScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             3 -> {
-                val scope = scopeArg as CoroutineScope?
+                val scope = scopeArg as TaskScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             4 -> return (create(completion as CoroutineContinuation?, scopeArg) as MultiStateCoroutine).invokeSuspend(unit)
@@ -77,23 +74,23 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return (create(completion as CoroutineContinuation?, events) as MultiStateCoroutine).invokeSuspend(unit)
             }
             6 -> {
-                val scope = scopeArg as CoroutineScope?
+                val scope = scopeArg as TaskScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             7 -> {
-                val scope = scopeArg as CoroutineScope?
+                val scope = scopeArg as TaskScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             8 -> {
-                val scope = scopeArg as CoroutineScope?
+                val scope = scopeArg as TaskScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             9 -> {
-                val scope = scopeArg as CoroutineScope?
+                val scope = scopeArg as TaskScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
             else -> {
-                val scope = scopeArg as CoroutineScope?
+                val scope = scopeArg as TaskScope?
                 return (create(completion as CoroutineContinuation?, scope) as MultiStateCoroutine).invokeSuspend(unit)
             }
         }
@@ -115,7 +112,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return created
             }
             1 -> {
-                val created = MultiStateCoroutine(savedSecond as TrackingState?, savedThird as Measurer?, fourth as Metric?, fifth as Job?, completion, 1)
+                val created = MultiStateCoroutine(savedSecond as TrackingState?, savedThird as Measurer?, fourth as Metric?, fifth as JobHandle?, completion, 1)
                 created.savedFirst = value
                 return created
             }
@@ -169,14 +166,14 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // or failure, becomes an error, so holder.current is cleared below before it
                     // propagates.
                     error = try {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         throw UnreachableResumeException()
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
-                    val scope = savedFirst as CoroutineScope
+                    ResultChecks.throwIfFailure(result)
+                    val scope = savedFirst as TaskScope
                     val view: View = host.view
                     val controller = ViewController(view)
                     val session = ViewSession(host.view, SessionSpecAdapter(savedFifth as SessionSpec), controller)
@@ -215,21 +212,21 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                     val receiver = savedFirst as ReceiverScope
                     // The tracked value starts from one measurement taken before the action runs,
                     // so it holds a value even if the action suspends at once.
                     tracking.value = measurer.measure(metric)
-                    val action = TrackingAction(measurer, savedFifth as Job, receiver, 6)
+                    val action = TrackingAction(measurer, savedFifth as JobHandle, receiver, 6)
                     val finisher = TrackingFinisher(measurer, tracking, metric, 2)
                     label = 1
                     if (tracking.run(action, finisher, this) === suspended) {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return UnitValue.INSTANCE
             }
             2 -> {
                 val session = savedFirst as EditorSession
@@ -244,13 +241,13 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         error = try {
-                            ResultKt.throwOnFailure(result)
+                            ResultChecks.throwIfFailure(result)
                             return@collected
                         } catch (e: Throwable) {
                             e
                         }
                     } else {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         error = try {
                             val flow = Flows.fromState(StateReader(savedSecond as MutableValue, 0))
                             val collector = InputCollector(session, savedThird as InputHandler, savedFourth as InputOptions, savedFifth as InputListener, 1)
@@ -267,19 +264,19 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     throw error
                 }
                 SessionCleanup.release(session)
-                return Unit.INSTANCE
+                return UnitValue.INSTANCE
             }
             3 -> {
-                val unit = Unit.INSTANCE
+                val unit = UnitValue.INSTANCE
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                     val requester = savedFirst as RectRequester
                     val value = savedSecond as EditorValue
                     val spec = (savedThird as EditorSession).textSpec
@@ -327,13 +324,13 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // savedThird, where they were stored before suspending.
                         iterator = savedSecond as Iterator<*>
                         list = savedThird as MutableList<Any?>
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         value = result
                     } else {
                         value = savedFirst
                         iterator = savedSecond as Iterator<*>
                         list = savedThird as MutableList<Any?>
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         if (result as Boolean) {
                             list.add(ListEntry(1, null))
                             savedThird = list
@@ -345,7 +342,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                     value = savedThird
                     val iterable = savedFourth as List<*>
                     list = savedFifth as ArrayList<Any?>
@@ -387,12 +384,12 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // during collection. Other failures propagate.
                             entry = savedFirst as StackEntry?
                             try {
-                                ResultKt.throwOnFailure(result)
+                                ResultChecks.throwIfFailure(result)
                             } catch (e: CancellationException) {
                                 return@cancelled
                             }
                         } else {
-                            ResultKt.throwOnFailure(result)
+                            ResultChecks.throwIfFailure(result)
                             val events = savedFirst as EventFlow
                             if ((entries.value as List<*>).size > 1) {
                                 progress.writeFloat(0.0f)
@@ -434,7 +431,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         inProgress.value = false
                     }
                 }
-                return Unit.INSTANCE
+                return UnitValue.INSTANCE
             }
             6 -> {
                 // outcome starts as the suspension marker and is replaced only by a result from
@@ -443,14 +440,14 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         outcome = result
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                     val target = savedFirst as RenderTarget
                     // The task receives only whether a bitmap was supplied, not the bitmap itself.
                     val task = RenderTask(target, (savedSecond as RenderOptions).size, 0, target, savedThird as Transform, savedFourth as Decoder, (savedFifth as Bitmap?) != null)
@@ -464,12 +461,12 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val job: Job
+                val job: JobHandle
                 val handle: ObserverHandle
                 var error: Throwable? = null
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
-                    job = Jobs.jobOf((savedFirst as CoroutineScope).context())
+                    ResultChecks.throwIfFailure(result)
+                    job = Jobs.jobOf((savedFirst as TaskScope).context())
                     val host = savedThird as RecomposerHost
                     // These checks run under the state lock. A recorded close cause is rethrown,
                     // any phase at or below ShuttingDown is refused, and a second runner is
@@ -554,9 +551,9 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     handle = savedSecond as ObserverHandle
-                    job = savedFirst as Job
+                    job = savedFirst as JobHandle
                     try {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                     } catch (e: Throwable) {
                         error = e
                     }
@@ -576,14 +573,14 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (error != null) {
                     throw error
                 }
-                return Unit.INSTANCE
+                return UnitValue.INSTANCE
             }
             8 -> {
                 // Moves a seekable transition to target. The labels are 1 for the mutex lock, 2
                 // for the frame wait, 3 for composition, 4 for running the animations, and 5 for
                 // composition after the final update.
                 val endVector = SeekableState.END_VECTOR
-                val unit = Unit.INSTANCE
+                val unit = UnitValue.INSTANCE
                 val transition = savedFifth as TransitionHost
                 var velocity = SeekableState.ZERO_VECTOR
                 val target = savedFirst
@@ -600,27 +597,27 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                         if (label != 3) {
                                             if (label != 4) {
                                                 if (label == 5) {
-                                                    ResultKt.throwOnFailure(result)
+                                                    ResultChecks.throwIfFailure(result)
                                                     state.setFraction(0.0f)
                                                     return unit
                                                 }
                                                 Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
-                                            ResultKt.throwOnFailure(result)
+                                            ResultChecks.throwIfFailure(result)
                                             return@animated
                                         }
-                                        ResultKt.throwOnFailure(result)
+                                        ResultChecks.throwIfFailure(result)
                                         return@composed
                                     }
-                                    ResultKt.throwOnFailure(result)
+                                    ResultChecks.throwIfFailure(result)
                                     return@frameAwaited
                                 }
                                 locked = savedThird as SeekableState
                                 mutex = savedSecond as LockRef
-                                ResultKt.throwOnFailure(result)
+                                ResultChecks.throwIfFailure(result)
                             } else {
-                                ResultKt.throwOnFailure(result)
+                                ResultChecks.throwIfFailure(result)
                                 val current = state.currentState.value
                                 // A changed target restarts from fraction 0 and play time 0, with
                                 // the old current state as the initial state. An equal target
@@ -767,10 +764,10 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
-                    val scope = savedFirst as CoroutineScope
+                    ResultChecks.throwIfFailure(result)
+                    val scope = savedFirst as TaskScope
                     val input = savedSecond as InputScope
                     // Uses the tracker captured at creation. The last body builds its own tracker
                     // from input instead.
@@ -780,7 +777,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return UnitValue.INSTANCE
             }
             else -> {
                 val input = savedSecond as InputScope
@@ -790,10 +787,10 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
-                    val scope = savedFirst as CoroutineScope
+                    ResultChecks.throwIfFailure(result)
+                    val scope = savedFirst as TaskScope
                     // A new tracker is built from the input scope on every run.
                     val tracker = GestureTracker(input)
                     val loop = TrackedGestureLoop(scope, savedFourth as GestureCallback, savedThird as SingleArgCallback, savedFifth as SingleArgCallback, tracker, null)
@@ -802,7 +799,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return UnitValue.INSTANCE
             }
         }
     }

@@ -1,12 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-
 import kotlinx.coroutines.isActive
 
 import kotlinx.coroutines.CoroutineScope
-
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine body with three behaviours chosen by variant. Steps 1 and 2 mark resume points, so

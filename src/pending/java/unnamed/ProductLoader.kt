@@ -1,42 +1,36 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-
 import kotlinx.coroutines.CoroutineScope
-
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
-import androidx.lifecycle.viewModelScope
 
 /**
  * Loads one part of a product for the model, chosen by variant. Variants 0 to 4 each load one
  * section, and any other value runs the full product load.
  */
-class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class ProductLoader : ContinuationImpl, Function2Callback {
     val owner: ProductDetailsModel
     val productId: String
     val variant: Int      // Selects which request runs
     var step = 0
 
-    constructor(model: ProductDetailsModel, productId: String, s: Continuation<*>?, i: Int) : super(2, s) {
+    constructor(model: ProductDetailsModel, productId: String, s: ContinuationInterface<*>?, i: Int) : super(2, s) {
         this.variant = i
         this.owner = model
         this.productId = productId
     }
 
 
-    override fun create(p1: Continuation<*>?, p2: Any?): Continuation<*> {
+    override fun create(p1: ContinuationInterface<*>?, p2: Any?): ContinuationInterface<*> {
 
         // Variants outside 0..4 become 5, which takes the else branch.
         return ProductLoader(owner,productId, p1, if (variant in 0..4) variant else 5)
     }
 
     override fun invoke(my: Any?, by: Any?): Any? {
-            return (create(by as Continuation<*>?, my as CoroutineScope) as
+            return (create(by as ContinuationInterface<*>?, my as CoroutineScope) as
                     ProductLoader).invokeSuspend(Unit) as Any?
     }
     override fun invokeSuspend(obj: Any?): Any? {
-        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED
 
         val q = owner
         val s = productId
@@ -46,7 +40,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var result = obj
                 when (step) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         val api = q.api
                         // The step is set before the request, so a resume at step 1 uses the
                         // delivered result instead of requesting again.
@@ -57,9 +51,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -76,7 +70,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var result = obj
                 when (step) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         val api = q.api
                         this.step = 1
                         result = ApiClient.get(api.delegate as ApiClient, "/products/$s/confirmations", ResponseParser(18), this)
@@ -84,9 +78,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -101,7 +95,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var result = obj
                 when (this.step) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
 
                         val api = q.api
 
@@ -110,9 +104,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         result = api.requestExtraInfo(s, this)
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -127,7 +121,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var result = obj
                 when (this.step) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         val api = q.api
                         this.step = 1
 
@@ -135,9 +129,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -151,14 +145,14 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (this.step) {
                     0 -> {
-                        ResultKt.throwOnFailure(obj)
+                        ResultUtil.throwOnFailure(obj)
                         this.step = 1
                         // Variant 4 only waits for refresh. Its result is not used.
                         if (q.refresh(s, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(obj)
+                    1 -> ResultUtil.throwOnFailure(obj)
                     else -> {
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -172,7 +166,7 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                 when (this.step) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         this.step = 1
                         // For example, productId "42" gives "/products/42".
                         result = ApiClient.get(api.delegate as ApiClient, "/products/" + s, ProductParser(21), this)
@@ -181,9 +175,9 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -198,13 +192,13 @@ class ProductLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Each section runs as its own coroutine in the model's scope. They are
                     // started only after the product has been posted, and launch order does not
                     // fix the order in which they finish.
-                    Launcher.launch(q.viewModelScope, null, ProductLoader(q, s, null, 0), 3)
-                    Launcher.launch(q.viewModelScope, null, ProductLoader(q, s, null, 1), 3)
-                    Launcher.launch(q.viewModelScope, null, ProductLoader(q, s, null, 2), 3)
-                    Launcher.launch(q.viewModelScope, null, ProductLoader(q, s, null, 3), 3)
-                    Launcher.launch(q.viewModelScope, null, TaskLambda(q, s, null, 17), 3)
+                    Launcher.launch(ModelScopes.scopeOf(q), null, ProductLoader(q, s, null, 0), 3)
+                    Launcher.launch(ModelScopes.scopeOf(q), null, ProductLoader(q, s, null, 1), 3)
+                    Launcher.launch(ModelScopes.scopeOf(q), null, ProductLoader(q, s, null, 2), 3)
+                    Launcher.launch(ModelScopes.scopeOf(q), null, ProductLoader(q, s, null, 3), 3)
+                    Launcher.launch(ModelScopes.scopeOf(q), null, TaskLambda(q, s, null, 17), 3)
 
-                    Launcher.launch(q.viewModelScope, null, ProductLoader(q, s, null, 4), 3)
+                    Launcher.launch(ModelScopes.scopeOf(q), null, ProductLoader(q, s, null, 4), 3)
                 } else {
                     val failed = q.failed
                     failed.update(null, true)

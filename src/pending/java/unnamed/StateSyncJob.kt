@@ -1,10 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 
 /**
  * One collector whose behaviour is picked by variant. The three fields are reused with a different
@@ -20,7 +16,7 @@ class StateSyncJob : FlowCollector {
     val variant: Int
 
 
-    constructor(downstream: FlowCollector, context: CoroutineContext) {
+    constructor(downstream: FlowCollector, context: ExecutionContext) {
         // Variant 3 has no branch of its own. It falls to the else branch, as does every value
         // outside 0..2.
         this.variant = 3
@@ -43,8 +39,8 @@ class StateSyncJob : FlowCollector {
         this.target = target
     }
 
-    override fun collect(value: Any?, cc: Continuation<*>): Any? {
-        val suspended = COROUTINE_SUSPENDED
+    override fun collect(value: Any?, cc: ContinuationInterface<*>): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 // When not refreshing, false is stored without reading the bundle or calling the
@@ -57,7 +53,7 @@ class StateSyncJob : FlowCollector {
                 settable.setValue(
                     if (isRefreshing) {
                         val mh = this.target as MutableState
-                        val currentLambda = mh.value as Function2<Any?, Any?, Any?>
+                        val currentLambda = mh.value as Function2Callback
                         currentLambda.invoke(bundle.source.read(), bundle.current.value) as Boolean
                     } else {
                         false
@@ -82,7 +78,7 @@ class StateSyncJob : FlowCollector {
                 var outcome = continuation.result
                 when (continuation.label) {
                     0 -> {
-                        ResultKt.throwOnFailure(outcome)
+                        ResultUtil.throwOnFailure(outcome)
                         // Once the predicate has failed, every value is forwarded directly
                         if ((output as BooleanBox).value) {
                             continuation.label = 1
@@ -96,22 +92,22 @@ class StateSyncJob : FlowCollector {
                         continuation.owner = this
                         continuation.value = item
                         continuation.label = 2
-                        outcome = (target as Function2<Any?, Any?, Any?>).invoke(item, continuation)
+                        outcome = (target as Function2Callback).invoke(item, continuation)
                         if (outcome == suspended) {
                             return suspended
                         }
                     }
                     1, 3 -> {
-                        ResultKt.throwOnFailure(outcome)
+                        ResultUtil.throwOnFailure(outcome)
                         return Unit
                     }
                     2 -> {
                         item = continuation.value
                         self = continuation.owner
-                        ResultKt.throwOnFailure(outcome)
+                        ResultUtil.throwOnFailure(outcome)
                     }
                     else -> {
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -150,7 +146,7 @@ class StateSyncJob : FlowCollector {
             }
 
             else -> {
-                val source = output as CoroutineContext
+                val source = output as ExecutionContext
                 val collector = target as ProductSearchCoroutine
                 val outcome = ContextSwitch.runInContext(source, value, this.input, collector, cc)
                 // Any result other than the suspend marker is reported as Unit.

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendInvoker : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
     @JvmField var label = 0
@@ -45,7 +44,7 @@ class SuspendInvoker : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         // The label is set before the call so a resume after suspension lands in
                         // the next branch instead of running the action twice.
                         label = 1
-                        if (action.perform(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (action.perform(this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
 
                     1 -> Unit
@@ -61,8 +60,8 @@ class SuspendInvoker : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         val task = receiver as SuspendTask
                         label = 1
                         SuspendTask.runTask(task, this).let {
-                            if (it === COROUTINE_SUSPENDED) {
-                                COROUTINE_SUSPENDED
+                            if (it === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                CoroutineSingletons.COROUTINE_SUSPENDED
                             } else {
                                 it
                             }

@@ -1,16 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.Job
-
-import kotlinx.coroutines.CoroutineScope
-
-import kotlinx.coroutines.job
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.ObjectHolder as ObjectBox
+import unnamed.FloatValue as FloatBox
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.Dispatchers
-
-import androidx.lifecycle.viewModelScope
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -27,7 +24,7 @@ import org.json.JSONObject
  * must survive a suspension. label records the resume point: 0 is a fresh start, and each higher
  * value names the call that suspended.
  */
-class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     var firstArg: Any? = null
     val secondArg: Any?
@@ -134,9 +131,9 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     // The runner receives the receiver value in extraArg, ahead of the three
                     // captured arguments.
                     val block = ScopedBlock(extraArg, firstArg, secondArg, thirdArg, null, 0)
@@ -155,9 +152,9 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     // When the requested target already equals the animation's target, the call
                     // returns without animating and without notifying the listener.
                     if (target == animated.target.value) return Unit
@@ -175,7 +172,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             2 -> {
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        ResultKt.throwOnFailure(
+                        PrimitiveIntrinsics.throwOnFailure(
                             result
                         )
                         val result2: Any? = result
@@ -186,7 +183,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                ResultKt.throwOnFailure(
+                PrimitiveIntrinsics.throwOnFailure(
                     result
                 )
                 val handler = this.extraArg as ScrollCaptureHandler
@@ -211,13 +208,13 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val owner = this.firstArg as ScrollNode
                 val signal = owner.signal
                 val starting = this.label == 0
-                var job: Job? = null
+                var job: JobHandle? = null
                 if (starting) {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     // The job is taken from the receiver scope before the lock is entered, so the
                     // scoped block can refer to the job of the caller and not the lock's own
                     // context.
-                    job = (this.extraArg as CoroutineScope).coroutineContext.job
+                    job = JobLookup.jobOf((this.extraArg as TaskScope).scopeContext())
                 } else if (this.label != 1) {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -231,7 +228,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         this.label = 1
                         if (lock.mutate(MutationPriority.Default, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
-                        ResultKt.throwOnFailure(result)
+                        PrimitiveIntrinsics.throwOnFailure(result)
                     }
                     // settle is called only after the mutation has finished without throwing. A
                     // failure skips it and goes straight to finish.
@@ -249,17 +246,17 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val box: ObjectHolder
+                val box: ObjectBox
                 if (this.label != 0) {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    box = this.firstArg as ObjectHolder
-                    ResultKt.throwOnFailure(result)
+                    box = this.firstArg as ObjectBox
+                    PrimitiveIntrinsics.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     val received = (this.extraArg as ChannelReceipt).holder
-                    box = this.secondArg as ObjectHolder
+                    box = this.secondArg as ObjectBox
                     // A successful receipt is stored in the box and the body ends. Only a failed
                     // receipt goes on to flush the pending value.
                     val failed = received is FailedReceipt
@@ -296,12 +293,12 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val c = this.label
                 if (c != 0) {
                     if (c == 1) {
-                        ResultKt.throwOnFailure(result)
+                        PrimitiveIntrinsics.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     // The command is dispatched on its ordinal. Ordinal 0 starts collecting
                     // upstream into the state. Ordinal 2 resets the state to the initial value.
                     // Any other ordinal does nothing.
@@ -329,7 +326,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val state = this.thirdArg as MutableStateFlow<Any?>
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        PrimitiveIntrinsics.throwOnFailure(result)
                         return Unit
                     }
                     if (this.label != 2) {
@@ -339,12 +336,12 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (this.label != 3 && this.label != 4) {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ResultKt.throwOnFailure(result)
+                        PrimitiveIntrinsics.throwOnFailure(result)
                         return Unit
                     }
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     val policy = this.firstArg as StartPolicy
                     // The immediate policy starts collecting upstream straight away, with no
                     // regard to subscribers.
@@ -394,20 +391,20 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             7 -> {
-                val scope: CoroutineScope
-                val scale: FloatValue
+                val scope: TaskScope
+                val scale: FloatBox
                 if (this.label != 0) {
                     if (this.label != 1) {
                         if (this.label != 2) {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scale = this.firstArg as FloatValue
-                        scope = this.extraArg as CoroutineScope
-                        ResultKt.throwOnFailure(result)
+                        scale = this.firstArg as FloatBox
+                        scope = this.extraArg as TaskScope
+                        PrimitiveIntrinsics.throwOnFailure(result)
                     } else {
-                        scale = this.firstArg as FloatValue
-                        scope = this.extraArg as CoroutineScope
-                        ResultKt.throwOnFailure(result)
+                        scale = this.firstArg as FloatBox
+                        scope = this.extraArg as TaskScope
+                        PrimitiveIntrinsics.throwOnFailure(result)
                         if (scale.value == 0.0f) {
                             // wait until the scale becomes usable again
                             val observed = SnapshotFlows.observe(ScopeLambda(16, scope))
@@ -419,9 +416,9 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
-                    scope = this.extraArg as CoroutineScope
-                    scale = FloatValue()
+                    PrimitiveIntrinsics.throwOnFailure(result)
+                    scope = this.extraArg as TaskScope
+                    scale = FloatBox()
                     // The scale starts at 1, so the first frame always runs before any zero check.
                     scale.value = 1.0f
                 }
@@ -461,10 +458,10 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = this.extraArg as LookupCallback
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     callback = this.firstArg as LookupCallback
                     val loader = (this.secondArg as LookupSource).loader
                     val key = this.thirdArg as String
@@ -486,11 +483,11 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (this.label != 1 && this.label != 2) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        ResultKt.throwOnFailure(result)
+                        PrimitiveIntrinsics.throwOnFailure(result)
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
-                    val scope = this.extraArg as CoroutineScope
+                    PrimitiveIntrinsics.throwOnFailure(result)
+                    val scope = this.extraArg as TaskScope
                     val shown = state.shownTarget
                     val progress = state.progress
                     // When the target that is shown differs from the requested one, the body seeks
@@ -530,9 +527,9 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     collected = this.extraArg as BooleanBox
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     // When progress is disabled, the consumer is never called.
                     if (!(this.firstArg as ProgressOptions).enabled) return Unit
                     collected = BooleanBox()
@@ -558,9 +555,9 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     val api = viewModel.api
                     val priceId = this.firstArg as String
                     val verdict = this.secondArg as String
@@ -574,7 +571,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (client.post(path, body, true, ResponseParser(28), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val message = this.thirdArg as String
-                Launcher.launch(viewModel.viewModelScope, null, FollowUpBlock(viewModel, message, null, 26), 3)
+                Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, FollowUpBlock(viewModel, message, null, 26), 3)
                 return Unit
             }
             12 -> {
@@ -585,10 +582,10 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     val api = viewModel.api
                     val productId = (this.firstArg as Product).id
                     val verdict = this.secondArg as String
@@ -619,10 +616,10 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (this.label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    PrimitiveIntrinsics.throwOnFailure(result)
                     val api = viewModel.api
                     val id = this.firstArg as String
                     this.label = 1
@@ -667,12 +664,12 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         resumed = true
                     } else {
                         entry = this.extraArg as ActiveEntry
-                        ResultKt.throwOnFailure(result)
+                        PrimitiveIntrinsics.throwOnFailure(result)
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
-                    val scope = this.extraArg as CoroutineScope
-                    val job = scope.coroutineContext.job
+                    PrimitiveIntrinsics.throwOnFailure(result)
+                    val scope = this.extraArg as TaskScope
+                    val job = JobLookup.jobOf(scope.scopeContext())
                     // The value is built from the scope before the swap, so the new entry is
                     // complete by the time other runs can see it.
                     val value = (this.firstArg as Function1<Any?, Any?>).invoke(scope)
@@ -697,7 +694,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val outcome = try {
                     if (resumed) {
-                        ResultKt.throwOnFailure(result)
+                        PrimitiveIntrinsics.throwOnFailure(result)
                         result
                     } else {
                         val block = this.thirdArg as Function2<Any?, Any?, Any?>

@@ -11,6 +11,8 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import unnamed.Unit as UnitValue
+import unnamed.MetadataList as RecognizedText
 
 /**
  * Holder of four untyped slots; each constructor fills them for one of the roles below.
@@ -371,7 +373,7 @@ public class TypefaceMetadataLoader : VectorAnimation, TimedAnimation, Supplier
             // Only one caller refreshes, because the state is checked again under the lock.
             if ((second as CompletionSignal).state() is Incomplete) {
                 refresh()
-                (second as CompletionSignal).complete(Unit)
+                (second as CompletionSignal).complete(UnitValue)
             }
         } finally {
             // If refresh throws, the lock is still released and the signal stays incomplete, so a

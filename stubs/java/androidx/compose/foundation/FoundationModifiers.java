@@ -13,8 +13,8 @@ public final class FoundationModifiers {
     private FoundationModifiers() {
     }
 
-    public static Modifier background(ModifierChain modifier, long color, Shape shape) {
-        return CombinedModifier.of(modifier, new BackgroundElement(color, shape));
+    public static Modifier background(ModifierChain modifier, long color, Object shape) {
+        return CombinedModifier.of(modifier, new BackgroundElement(color, (Shape) shape));
     }
 
     public static Modifier clickable(ModifierChain modifier, Function0 onClick) {
@@ -24,5 +24,10 @@ public final class FoundationModifiers {
     /** The interaction source, indication (ripple) and role do nothing here. */
     public static Modifier clickable(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick) {
         return CombinedModifier.of(modifier, new ClickableElement(onClick, enabled));
+    }
+
+    /** clickable(onClick) with onClickLabel and role defaulted: the name first-commit callers use. */
+    public static Modifier clickableWithDefaults(ModifierChain modifier, Object onClickLabel, Function0 onClick, int defaults) {
+        return clickable(modifier, onClick);
     }
 }

@@ -14,7 +14,7 @@ public final class a {
     }
 
     public static Modifier b(ModifierChain modifier, long color, Object shape) {
-        return FoundationModifiers.background(modifier, color, (Shape) shape);
+        return FoundationModifiers.background(modifier, color, shape);
     }
 
     /** clickable(onClick) with onClickLabel and role defaulted. */

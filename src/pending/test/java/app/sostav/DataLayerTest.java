@@ -58,8 +58,14 @@ public class DataLayerTest {
         return state.getValue();
     }
 
-    private static String stored(SostavApp app) {
-        return app.getSharedPreferences("session", 0).getString("session_json", "");
+    /** The session JSON kept in the app's storage, once it holds the token. */
+    private static String stored(SostavApp app, String token) throws InterruptedException {
+        String json = "";
+        for (int i = 0; i < 500 && !json.contains(token); i++) {
+            json = app.getSharedPreferences("session", 0).getString("session_json", "");
+            Thread.sleep(10);
+        }
+        return json;
     }
 
     private interface Call {
@@ -74,8 +80,8 @@ public class DataLayerTest {
     public void firstStartSignsInAsGuestAndKeepsTheSessionAcrossARestart() throws Exception {
         SostavApp app = (SostavApp) RuntimeEnvironment.getApplication();
         AuthSession first = session(app.authRepository);
-        assertTrue(first.user.isGuest);
-        assertTrue(stored(app).contains(first.token));
+        assertTrue(first.user.guest);
+        assertTrue(stored(app, first.token).contains(first.token));
         // A restart: a new client, store and session over the same storage sign in no second time.
         ApiClient client = new ApiClient(app.apiClient.baseUrl);
         AuthRepository restarted = new AuthRepository(client, new SessionStore(app), null, StateFlowKt.MutableStateFlow(null), null, MutexKt.Mutex(false));
@@ -96,8 +102,8 @@ public class DataLayerTest {
         run(app.authRepository::fetchCurrentUser);
         AuthSession now = session(app.authRepository);
         assertNotEquals(first.token, now.token);
-        assertTrue(now.user.isGuest);
-        assertTrue(stored(app).contains(now.token));
+        assertTrue(now.user.guest);
+        assertTrue(stored(app, now.token).contains(now.token));
     }
 
     @Test

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in (not a first-commit file): BackHandlerUtils.BackHandler's restart lambda. It calls
- * BackHandlerUtils, so it waits here and moves to stubs/java when BackHandlerUtils comes back.
+ * Stand-in (not a first-commit file): BackHandlerUtils.BackHandler's restart lambda.
  */
 public final class BackHandlerRestart implements Function2 {
     public final boolean enabled;

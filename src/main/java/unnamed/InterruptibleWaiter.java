@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * The thread that constructs the waiter is the one that cancel interrupts. The state moves only
  * forward, from 0 to 1, or from 0 to 2 and then 3.
@@ -7,7 +10,7 @@ package unnamed;
 public final class InterruptibleWaiter implements Awaiter {
 
    public static final long STATE_OFFSET;
-   public           CancelHandler cancelHandler;
+   public           DisposableHandle cancelHandler;
    // 0 waiting, 1 finished, 2 interrupting, 3 interrupted
    private volatile int _state$volatile;
    public final     Thread        thread = Thread.currentThread();
@@ -21,7 +24,7 @@ public final class InterruptibleWaiter implements Awaiter {
       }
    }
 
-   public InterruptibleWaiter(Owner owner) {}
+   public InterruptibleWaiter(Job owner) {}
 
    public static void throwIllegalState(int state) {
       throw new IllegalStateException(("Illegal state " + state).toString());
@@ -46,7 +49,7 @@ public final class InterruptibleWaiter implements Awaiter {
                break;
             }
          } else if (UnsafeHolder.UNSAFE.compareAndSwapInt(this, STATE_OFFSET, state, 1)) {
-            CancelHandler handler = this.cancelHandler;
+            DisposableHandle handler = this.cancelHandler;
             if (handler != null) {
                handler.dispose();
             }

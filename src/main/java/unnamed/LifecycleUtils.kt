@@ -4,6 +4,8 @@ import androidx.lifecycle.Lifecycle as v04
 import androidx.lifecycle.Lifecycle.State as p81
 import androidx.lifecycle.LifecycleEventObserver as x81
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.Segment as ia2
+import unnamed.Segments as b43
 
 object LifecycleUtils {
     @JvmStatic

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Column's (policy, a misleading name) and Box's (measurePolicy) measure policies under a name first-commit callers use. */
+public final class BoxLayout {
+    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
+    private BoxLayout() {
+    }
+}

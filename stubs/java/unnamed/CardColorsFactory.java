@@ -1,0 +1,11 @@
+package unnamed;
+
+/** UI name used by first-commit callers (hands on to the readable one). */
+public final class CardColorsFactory {
+    public static CardColors colors(long containerColor, Composer composer, int changed) {
+        return CardStyles.colors(containerColor, composer, changed);
+    }
+
+    private CardColorsFactory() {
+    }
+}

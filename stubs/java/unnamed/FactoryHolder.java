@@ -1,0 +1,9 @@
+package unnamed;
+
+/** UI name used by first-commit callers (hands on to the readable one). */
+public final class FactoryHolder {
+    public static final Object INSTANCE = UiNode.COMPANION;
+
+    private FactoryHolder() {
+    }
+}

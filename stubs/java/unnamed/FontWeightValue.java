@@ -1,0 +1,7 @@
+package unnamed;
+
+/** FontWeight under a name first-commit callers use. */
+public interface FontWeightValue {
+    FontWeight NORMAL = FontWeight.NORMAL;
+    FontWeight BOLD = FontWeight.BOLD;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** UI name used by first-commit callers (hands on to the readable one). */
+public final class KeyHashUpdater {
+    public static void apply(int hash, Composer composer, int value, Function2 setter) {
+        Updater.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    private KeyHashUpdater() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name first-commit callers declare a measure policy with (MeasurePolicy extends it). */
+public interface LayoutPolicy {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An outline bin first-commit callers use; the UI's members: arrangements (other areas add theirs). */
+public final class ObjectUtils {
+    public static final Arrangement verticalTop = Arrangements.TOP;
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    private ObjectUtils() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** UI name used by first-commit callers (hands on to the readable one). */
+public final class Scrolls {
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+    public static Modifier verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    private Scrolls() {
+    }
+}

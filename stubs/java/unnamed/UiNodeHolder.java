@@ -1,0 +1,10 @@
+package unnamed;
+
+/** UI name used by first-commit callers (hands on to the readable one). */
+public final class UiNodeHolder {
+    public static final Object COMPANION = UiNode.COMPANION;
+    public static final Object companion = UiNode.COMPANION;
+
+    private UiNodeHolder() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** UI name used by first-commit callers (hands on to the readable one). */
+public final class UiNodeOps {
+    public static final DefaultLocalFactory nodeConstructor = UiNodeSetters.CONSTRUCTOR;
+    public static final DefaultLocalFactory constructor = UiNodeSetters.CONSTRUCTOR;
+    public static final UiNodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final UiNodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+    public static final UiNodeSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
+    public static final UiNodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+    public static final UiNodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+
+    private UiNodeOps() {
+    }
+}

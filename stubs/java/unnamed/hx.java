@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name first-commit callers declare a column's measure policy with. */
+public interface hx extends MeasurePolicy {
+}
