@@ -19,12 +19,24 @@ public final class Alignments {
     public static final Alignment COLUMN_HORIZONTAL = START;
     public static final Alignment COLUMN_START = START;
     public static final Alignment COLUMN_ALIGNMENT = START;
+    public static final Alignment ROW_ALIGNMENT = CENTER_VERTICALLY;
     public static final Alignment HORIZONTAL = END;
     public static final Alignment end = END;
     public static final Alignment top = TOP;
     public static final Alignment centerVertically = CENTER_VERTICALLY;
     public static final Alignment BOX_CONTENT = TOP_START;
     public static final Alignment topStart = TOP_START;
+    public static final Alignment center = CENTER;
+    public static final Alignment columnAlignment = START;
+    public static final Alignment headerRowAlignment = CENTER_VERTICALLY;
+    public static final Alignment loadingRowAlignment = TOP;
+    public static final Alignment BOX_TOP_START = TOP_START;
+    public static final Alignment BOX_CORNER = TOP_END;
+    public static final Alignment ROW_TOP = TOP;
+    public static final Alignment COLUMN_CENTER = CENTER_HORIZONTALLY;
+    public static final Alignment horizontalStart = START;
+    public static final Alignment verticalCenter = CENTER_VERTICALLY;
+    public static final Alignment verticalTop = TOP;
 
     private Alignments() {
     }

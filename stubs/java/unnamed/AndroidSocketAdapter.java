@@ -8,6 +8,9 @@ import javax.net.ssl.SSLSocket;
  * an OpenSSL socket class. Here it matches that class's sockets and configures nothing.
  */
 public class AndroidSocketAdapter implements SocketSupport {
+    /** OkHttp's Play-provider (gms Conscrypt) socket-adapter factory: PlatformPolicy's type 5. */
+    public static final PlatformPolicy playProviderFactory = new PlatformPolicy(5);
+
     public final Class sslSocketClass;
 
     public AndroidSocketAdapter(Class sslSocketClass) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx-navigation's NavArgument.Builder: what the navArgument block sets. */
-public final class ArgumentSpec {
+public class ArgumentSpec {
     public ArgumentType type;
     public Object defaultValue;
     public boolean nullable;

@@ -8,6 +8,11 @@ public final class Arrangements {
     public static final Arrangement CENTER = new Arrangement(Arrangement.CENTER, 0);
     public static final Arrangement SPACE_BETWEEN = new Arrangement(Arrangement.SPACE_BETWEEN, 0);
 
+    // Names the compare screen reads.
+    public static final Arrangement top = TOP;
+    public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.START, 0);
+    public static final Arrangement center = CENTER;
+
     private Arrangements() {
     }
 

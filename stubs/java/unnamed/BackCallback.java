@@ -25,6 +25,11 @@ public class BackCallback {
         this.enabled = enabled;
     }
 
+    /** androidx FragmentManager's back callback: disabled until its back stack has entries. */
+    public BackCallback(Object fragmentManager) {
+        this(false);
+    }
+
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         Function0 changed = this.enabledChangedCallback;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** UI name used by first-commit callers (hands on to the readable one). */
 public final class BasicShapes {
-    public static final Shape rectangle = Shapes.RECTANGLE;
+    public static final OutlineShape rectangle = Shapes.RECTANGLE;
 
     private BasicShapes() {
     }

@@ -14,6 +14,16 @@ public final class BoxLayouts {
         return measurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
+    /** Name used by first-commit callers. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Name used by first-commit callers. */
+    public static BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content. */
     public static void box(ModifierChain modifier, Composer composer, int changed) {
         UiNode.leaf(composer, new BoxMeasurePolicy(Alignments.TOP_START, false), modifier);

@@ -20,4 +20,14 @@ public class ByteSequence {
     public byte getByte(int index) {
         return byteAt(index);
     }
+
+    /** Okio's ByteString.utf8(): the bytes as UTF-8 text. */
+    public String utf8() {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** protobuf-lite's isBalanced: a flat run of bytes always is (ConcatSequence checks its depth). */
+    public boolean isBalanced() {
+        return true;
+    }
 }

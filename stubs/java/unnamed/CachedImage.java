@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Map;
 
 /** Stands in for Coil's MemoryCache.Value: a cached bitmap and the extras stored with it. */
-public final class CachedImage {
+public class CachedImage {
     public final Bitmap bitmap;
     public final Map extras;
 

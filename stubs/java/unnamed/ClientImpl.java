@@ -24,6 +24,11 @@ public final class ClientImpl {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** The builder's form (ClientFactory): its caches, call factory, components and options are not used here. */
+    ClientImpl(Context context, RequestDefaults defaults, LazyValue memoryCache, LazyValue diskCache, LazyValue callFactory, ComponentLists components, ColorPair options) {
+        this(context);
+    }
+
     public void enqueue(RequestOptions request) {
         WORKERS.execute(() -> {
             Bitmap bitmap = null;

@@ -5,12 +5,10 @@ public class ColorPalette extends xw {
     public static final long defaultColor = ColorValue.UNSPECIFIED;
     public final long secondaryText = onSurfaceVariant;
     public final long hintColor = onSurfaceVariant;
-    public final long mutedText = onSurfaceVariant;
     public final long mutedColor = onSurfaceVariant;
     public final long subtleText = onSurfaceVariant;
     public final long errorColor = error;
     public final long warningColor = tertiary;
     public final long noteColor = secondary;
     public final long dividerColor = outlineVariant;
-    public final long cardColor = surfaceVariant;
 }

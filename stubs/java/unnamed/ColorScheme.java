@@ -18,6 +18,12 @@ public class ColorScheme {
     public final long outlineVariant = ColorValue.of(0xFFC2C9BD);
     /** primary under a name a first-commit caller uses. */
     public final long accent = primary;
+    /** onSurfaceVariant under the name TaskAndUiUtils uses. */
+    public final long muted = onSurfaceVariant;
+    /** Names the app's screens read on MaterialTheme.colorScheme. */
+    public final long mutedText = onSurfaceVariant;
+    public final long errorText = error;
+    public final long cardColor = surfaceVariant;
     /** IconButton's colours, made once per scheme (ChipButtonKt). */
     public ChipColors cachedButtonColors;
 

@@ -15,9 +15,12 @@ public final class ColorValue {
     public static final long UNSPECIFIED_CODE = UNSPECIFIED;
 
     public final long value;
+    /** value under the name CanvasDrawer reads (the same packed colour). */
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** Packs an ARGB int. */

@@ -8,6 +8,14 @@ public final class Colors {
         return ColorValue.withAlpha(alpha, color);
     }
 
+    /** An R8 static first-commit callers read before comparing colours; it holds nothing. */
+    public static final int INIT_MARKER = 0;
+
+    /** Compose's Color.toString as the first commit's toString methods call it. */
+    public static String describe(long color) {
+        return String.format("Color(%08X)", ColorValue.argb(color));
+    }
+
     private Colors() {
     }
 }

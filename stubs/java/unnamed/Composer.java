@@ -54,6 +54,13 @@ public class Composer {
 
     // ---- one pass ----
 
+    /**
+     * The thread running a pass's content. Its own state writes during the pass (such as
+     * rememberUpdatedState's) schedule no further pass, as Compose's readers of a state written
+     * in composition are not invalidated by it; otherwise each pass would schedule the next.
+     */
+    static volatile Thread composingThread;
+
     /** Runs content once from the root, then applies nodes and effects. */
     void composeContent(Function2 content) {
         stack.clear();
@@ -62,7 +69,13 @@ public class Composer {
         stack.add(top);
         setInserting(false);
         setKeyHash(0);
-        content.invoke(this, 1);
+        Thread outer = composingThread;
+        composingThread = Thread.currentThread();
+        try {
+            content.invoke(this, 1);
+        } finally {
+            composingThread = outer;
+        }
         drop(top);
         stack.clear();
         applier.setChildren(applier.root, top.childNodes);

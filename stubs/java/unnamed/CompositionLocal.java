@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * ItemNodeBase) is the providable kind the files construct; the interfaces are the names
  * first-commit callers declare keys as.
  */
-public abstract class CompositionLocal implements CompositionLocalKey, LocalKey, je0, ProvidableLocal, ProvidedLocal, LocalValue {
+public abstract class CompositionLocal implements CompositionLocalKey, LocalKey, je0, ProvidableLocal, ProvidedLocal, LocalValue, ModifierLocalKey {
     public final Function0 defaultFactory;
     private Object defaultValue = EmptyMarker.EMPTY;
 
@@ -38,7 +38,7 @@ public abstract class CompositionLocal implements CompositionLocalKey, LocalKey,
 }
 
 /** The first commit's base of ItemFactory: a providable local whose pairs are ItemNodes. */
-abstract class ItemNodeBase extends CompositionLocal {
+abstract class ItemNodeBase extends CompositionLocal implements TokenHolder {
     ItemNodeBase(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -19,6 +19,8 @@ public final class Effect extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    /** Kind 0 (CallbackAdapter's taken photo): the file's name or label. */
+    public final Object third;
     /** The lambda's receiver (kind 24: the ScopedOwner). */
     public Object receiver;
     public int label;
@@ -28,10 +30,15 @@ public final class Effect extends SuspendLambdaBase implements Function2 {
     }
 
     public Effect(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public Effect(Object first, Object second, Object third, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -41,7 +48,7 @@ public final class Effect extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        Effect effect = new Effect(first, second, completion, kind);
+        Effect effect = new Effect(first, second, third, completion, kind);
         effect.receiver = value;
         return effect;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** UI name used by first-commit callers (hands on to the readable one). */
-public final class EmptyModifierChain {
-    public static final Modifier INSTANCE = EmptyModifier.INSTANCE;
-
-    private EmptyModifierChain() {
-    }
+/** UI name used by first-commit callers for the empty modifier (type and INSTANCE; hands on to EmptyModifier). */
+public interface EmptyModifierChain extends ModifierChain {
+    Modifier INSTANCE = EmptyModifier.INSTANCE;
 }

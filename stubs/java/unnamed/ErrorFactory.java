@@ -32,4 +32,14 @@ public final class ErrorFactory {
     public static String stringInGroup(Composer c, int key, int id, Composer same, boolean unused) { return StringResources.stringResourceInGroup(c, key, id, same, unused); }
     public static String groupedString(Composer c, int key, int id, Composer same, boolean unused) { return StringResources.stringResourceInGroup(c, key, id, same, unused); }
     public static String stringResource(Composer c, int key, int id, Composer same, boolean unused) { return StringResources.stringResourceInGroup(c, key, id, same, unused); }
+    // String helpers the product page's rows call by these names.
+    public static String surround(String prefix, String text, String suffix) { return prefix + text + suffix; }
+    public static String prefix(String prefix, Object value) { return prefix + value; }
+    public static String appendNumber(String text, int number) { return text + number; }
+    public static String joinNumber(int number, String prefix, String suffix) { return prefix + number + suffix; }
+
+    /** A data class's toString step: a colour, then the next field's label (ContextMenuColors). */
+    public static void appendColor(long color, StringBuilder sb, String next) { sb.append(Colors.describe(color)).append(next); }
+    /** A message and a number (MultiTypeHolder's status-code log line). */
+    public static String concat(String message, int value) { return message + value; }
 }

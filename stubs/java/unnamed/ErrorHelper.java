@@ -8,4 +8,9 @@ public final class ErrorHelper {
     public static void reportNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's error(message): throws an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

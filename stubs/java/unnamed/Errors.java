@@ -6,4 +6,20 @@ public abstract class Errors {
     public static void reportUnsupported(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's index-out-of-bounds failure (TaggedHolder's long list). */
+    public static void outOfRange(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Okio: a missing file; throws FileNotFoundException with the path. */
+    public static void fileNotFound(ResourcePath path, String message) {
+        throw sneaky(new java.io.FileNotFoundException(message + path));
+    }
+
+    /** Throws a checked exception without declaring it; never returns. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -9,4 +9,10 @@ public final class Failures {
 
     /** Name used by first-commit callers for Preconditions.throwIllegalArgument. */
     public static void fail(String message) { Preconditions.throwIllegalArgument(message); }
+
+    /** A body that must not return did (kotlin's KotlinNothingValueException). */
+    public static void nothingReturned() { throw new NothingValueException(); }
+
+    /** An unmatched when (kotlin's NoWhenBranchMatchedException). */
+    public static void noBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -10,6 +10,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessage implements MessageLite {
     public static final ConcurrentHashMap defaultInstances = new ConcurrentHashMap();
 
+    /** The size of the message as its schema writes it (TaggedHolder's message writes). */
+    public int getSerializedSize(MessageLayout schema) {
+        return schema.getSerializedSize(this);
+    }
+
     public Object dynamicMethod(int method, GeneratedMessage arg) {
         return invokeMethod(method, arg);
     }

@@ -8,4 +8,14 @@ public final class Helpers {
     public static RuntimeException errorFor(Object value) { return Encoders.unsupported(value); }
     /** Data-class toString start (DataClassSupport.builderOf). */
     public static StringBuilder startBuilder(String start, Object first, String label, Object second, String next) { return DataClassSupport.builderOf(start, first, label, second, next); }
+
+    /** androidx.collection's missing-key failure (DispatchRunnable). */
+    public static RuntimeException createError(String message) { return new java.util.NoSuchElementException(message); }
+    /** CameraX's Camera2CameraImpl internal state names, by state (0..9). */
+    public static String stateName(int state) {
+        String[] names = {"RELEASED", "RELEASING", "INITIALIZED", "PENDING_OPEN", "CLOSING", "REOPENING_QUIRK", "REOPENING", "OPENING", "OPENED", "CONFIGURED"};
+        return state >= 0 && state < names.length ? names[state] : "null";
+    }
+    /** The state's position among CameraX's internal states (the state itself here). */
+    public static int stateIndex(int state) { return state; }
 }

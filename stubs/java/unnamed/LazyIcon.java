@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** An icon built on first use (Kotlin's lazy): the name AppIcons and FoodIcons use, over SynchronizedLazy. */
-public final class LazyIcon implements Lazy {
+public class LazyIcon implements Lazy, uk2 {
     private final SynchronizedLazy lazy;
 
     public LazyIcon(Function0 initializer) {
@@ -19,5 +19,19 @@ public final class LazyIcon implements Lazy {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
+    }
+}
+
+/** LazyIcon under the name AlternativesScreens.formatString makes. */
+class FormattedString extends LazyIcon {
+    FormattedString(Function0 initializer) {
+        super(initializer);
+    }
+}
+
+/** LayeredIconInitializer under the name AlternativesScreens.formatString makes it by. */
+class FormatArgs extends LayeredIconInitializer {
+    FormatArgs(String name, String[] paths, int kind) {
+        super(name, paths, kind);
     }
 }

@@ -14,6 +14,14 @@ public final class Logger {
         Log.e(tag, message);
     }
 
+    public static void error(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     /** A warning without a tag, as androidx.core's WindowInsetsCompat copy logs it. */
     public static void warn(String message) {
         Log.w("WindowInsetsCompat", message);

@@ -9,7 +9,7 @@ import java.util.Objects;
  * StateRef is the class made; the interfaces are names first-commit callers declare it as.
  */
 public class MutableState implements BooleanStateHolder, MutableValue, MutableValueState, MutableFloatState,
-        MutableStateValue, eh2, TrackedState, ActivityOptions, ObservableMutableState, StateValue, CollectedState {
+        MutableStateValue, eh2, TrackedState, ActivityOptions, ObservableMutableState, StateValue, CollectedState, MutableHolder {
     public final MutationPolicy policy;
     private Object value;
 
@@ -31,7 +31,9 @@ public class MutableState implements BooleanStateHolder, MutableValue, MutableVa
             return;
         }
         value = newValue;
-        Listeners.notifyListeners();
+        if (Composer.composingThread != Thread.currentThread()) {
+            Listeners.notifyListeners();
+        }
     }
 
     /** Reads are not tracked: every state counts as read in every scope. */
@@ -39,33 +41,4 @@ public class MutableState implements BooleanStateHolder, MutableValue, MutableVa
     public boolean isReadIn(int scope) {
         return true;
     }
-}
-
-/** Names first-commit callers declare a state as. */
-interface MutableValueState extends MutableValue {
-}
-
-interface MutableFloatState extends MutableValue {
-}
-
-interface MutableStateValue extends MutableValue {
-}
-
-interface eh2 extends MutableValue {
-}
-
-interface ActivityOptions extends MutableValue {
-}
-
-interface ObservableMutableState extends MutableValue {
-}
-
-interface TrackedState {
-    boolean isReadIn(int scope);
-}
-
-interface StateValue extends BooleanStateHolder {
-}
-
-interface CollectedState extends BooleanStateHolder {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues, in dp. */
-public class PaddingValues {
+public class PaddingValues implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -16,5 +16,25 @@ public class PaddingValues {
 
     public PaddingValues(float horizontal, float vertical) {
         this(horizontal, vertical, horizontal, vertical);
+    }
+
+    @Override
+    public float start(Direction layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float end(Direction layoutDirection) {
+        return end;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

@@ -7,4 +7,9 @@ import android.os.RemoteException;
  */
 public interface RemoteCall {
     void accept(com.google.android.gms.common.internal.a client, TaskSource source) throws RemoteException;
+
+    /** Play services' generic RemoteCall.accept(client, source) as its erased form is called. */
+    default void accept(Object client, Object source) throws RemoteException {
+        accept((com.google.android.gms.common.internal.a) client, (TaskSource) source);
+    }
 }

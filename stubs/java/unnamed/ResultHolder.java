@@ -10,16 +10,21 @@ import androidx.lifecycle.LifecycleOwner;
  * its arguments, its id and a lifecycle of its own (no further on than its host's, or than the
  * most it is allowed).
  */
-public final class ResultHolder implements LifecycleOwner {
+public class ResultHolder implements LifecycleOwner {
     public final Packet destination;
     public final Bundle arguments;
     public final String id;
+    // destination and id under the names JsonMapper reads.
+    public final Packet value;
+    public final String result;
     public final EntryStateHolder stateHolder = new EntryStateHolder(this);
 
     public ResultHolder(Packet destination, Bundle arguments, String id) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = id;
+        this.value = destination;
+        this.result = id;
     }
 
     /** Caps the entry's lifecycle at maxState. */

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ResultSink {
     void onResult(Object result);
+
+    /** onResult under the name DeferredTask uses. */
+    default void deliver(Object value) {
+        onResult(value);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A name first-commit callers declare a shape with (Shape implements it). */
-public interface RoundedShape {
+/** A rounded or circle Shape under the name first-commit callers declare one with (what Shapes.rounded and CIRCLE make). */
+public class RoundedShape extends Shape {
+    public RoundedShape(float cornerRadius, boolean circle) {
+        super(cornerRadius, circle);
+    }
 }

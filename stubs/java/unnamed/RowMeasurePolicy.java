@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Row's measure policy: children start to end. */
-public class RowMeasurePolicy implements RowPolicy {
+public class RowMeasurePolicy implements RowPolicy, v52 {
     public final Arrangement horizontalArrangement;
     public final Alignment verticalAlignment;
 

@@ -8,4 +8,9 @@ public final class ScrollStates {
 
     private ScrollStates() {
     }
+
+    /** horizontalScroll under the name the compare table calls (reverse is not used here). */
+    public static Modifier scroll(ModifierChain modifier, ScrollState state, boolean reverse) {
+        return ScrollModifiers.horizontalScroll(modifier, state, true);
+    }
 }

@@ -7,4 +7,13 @@ public abstract class Shared {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    // The product page's names: equality and the arrangements of its rows and columns.
+    public static final Arrangement ROW_START = Arrangements.START;
+    public static final Arrangement ROW_CENTER = Arrangements.CENTER;
+    public static final ColumnArrangement COLUMN_TOP = new ColumnArrangement(Arrangement.START, 0);
+
+    public static boolean same(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

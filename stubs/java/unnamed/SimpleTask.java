@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
  * queued in listeners run when notifyListeners finds it complete.
  */
 public final class SimpleTask extends TaskImpl {
+    /** Whether the task was canceled; nothing here cancels one. */
+    public boolean canceled;
     private boolean complete;
     private Object result;
     private Exception exception;
@@ -83,5 +85,28 @@ public final class SimpleTask extends TaskImpl {
         }
         notifyListeners();
         return this;
+    }
+
+    /** addSuccessListener under the name first-commit callers use. */
+    public SimpleTask addOnSuccessListener(Executor executor, ResultSink sink) {
+        return addSuccessListener(executor, sink);
+    }
+
+    /** Play services' addOnFailureListener: told the exception when the task fails. */
+    public SimpleTask addOnFailureListener(Executor executor, FailureListener listener) {
+        synchronized (this) {
+            listeners.add((TaskListener) task -> {
+                if (task.isComplete() && !task.isSuccessful()) {
+                    executor.execute(() -> listener.logModuleError(task.getException()));
+                }
+            });
+        }
+        notifyListeners();
+        return this;
+    }
+
+    /** TaskCompletionSource.setResult(null) under the name TaggedHolder uses. */
+    public void complete() {
+        setResult(null);
     }
 }

@@ -5,7 +5,11 @@ package unnamed;
  * each hands on to MutableStates.
  */
 public final class StateFactory {
-    private StateFactory() {
+    /** The kind a first-commit caller builds it with (BaseStateHolder's shared factory is kind 11). */
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
     }
 
     public static StateRef mutableStateOf(Object value) { return MutableStates.mutableStateOf(value); }
@@ -13,4 +17,21 @@ public final class StateFactory {
     public static StateRef mutable(Object value) { return MutableStates.mutableStateOf(value); }
     public static StateRef mutableOf(Object value) { return MutableStates.mutableStateOf(value); }
     public static MutableState rememberUpdatedState(Object value, Composer composer) { return MutableStates.rememberUpdatedState(value, composer); }
+
+    /** Compose's Matrix.setFrom(android Matrix): the 3x3 values into a 4x4 column-major array. */
+    public static void copyMatrix(android.graphics.Matrix src, float[] dst) {
+        float[] v = new float[9];
+        src.getValues(v);
+        java.util.Arrays.fill(dst, 0f);
+        dst[0] = v[0];
+        dst[1] = v[3];
+        dst[3] = v[6];
+        dst[4] = v[1];
+        dst[5] = v[4];
+        dst[7] = v[7];
+        dst[10] = 1f;
+        dst[12] = v[2];
+        dst[13] = v[5];
+        dst[15] = v[8];
+    }
 }

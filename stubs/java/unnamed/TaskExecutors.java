@@ -9,4 +9,6 @@ import android.os.Looper;
 public final class TaskExecutors {
     public static final HandlerExecutor MAIN_THREAD = new HandlerExecutor(new Handler(Looper.getMainLooper()));
     public static final DirectExecutor DEFAULT = new DirectExecutor();
+    /** DEFAULT under the name TaskAndUiUtils uses. */
+    public static final DirectExecutor IMMEDIATE = DEFAULT;
 }

@@ -86,6 +86,8 @@ public final class TextFieldKt {
         public void update(View view) {
             FieldView field = (FieldView) view;
             field.spec = this;
+            // Setting up the field may rewrite its text (input type, single line): no edit of the user's.
+            field.setting = true;
             int type = keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER
                     : keyboardType == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                     : keyboardType == 4 ? InputType.TYPE_CLASS_PHONE
@@ -100,11 +102,10 @@ public final class TextFieldKt {
             field.setFocusable(!readOnly);
             field.setTextColor(color);
             if (!field.getText().toString().equals(value)) {
-                field.setting = true;
                 field.setText(value);
                 field.setSelection(value.length());
-                field.setting = false;
             }
+            field.setting = false;
         }
     }
 

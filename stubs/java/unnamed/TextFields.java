@@ -24,6 +24,20 @@ public final class TextFields {
                 composer, changed, changed1, defaults);
     }
 
+    /**
+     * BasicTextField over a TextFieldValue (TextFieldComposable): the plain TextField above with its
+     * text; edits come back as a value with the cursor at the end.
+     */
+    public static void textField(FieldValue value, Function1 onValueChange, ModifierChain modifier, TextStyle textStyle, KeyboardSettings keyboardOptions,
+            Function1 onDone, TextTransformation visualTransformation, InteractionTracker interactionSource, boolean singleLine, int minLines,
+            int maxLines, FieldColors colors, FieldShape shape, boolean enabled, boolean readOnly, Dimension contentPadding, Composer composer,
+            int changed, int defaults) {
+        Function1 onTextChange = text -> onValueChange.invoke(new FieldValue((String) text));
+        TextFieldKt.TextField(value.text.toString(), onTextChange, modifier, enabled, readOnly, textStyle, null, null, null, null, visualTransformation,
+                keyboardOptions, null, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, 0,
+                (textStyle == null ? 1 << 5 : 0) | (visualTransformation == null ? 1 << 14 : 0) | (keyboardOptions == null ? 1 << 15 : 0));
+    }
+
     private TextFields() {
     }
 }

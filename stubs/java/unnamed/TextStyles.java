@@ -9,8 +9,6 @@ public class TextStyles extends TypographySet {
     public final TextStyle rowText = bodyMedium;
     public final TextStyle header = headlineSmall;
     public final TextStyle sourceText = bodySmall;
-    public final TextStyle bodyText = bodyMedium;
-    public final TextStyle captionText = bodySmall;
     public final TextStyle headline = headlineSmall;
 
     /** Typography.fromToken under the name first-commit callers use. */

@@ -17,6 +17,15 @@ public class Typography {
     public final TextStyle labelLarge = style(14, FontWeight.MEDIUM);
     public final TextStyle labelMedium = style(12, FontWeight.MEDIUM);
     public final TextStyle labelSmall = style(11, FontWeight.MEDIUM);
+    /** Names the app's screens read on MaterialTheme.typography. */
+    public final TextStyle bodyText = bodyMedium;
+    /** labelMedium under the name TaskAndUiUtils uses. */
+    public final TextStyle label = labelMedium;
+    public final TextStyle captionText = bodySmall;
+    public final TextStyle sectionTitle = titleMedium;
+    public final TextStyle titleStyle = titleMedium;
+    public final TextStyle labelStyle = labelLarge;
+    public final TextStyle captionStyle = bodySmall;
 
     private static TextStyle style(float size, FontWeight weight) {
         return new TextStyle(ColorValue.UNSPECIFIED, size, weight);

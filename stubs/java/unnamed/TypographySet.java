@@ -3,9 +3,7 @@ package unnamed;
 /** Typography under a name first-commit callers cast to, with the field names they read. */
 public class TypographySet extends bs2 {
     public final TextStyle bodyStyle = bodyMedium;
-    public final TextStyle labelStyle = labelLarge;
     public final TextStyle headerStyle = titleMedium;
     public final TextStyle itemTitleStyle = titleMedium;
     public final TextStyle disclaimerStyle = bodySmall;
-    public final TextStyle titleStyle = titleMedium;
 }

@@ -16,13 +16,20 @@ import java.util.Objects;
 public final class UiNode implements ComposeNode {
     /** What callers null-check before emitting a node (Compose's ComposeUiNode.Companion). */
     public static final Object COMPANION = new Object();
+    /** COMPANION under the name other first-commit callers read. */
+    public static final Object companion = COMPANION;
 
     /** A MeasurePolicy for layouts, or a ViewRenderer.Leaf for widgets. */
     public Object measurePolicy;
     public ModifierChain modifier = EmptyModifier.INSTANCE;
     public CompositionLocalMap localMap;
     public int compositeKeyHash;
+    /** Compose's LayoutNode.layoutDirection, as the first commit's draw and layout copies read it. */
+    public Direction layoutDirection = Direction.Ltr;
     public List<ComposeNode> children = new ArrayList<>();
+    /** Compose's LayoutNode.owner and nodeChain, as the first commit's coordinate copies read them. */
+    public NodeOwner owner;
+    public NodeChain nodeChain = new NodeChain();
     /** The View the renderer made for this node, reused across passes. */
     public View view;
     /** The ScrollView around view when the modifier scrolls. */

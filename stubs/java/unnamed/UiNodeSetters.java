@@ -19,10 +19,14 @@ public final class UiNodeSetters {
     public static final UiNodeSetter SET_LOCALS = SET_LOCAL_MAP;
     public static final UiNodeSetter setLocalMap = SET_LOCAL_MAP;
     public static final UiNodeSetter localMap = SET_LOCAL_MAP;
+    public static final UiNodeSetter setCompositionLocals = SET_LOCAL_MAP;
+    public static final DefaultLocalFactory nodeFactory = CONSTRUCTOR;
     public static final UiNodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final UiNodeSetter keyHash = SET_KEY_HASH;
     public static final UiNodeSetter setModifier = SET_MODIFIER;
     public static final UiNodeSetter modifier = SET_MODIFIER;
+    public static final UiNodeSetter setLocals = SET_LOCAL_MAP;
+    public static final UiNodeSetter setKeyHash = SET_KEY_HASH;
 
     private UiNodeSetters() {
     }

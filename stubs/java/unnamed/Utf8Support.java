@@ -6,6 +6,9 @@ package unnamed;
  * what is there is already malformed.
  */
 public abstract class Utf8Support {
+    /** protobuf-lite's Utf8.processor: the UTF-8 checking role of ColorPair (its check is static). */
+    public static final ColorPair PROCESSOR = new ColorPair(0);
+
     public static int incompleteState(int lead) {
         return lead > -12 ? -1 : lead;
     }

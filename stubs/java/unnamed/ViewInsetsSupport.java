@@ -24,4 +24,29 @@ public abstract class ViewInsetsSupport {
             view.setWindowInsetsAnimationCallback(callback == null ? null : new InsetsAnimationCallback(callback));
         }
     }
+
+    /** setApplyInsetsListener under the name CleanupTask uses. */
+    public static void setInsetsListener(View view, OnApplyInsetsListener listener) { setApplyInsetsListener(view, listener); }
+
+    /** setAnimationCallback under the name first-commit callers use. */
+    public static void setCallback(View view, InsetsAnimationHandler callback) { setAnimationCallback(view, callback); }
+}
+
+/** Names first-commit callers call ViewInsetsSupport by (CompositeLambda kind 22). */
+class ViewInsets extends ViewInsetsSupport {
+}
+
+class ViewCompatHelper extends ViewInsetsSupport {
+    /** Read by callers only to have the class set up, as INIT_MARKER. */
+    public static int apiLevel;
+}
+
+class InsetsAnimations extends ViewInsetsSupport {
+}
+
+/** Names CleanupTask calls ViewInsetsSupport by. */
+class ViewCompatStatics extends ViewInsetsSupport {
+}
+
+class ViewInsetsAnimationSupport extends ViewInsetsSupport {
 }

@@ -9,9 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stands in for Compose's AndroidComposeView: holds the node tree's root and shows it as Views after each pass. */
-public final class WrappedComposeView extends FrameLayout implements ComposeViewHost {
+public final class WrappedComposeView extends FrameLayout implements ComposeViewHost, ComposeHostView {
     public final RootHolder root;
     private CoroutineContext coroutineContext;
+    private DrawScopeDelegate sharedDrawScope;
 
     public WrappedComposeView(Context context, CoroutineContext coroutineContext) {
         super(context);
@@ -22,6 +23,14 @@ public final class WrappedComposeView extends FrameLayout implements ComposeView
     @Override
     public View getView() {
         return this;
+    }
+
+    @Override
+    public DrawScopeDelegate getSharedDrawScope() {
+        if (sharedDrawScope == null) {
+            sharedDrawScope = new DrawScopeDelegate();
+        }
+        return sharedDrawScope;
     }
 
     public RootHolder getRoot() {

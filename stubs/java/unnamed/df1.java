@@ -1,9 +1,6 @@
 package unnamed;
 
-/** The R8 holder of the empty modifier, as first-commit callers read it. */
-public final class df1 {
-    public static final Modifier J = EmptyModifier.INSTANCE;
-
-    private df1() {
-    }
+/** The R8 name of Modifier's companion (the empty modifier J), as first-commit callers declare and read it. */
+public interface df1 extends ModifierChain {
+    Modifier J = EmptyModifier.INSTANCE;
 }

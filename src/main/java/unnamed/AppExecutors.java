@@ -36,6 +36,11 @@ public final class AppExecutors implements Executor {
         return instance;
     }
 
+    /** A Function0 task (FragmentManager's typeface callback) run as a command. */
+    public final void execute(kotlin.jvm.functions.Function0 task) {
+        execute((Runnable) task::invoke);
+    }
+
     @Override
     public final void execute(Runnable command) {
         switch (mode) {

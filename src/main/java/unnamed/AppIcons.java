@@ -140,6 +140,20 @@ public abstract class AppIcons {
         dot = new LazyIcon(dotInit);
     }
 
+    // The names the product, alternatives and price cards read these icons by (one icon each).
+    public static final LazyIcon additives = flask;
+    public static final LazyIcon noData = question;
+    public static final LazyIcon energy = bolt;
+    public static final LazyIcon saturatedFat = drop;
+    public static final LazyIcon protein = dumbbell;
+    public static final LazyIcon fiber = leaf;
+    public static final LazyIcon ingredients = list;
+    public static final LazyIcon fallback = dot;
+    public static final LazyIcon collapse = chevronUp;
+    public static final LazyIcon expand = chevronDown;
+    public static final LazyIcon Product = box;
+    public static final LazyIcon initial = storeIcon;
+
     /**
      * Calling this forces the back icon to build its vector on first use. Later calls return the
      * value produced by back.getValue().

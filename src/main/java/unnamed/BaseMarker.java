@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Empty base type used only as a marker.
  */
-public abstract class BaseMarker {
+public interface BaseMarker {
 
 }

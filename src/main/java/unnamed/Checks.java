@@ -11,4 +11,9 @@ public abstract class Checks {
     public static final void requireState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's no-when-branch failure: an enum value the code does not expect. */
+    public static final void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

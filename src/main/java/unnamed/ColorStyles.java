@@ -7,6 +7,11 @@ package unnamed;
 public abstract class ColorStyles {
    public static final ColorStyle DefaultStyle = new ColorStyle(StyleDefaults.BASE, Palette.DEFAULT);
 
+   /** rememberStyle for callers that hold the composer as a Composer. */
+   public static final ColorStyle rememberStyle(StyleBase base, StyleColors colors, Composer composer, int changedFlags) {
+      return rememberStyle(base, colors, (UiComposer) composer, changedFlags);
+   }
+
    /**
     * Returns the shared DefaultStyle when both inputs equal the defaults. Otherwise a new style is
     * built only when base or colors changed, or when nothing is remembered yet.

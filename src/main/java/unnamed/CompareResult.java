@@ -16,7 +16,7 @@ public final class CompareResult extends Comparison {
     public final String disclaimer;
 
     public CompareResult(ArrayList items, String bestId, String bestName, String bestLabel, String disclaimer) {
-        super(items, bestLabel, bestId, disclaimer);
+        super(items, bestName, bestLabel, bestId, disclaimer);
         this.items = items;
         this.bestId = bestId;
         this.bestName = bestName;

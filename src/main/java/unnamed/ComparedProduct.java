@@ -1,8 +1,7 @@
 package unnamed;
 
 /** A product as the compare table reads it (ProductDetail is the parser's). */
-public class ComparedProduct {
-    public final String id;
+public class ComparedProduct extends ChipOption {
     public final String name;
     public final String brand;
     public final String packaging;
@@ -13,7 +12,7 @@ public class ComparedProduct {
     public final int confidence;
 
     public ComparedProduct(String id, String name, String brand, String packaging, Integer score, String scoreLabel, int ingredientCount, Nutrition nutrition, int confidence) {
-        this.id = id;
+        super(id, name);
         this.name = name;
         this.brand = brand;
         this.packaging = packaging;

@@ -19,6 +19,24 @@ fun <T> MutableStateFlow<T>.h(value: T) {
     this.value = value
 }
 
+/** The flow's setter under the names the product page's loaders use. */
+fun <T> MutableStateFlow<T>.post(value: T) {
+    this.value = value
+}
+
+fun <T> MutableStateFlow<T>.assign(value: T) {
+    this.value = value
+}
+
+/** StateFlow's updateState(expected, new) as first-commit callers call it: sets the value. */
+fun <T> MutableStateFlow<T>.update(expected: Any?, value: T) {
+    this.value = value
+}
+
+fun <T> MutableStateFlow<T>.i(expected: Any?, value: T) {
+    this.value = value
+}
+
 /** Mutex.lock under the name callers use. */
 suspend fun Mutex.d() = lock(null)
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Extremum {
+public enum Extremum implements IntrinsicMode {
     Min,
     Max;
 

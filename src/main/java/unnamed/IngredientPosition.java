@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value class. rawText and matchMethod are compared with equals() and must not be null; the other
  * strings may be null.
  */
-public final class IngredientPosition {
+public final class IngredientPosition extends IngredientRow {
     public final String allergen;
     public final String eNumber;
     public final String ingredientId;
@@ -18,6 +18,7 @@ public final class IngredientPosition {
     public final String rawText;
 
     public IngredientPosition(int position, String rawText, String ingredientId, String name, String eNumber, String matchMethod, boolean isAttention, String allergen, String note) {
+        super(name, ingredientId, isAttention, allergen, rawText, eNumber, note);
         this.position = position;
         this.rawText = rawText;
         this.ingredientId = ingredientId;

@@ -21,11 +21,15 @@ Function2 {
 
     public final String text;
 
+    /** Layout 2's destination (TaskAndUiUtils.showLabeledIcon's highlighted one). */
+    public final NavDestination destination;
+
     /**
      * The parameter order, color then text, is what selects the dot-and-text layout.
      */
     public LabelContent(final long color, final String text) {
         this.switchId = 0;
+        this.destination = null;
         this.color = color;
         this.text = text;
 
@@ -36,8 +40,20 @@ Function2 {
      */
     public LabelContent(final String text, final long color) {
         this.switchId = 1;
+        this.destination = null;
         this.text = text;
         this.color = color;
+    }
+
+    /**
+     * Layout 2: a highlighted bottom-bar destination, its icon and label in the primary colour's
+     * content colour. kind is the caller's 0.
+     */
+    public LabelContent(final int kind, final NavDestination destination, final String text) {
+        this.switchId = 2;
+        this.destination = destination;
+        this.text = text;
+        this.color = 0L;
     }
 
     @Override
@@ -90,6 +106,16 @@ Function2 {
                 } else {
                     composer.R();
                 }
+                return unit;
+            }
+            case 2: {
+                final Composer composer = (Composer) composerValue;
+                final long onPrimary = AppTheme.colors(composer).onPrimary;
+                UiNode.start(composer, RowLayout.measurePolicy(new SpacedArrangement(6.0F), Alignments.CENTER_VERTICALLY, composer, 0),
+                        PaddingKt.padding(EmptyModifier.INSTANCE, 14.0F, 8.0F));
+                Icons.icon(this.destination.icon, this.text, null, onPrimary, composer, 0, 4);
+                TextKt.Text(this.text, null, onPrimary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFDA);
+                composer.end(true);
                 return unit;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 /** A product page as the screen reads it (Product is the one the parser builds). */
@@ -19,6 +21,13 @@ public class ProductInfo {
     public final boolean verified;
     public final List sources;
     public final String type;
+    // What the product header card and its labels read: the name shown, and a rating, review count,
+    // subtitle and labels that the product's answer does not carry (so none are shown).
+    public final String displayName;
+    public final Double rating = null;
+    public final int reviewCount = 0;
+    public final String subtitle = null;
+    public final List labels = EmptyList.INSTANCE;
 
     public ProductInfo(String id, String name, String brand, String category, String imageUrl, Integer score, String grade, int ingredientsCount, Analysis analysis, Nutrition nutrition, int completeness, String confidence, boolean verified, List sources, String type) {
         this.id = id;
@@ -36,5 +45,6 @@ public class ProductInfo {
         this.verified = verified;
         this.sources = sources;
         this.type = type;
+        this.displayName = name;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,6 +22,9 @@ public final class ProductListItem {
     public final int ingredientsCount;
     public final String typeLabel;
     public final String typeSlug;
+    /** A home section's product only: its labels (strings) and whether it is highlighted; empty and false elsewhere. */
+    public final List labels;
+    public final boolean highlighted;
 
     public ProductListItem(
             final String id,
@@ -42,6 +48,24 @@ public final class ProductListItem {
         this.ingredientsCount = ingredientsCount;
         this.typeLabel = typeLabel;
         this.typeSlug = typeSlug;
+        this.labels = EmptyList.INSTANCE;
+        this.highlighted = false;
+    }
+
+    /** item as a home section's product, with its labels and highlight. */
+    public ProductListItem(final ProductListItem item, final List labels, final boolean highlighted) {
+        this.id = item.id;
+        this.name = item.name;
+        this.brand = item.brand;
+        this.category = item.category;
+        this.imageUrl = item.imageUrl;
+        this.score = item.score;
+        this.grade = item.grade;
+        this.ingredientsCount = item.ingredientsCount;
+        this.typeLabel = item.typeLabel;
+        this.typeSlug = item.typeSlug;
+        this.labels = labels;
+        this.highlighted = highlighted;
     }
 
     @Override

@@ -20,4 +20,9 @@ public final class ThrowingHandler implements ValueHandler {
     public static RuntimeException unsupportedValue(Object value) {
         return Encoders.unsupported(value);
     }
+
+    /** Kotlin's IllegalStateException(message), as DrawScopeDelegate throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -112,11 +112,11 @@ public final class ActionFunction implements Function0 {
                 return unit;
             }
             case 6: {
-                final ProductReportViewModel viewModel = (ProductReportViewModel)this.data;
+                final ProductViewModel viewModel = (ProductViewModel)this.data;
                 final String str = (String)this.callback;
                 final MutableValue mh4 = (MutableValue)this.owner;
                 str.getClass();
-                final ProductItem item = (ProductItem)viewModel.selection.getValue();
+                final ProductInfo item = (ProductInfo)viewModel.selection.getValue();
                 // With nothing selected no report is sent, but the dialog still closes.
                 if (item != null) {
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ReportProductContinuation(viewModel, item, str, null, 0), 3);

@@ -290,7 +290,7 @@ public abstract class AlternativesScreens {
         // A scope exists only when the composable can be restarted; the block re-invokes it with
         // the same arguments.
         if (scope != null) {
-            scope.block = new StepAction(str, callback, valueProducer, i4, 0);
+            scope.block = new StepAction(str, (ContentLambda) callback, valueProducer, i4, 0);
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.ExecutorService;

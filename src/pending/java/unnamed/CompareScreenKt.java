@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.view.ViewParent;
 
 import app.sostav.R;
@@ -69,7 +73,7 @@ public abstract class CompareScreenKt {
             Effects.launchedEffect(composer, (Function2) effect, selection);
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 16.0f);
             HorizontalAlignment start = Alignments.start;
-            VerticalArrangement topArrangement = Arrangements.top;
+            Arrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             CompositionLocals columnLocals = composer.currentLocalMap();
@@ -300,7 +304,7 @@ public abstract class CompareScreenKt {
             Updater.set(composer, setModifier, tableModifier);
             UiModifier labelColumnModifier = PaddingKt.padding(SizeKt.width(EmptyModifier.INSTANCE, 150.0f), 0.0f, 0.0f,
                     8.0f, 0.0f);
-            VerticalArrangement topArrangement = Arrangements.top;
+            Arrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy labelPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int labelKeyHash = composer.compositeKeyHash;
             CompositionLocals labelLocals = composer.currentLocalMap();

@@ -19,7 +19,7 @@ import java.util.List;
  * Composable body for several small UI fragments, chosen by kind; arg0 and arg1 change type per
  * kind, so a constructor call must pair the right kind with the right argument types.
  */
-public final class ComposeContent implements Function3 {
+public class ComposeContent implements Function3 {
    public final int kind;
    public final Object arg1;
    public final Object arg0;
@@ -45,7 +45,7 @@ public final class ComposeContent implements Function3 {
       // Arguments follow the composable lambda convention: first is the layout scope, second the
       // composer, third the changed bitmask.
       int kind = this.kind;
-      VerticalArrangement top = ObjectUtils.verticalTop;
+      Arrangement top = ObjectUtils.verticalTop;
       EmptyModifierChain modifierRoot = EmptyModifierChain.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object arg1 = this.arg1;

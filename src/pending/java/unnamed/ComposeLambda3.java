@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Dispatches on kind; each kind is a separate composable or callback body.
-public final class ComposeLambda3 implements Function2 {
+public class ComposeLambda3 implements Function2 {
    public final int kind;
    public final Object arg0;
    public final Object arg1;
@@ -65,7 +65,7 @@ public final class ComposeLambda3 implements Function2 {
          // Bit 1 is passed on to the composer alongside whether any input changed.
          flags &= 1;
          if(composer.shouldExecute(flags, shouldRun)) {
-            AnnotatedString icon = entry.icon;
+            Object icon = entry.icon;
             ColorValue tint = (ColorValue)composer.consume(ElevationProvider.local);
             ModifierRoot root = ModifierRoot.INSTANCE;
             IconRenderer.draw(icon, description, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.a.g(root, 9.0F), 24.0F), tint.value, composer, 384, 0);
@@ -141,7 +141,7 @@ public final class ComposeLambda3 implements Function2 {
          return Unit.INSTANCE;
       }
       case 8: {
-         SubmitViewModel viewModel = (SubmitViewModel)this.arg1;
+         ProductViewModel viewModel = (ProductViewModel)this.arg1;
          MutableState state = (MutableState)this.arg0;
          Composer composer = (Composer)param;
          int flags = ((Integer)changed).intValue();
@@ -195,11 +195,11 @@ public final class ComposeLambda3 implements Function2 {
                // EMPTY means nothing was remembered yet at this slot, so an action must be
                // created.
                if(invalid || action == ComposerCompanion.EMPTY) {
-                  action = new ActionLambda(viewModel, code, state, 6);
+                  action = new ActionFunction(viewModel, code, state, 6);
                   composer.updateRememberedValue(action);
                }
 
-               Buttons.textButton((Function0)action, null, false, null, null, null, ComposableLambda.composableLambda(-544610492, new TextContentLambda(label, 2), composer), composer, 805306368, 510);
+               Buttons.textButton((Function0)action, null, false, null, null, null, ComposableLambda.composableLambda(-544610492, new SummaryLambda(label, 2), composer), composer, 805306368, 510);
             }
 
             composer.end(false);
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements Function2 {
          Function0 producer = (Function0)this.arg0;
          Composer composer = (Composer)param;
          ((Integer)changed).getClass();
-         ProductScreenKt.AlternativesList(summary, producer, composer, ChangedBits.update(1));
+         ProductScreenKt.ReviewsCard(summary, producer, (UiComposer) composer, ChangedBits.update(1));
          return Unit.INSTANCE;
       }
       default: {

@@ -36,6 +36,11 @@ public abstract class ContextUtil {
         return (merged == dispatcher || merged.get(PlatformPolicy.typeOne) != null) ? merged : merged.plus(dispatcher);
     }
 
+    /** resolveContext under the name CoroutineStarter calls it by. */
+    public static final CoroutineContext newContext(CoroutineScope scope, CoroutineContext context) {
+        return resolveContext(scope, context);
+    }
+
     public static final ThreadStateCoroutine notifyThreadContext(Continuation stateHolder, CoroutineContext context, Object obj) {
         ThreadStateCoroutine result = null;
         // Returns null unless stateHolder is a CoroutineFrame and the context has a thread-state

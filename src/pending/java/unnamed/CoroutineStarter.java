@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +16,7 @@ public abstract class CoroutineStarter {
      * Collects the stream into a state cell that starts with initialValue and returns a read-only
      * view of it.
      */
-    public static final SharedStateView startCoroutine(DataStream stream, CoroutineScope scope, StartPolicy policy, Object initialValue) {
+    public static final SharedStateView startCoroutine(Flow stream, CoroutineScope scope, SharingStarted policy, Object initialValue) {
         StartStrategy.companion.getClass();
         StartStrategyCompanion companion = StartStrategyCompanion.INSTANCE;
 
@@ -23,7 +25,7 @@ public abstract class CoroutineStarter {
             // A fusible stream is unwrapped to its source so that its context is reused.
             if (stream instanceof FusibleStream) {
                 FusibleStream fusible = (FusibleStream) stream;
-                DataStream source = fusible.dropOperators();
+                Flow source = fusible.dropOperators();
                 if (source != null) {
                     if (fusible.capacity != -3) {
                     }
@@ -38,7 +40,7 @@ public abstract class CoroutineStarter {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(initialValue);
 
         CoroutineContext context = ((CoroutineContext) upstream.second);
-        DataStream source = (DataStream) upstream.first;
+        Flow source = (Flow) upstream.first;
         // Eager starts are dispatched by default; every other policy starts undispatched, so the
         // LAZY branch is never taken here.
         StartMode mode = (policy.equals(EagerStart.INSTANCE) ? StartMode.DEFAULT : StartMode.UNDISPATCHED);

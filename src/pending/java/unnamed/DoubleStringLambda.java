@@ -32,7 +32,7 @@ public final class DoubleStringLambda implements Function2 {
                 return unit;
             default:
                 // Kind 1 passes flags 7, while kind 0 passes 1.
-                ProductScreenKt.scoreRow(ChangedBits.of(7), composer, rating, text);
+                ProductScreenKt.ValueRow(ChangedBits.of(7), (UiComposer) composer, rating, text);
                 return unit;
         }
     }

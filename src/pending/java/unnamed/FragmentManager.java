@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One object plays many unrelated roles chosen by kind. host and extra hold whatever that role
  * needs, so each method casts them and works only on an instance built for its own role.
  */
-public class FragmentManager implements ViewMatrixCalculator, CaptureResultData, KeyedDiffer, SpanProcessor, ResultCallback, ObservableSource {
+public class FragmentManager implements ViewMatrixCalculator, CaptureResultData, KeyedDiffer, SpanProcessor, ResultCallback, ObservableSource, ProductHistoryStore {
 	// Selects which of the roles below this instance plays.
 	public final int kind;
 	public Object host;
@@ -80,7 +80,7 @@ public class FragmentManager implements ViewMatrixCalculator, CaptureResultData,
 				new BackCallback(this);
 				new CopyOnWriteArrayList<>();
 				new ArrayDeque<>();
-				new LifecycleListener(2, this);
+				new HostCallback(2, this);
 				return;
 			case 29:
 				host = new LiveValue();
@@ -499,6 +499,12 @@ public class FragmentManager implements ViewMatrixCalculator, CaptureResultData,
 	@Override
 	public Object getSessionState() {
 		return (SpanBuilder) host;
+	}
+
+	/** ResultCallback's onResult: the frame result. */
+	@Override
+	public void onResult(CallbackResult result) {
+		onFrameResult(result);
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public abstract class HomeScreens {
             categoryItemArr[4] = categoryItem3;
             categoryItemArr[5] = categoryItem4;
             categoryItemArr[6] = categoryItem5;
-            List categories = CollectionsKt.listOf(categoryItemArr);
+            List categories = PathListFactory.listOf(categoryItemArr);
             SpacedArrangement spacing = new SpacedArrangement(8.0F);
             ContentPadding padding = androidx.compose.foundation.layout.a.a(16.0F, 2);
             // The item content lambda is rebuilt when the list or the callback changed; (i2 & 0xe)
@@ -123,7 +123,7 @@ public abstract class HomeScreens {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, avoiding needless node writes.
-            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), keyHash)) {
+            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, c2, keyHash, setKeyHash);
             }
             NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, materialized);
@@ -175,7 +175,7 @@ public abstract class HomeScreens {
                 NodeUpdater.set(c2, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(c2, NodeSetters.SET_LOCAL_MAP, rowLocalMap);
                 NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), rowKeyHash)) {
+                if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), rowKeyHash)) {
                     KeyHashHelper.updateKeyHash(rowKeyHash, c2, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, rowMaterialized);
@@ -197,20 +197,20 @@ public abstract class HomeScreens {
                     NodeUpdater.set(c2, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(c2, NodeSetters.SET_LOCAL_MAP, cellLocalMap);
                     NodeSetter cellSetKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), cellKeyHash)) {
+                    if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), cellKeyHash)) {
                         KeyHashHelper.updateKeyHash(cellKeyHash, c2, cellKeyHash, cellSetKeyHash);
                     }
                     NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, cellMaterialized);
                     String name = item.name;
                     String brand = item.brand;
                     String imageUrl = item.imageUrl;
-                    Integer grade = item.grade;
+                    Integer grade = item.score;
                     // The click handler is rebuilt when onProductClick (flag 32 in bits 4-6) or
                     // the item changed.
                     boolean changed = (i3 & 0x70) == 32 | c2.changed(item);
                     Object onClick = c2.rememberedValue();
                     if (changed || onClick == RememberDefaults.EMPTY) {
-                        onClick = new CallbackTask(6, onProductClick, item);
+                        onClick = new CallbackTask(5, onProductClick, item);
                         c2.updateRememberedValue(onClick);
                     }
                     ProductCards.productTile(name, brand, imageUrl, grade, (Function0) onClick, null, item.labels,
@@ -276,9 +276,9 @@ public abstract class HomeScreens {
             // alpha.
             long faded = ColorValue.withAlpha(0.88F, primary);
             gradientColors[1] = new ColorValue(faded);
-            ModifierChain background = PaddingKt.padding(
+            ModifierChain background = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.a(fullWidth,
-                            Brushes.verticalGradient(CollectionsKt.listOf(gradientColors))),
+                            Brushes.verticalGradient(PathListFactory.listOf(gradientColors))),
                     20.0F, 26.0F, 20.0F, 30.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_TOP_START, false);
             int keyHash = c2.compoundKeyHash;
@@ -296,7 +296,7 @@ public abstract class HomeScreens {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(c2, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), keyHash)) {
+            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, c2, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -319,12 +319,12 @@ public abstract class HomeScreens {
             }
             NodeUpdater.set(c2, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(c2, setLocalMap, columnLocalMap);
-            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), columnKeyHash)) {
+            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.updateKeyHash(columnKeyHash, c2, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(c2, setModifier, columnMaterialized);
             String appName = StringResources.stringResource(R.string.app_name, c2);
-            CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelStyle = ((TextStyles) c2.consume(typography)).label;
             long white = ColorValue.WHITE;
             Texts.text(appName, null, ColorValue.withAlpha(0.85F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -375,19 +375,19 @@ public abstract class HomeScreens {
             }
             NodeUpdater.set(c2, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(c2, setLocalMap, rowLocalMap);
-            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), rowKeyHash)) {
+            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.updateKeyHash(rowKeyHash, c2, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(c2, setModifier, rowMaterialized);
             // i3 >> 3 shifts onMenuClick's flags from bits 4-6 down to the first-parameter slot of
             // button.
-            Buttons.button(onMenuClick, new LayoutWeightElement(1.0F, true), false, Shapes.rounded(18.0F),
+            Buttons.button(onMenuClick, RowWeights.weighted(), false, RoundedShapes.rounded(18.0F),
                     ButtonColorDefaults.colors(white, primary, c2), null, null,
                     androidx.compose.foundation.layout.a.a(0.0F, 1), HomeLambdas.primaryButtonContent, c2,
                     i3 >> 3 & 0xe | 0x30c00000, 356);
             // i3 >> 9 shifts onCalculatorClick's flags from bits 10-12 down to the first-parameter
             // slot.
-            Buttons.button(onCalculatorClick, new LayoutWeightElement(1.0F, true), false, Shapes.rounded(18.0F),
+            Buttons.button(onCalculatorClick, RowWeights.weighted(), false, RoundedShapes.rounded(18.0F),
                     ButtonColorDefaults.colors(ColorValue.withAlpha(0.22F, white), white, c2), null, null,
                     androidx.compose.foundation.layout.a.a(0.0F, 1), HomeLambdas.secondaryButtonContent, c2,
                     i3 >> 9 & 0xe | 0x30c00000, 356);
@@ -461,8 +461,8 @@ public abstract class HomeScreens {
                     Boolean.TRUE, c2, 48, 2);
             // The whole screen fills the space, is painted with the theme background and scrolls
             // vertically.
-            ModifierChain screen = ScrollModifiers.verticalScroll(
-                    FoundationModifiers.background(androidx.compose.foundation.layout.b.b,
+            ModifierChain screen = Scrolling.verticalScroll(
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.b,
                             ((ColorPalette) c2.consume(ColorLocals.LOCAL_COLORS)).background, CommonHelpers.RECTANGLE),
                     Scrolling.rememberScrollState(c2), true);
             ColumnPolicy screenPolicy = LayoutHelper.columnPolicy(CoreHelpers.TOP_ARRANGEMENT, columnStart, c2, 0);
@@ -481,7 +481,7 @@ public abstract class HomeScreens {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(c2, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), keyHash)) {
+            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, c2, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -491,8 +491,9 @@ public abstract class HomeScreens {
             float bottomInset = Insets.bottomInset(c2);
             ModifierBase base = ModifierBase.EMPTY;
             // Bottom padding equals the bottom inset so the last item stays clear of system bars.
-            Modifier contentModifier = PaddingKt.padding(base, 0.0F, 18.0F, 0.0F, bottomInset);
-            ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(new Arrangement(22.0F), columnStart, c2, 6);
+            ModifierChain contentModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, 18.0F, 0.0F, bottomInset,
+                    5);
+            ColumnPolicy contentPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(22.0F), columnStart, c2, 6);
             int contentKeyHash = c2.compoundKeyHash;
             LocalMap contentLocalMap = c2.currentLocalMap();
             ModifierChain contentMaterialized = ModifierMaterializer.materialize(c2, contentModifier);
@@ -504,7 +505,7 @@ public abstract class HomeScreens {
             }
             NodeUpdater.set(c2, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(c2, setLocalMap, contentLocalMap);
-            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), contentKeyHash)) {
+            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), contentKeyHash)) {
                 KeyHashHelper.updateKeyHash(contentKeyHash, c2, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(c2, setModifier, contentMaterialized);
@@ -537,7 +538,7 @@ public abstract class HomeScreens {
                 NodeUpdater.set(c2, NodeSetters.SET_MEASURE_POLICY, recentPolicy);
                 NodeUpdater.set(c2, NodeSetters.SET_LOCAL_MAP, recentLocalMap);
                 NodeSetter recentSetKeyHash = NodeSetters.SET_KEY_HASH;
-                if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), recentKeyHash)) {
+                if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), recentKeyHash)) {
                     KeyHashHelper.updateKeyHash(recentKeyHash, c2, recentKeyHash, recentSetKeyHash);
                 }
                 NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, recentMaterialized);
@@ -555,7 +556,7 @@ public abstract class HomeScreens {
                     boolean changed = (i2 & 0xe000) == 16384 | c2.changed(item);
                     Object onClick = c2.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new CallbackTask(5, onProductClick, item);
+                        onClick = new CallbackTask(6, onProductClick, item);
                         c2.updateRememberedValue(onClick);
                     }
                     ProductCards.productRow(name, brand, imageUrl, grade, null, null, (Function0) onClick, null,
@@ -576,7 +577,7 @@ public abstract class HomeScreens {
                 TextStyleSpec bodyStyle = ((TextStyles) c2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                 long secondaryText = ((ColorPalette) c2.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
                 Texts.text(emptyText,
-                        PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
+                        androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.d(base, 1.0F),
                                 32.0F),
                         secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, c2, 48, 0,
                         65016);
@@ -623,11 +624,11 @@ public abstract class HomeScreens {
             NodeUpdater.set(c2, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(c2, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), keyHash)) {
+            if (c2.inserting || !CoreHelpers.areEqual(c2.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, c2, keyHash, setKeyHash);
             }
             NodeUpdater.set(c2, NodeSetters.SET_MODIFIER, materialized);
-            CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TextStyles) c2.consume(typography)).title;
             Texts.text(title, null, 0L, 0L, FontWeights.SECTION_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, c2,
                     i2 & 0xe | 0x30000, 0, 65502);

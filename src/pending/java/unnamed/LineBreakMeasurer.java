@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class LineBreakMeasurer extends LineBreakStrategy {
     public static final LineBreakMeasurer DEFAULT = new LineBreakMeasurer(0, 2, 1);
 

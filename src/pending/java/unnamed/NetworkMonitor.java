@@ -11,6 +11,7 @@ public final class NetworkMonitor {
 
     public NetworkMonitor(Context context) {
         this.context = context;
-        this.online = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new CoroutineTask(this, null, 11)));
+        // A FlowSource, as the home screen takes it.
+        this.online = new FlowSource(FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new CoroutineTask(this, null, 11))), 0);
     }
 }

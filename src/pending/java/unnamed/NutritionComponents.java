@@ -63,7 +63,7 @@ public abstract class NutritionComponents {
                     FoundationModifiers.clickableWithDefaults(fullWidth, (Function0) rememberedToggle),
                     16.0F, 12.0F);
             HorizontalAlignment start = Alignments.start;
-            VerticalArrangement top = LayoutHelpers.top;
+            Arrangement top = LayoutHelpers.top;
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int outerKey = composer.compoundKeyHash;
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();

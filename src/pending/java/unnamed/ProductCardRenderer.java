@@ -18,7 +18,7 @@ import java.util.List;
  * One composable-lambda class shared by several cards; lambdaId picks which body c runs and
  * captured holds that body's single input, cast to a different type per case.
  */
-public final class ProductCardRenderer implements dq0 {
+public class ProductCardRenderer implements dq0 {
     public final int lambdaId;
     public final Object captured;
 
@@ -590,10 +590,10 @@ public final class ProductCardRenderer implements dq0 {
                     on3.b(composer, j00.c, modifier);
                     // Each nutrient row takes a label and the value from NutritionInfo; the labels
                     // are fixed Russian text rather than string resources.
-                    ProductScreenKt.nutrientRow(6, composer, nutritionInfo.saturatedFat, "Насыщенные жиры, г");
-                    ProductScreenKt.nutrientRow(6, composer, nutritionInfo.sugars, "Сахара, г");
-                    ProductScreenKt.nutrientRow(6, composer, nutritionInfo.fiber, "Клетчатка, г");
-                    ProductScreenKt.nutrientRow(6, composer, nutritionInfo.salt, "Соль, г");
+                    ProductScreenKt.ValueRow(6, composer, nutritionInfo.saturatedFat, "Насыщенные жиры, г");
+                    ProductScreenKt.ValueRow(6, composer, nutritionInfo.sugars, "Сахара, г");
+                    ProductScreenKt.ValueRow(6, composer, nutritionInfo.fiber, "Клетчатка, г");
+                    ProductScreenKt.ValueRow(6, composer, nutritionInfo.salt, "Соль, г");
                     composer.o(true);
                 } else {
                     composer.R();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
 
 import app.sostav.R;
 
@@ -172,7 +173,7 @@ public abstract class ProductScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRowRestart(label, value, changed);
+            scope.block = new DoubleStringLambda(label, value, changed);
         }
     }
 
@@ -199,7 +200,7 @@ public abstract class ProductScreenKt {
                 | (composer.changedInstance(onOpenCompare) ? 8388608 : 4194304)
                 | (composer.changedInstance(onTrackingClick) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x10492493) != 273228946)) {
-            ModelFactory factory = ProductViewModel.FACTORY;
+            ViewModelFactory factory = ProductViewModel.FACTORY;
             ViewModelOwner owner = ViewModelOwners.current(composer);
             // A view model can only be obtained inside a ViewModelStoreOwner. Without one, the
             // screen reports an illegal state and returns.
@@ -259,7 +260,7 @@ public abstract class ProductScreenKt {
             // The load task is rebuilt when either the view model instance or productId changes.
             // The effect below restarts whenever productId changes, because productId is its key.
             if (loadChanged || loadTask == empty) {
-                loadTask = new ViewModelTask(viewModel, productId, null, 8);
+                loadTask = new ProductLoader(viewModel, productId, null, 8);
                 composer.updateRememberedValue(loadTask);
             }
             Effects.launched(composer, (Function2) loadTask, productId);
@@ -301,7 +302,7 @@ public abstract class ProductScreenKt {
                 composer.startReplaceGroup(577909233);
                 composer.endReplaceGroup();
             }
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeAction = composer.rememberedValue();
             if (resumeChanged || resumeAction == empty) {
@@ -527,7 +528,7 @@ public abstract class ProductScreenKt {
                                 (Boolean) summaryLoadingState.getValue());
                     }
                     composer.endReplaceGroup();
-                    Alternatives alternatives = (Alternatives) alternativesState.getValue();
+                    AlternativesResult alternatives = (AlternativesResult) alternativesState.getValue();
                     if (alternatives == null) {
                         composer.startReplaceGroup(167521041);
                     } else {
@@ -561,7 +562,7 @@ public abstract class ProductScreenKt {
                         }
                     }
                     composer.endReplaceGroup();
-                    TrackingEntry trackingEntry;
+                    PriceSummary trackingEntry;
                     // Without an analysis, no pillars, downsides, upsides, warnings or notes are
                     // shown. trackingEntry starts as null on both paths and is filled in later
                     // from the tracking state.
@@ -610,7 +611,7 @@ public abstract class ProductScreenKt {
                                 CardStyles.colors(AppTheme.colors(composer).cardColor, composer, 0),
                                 CardStyles.elevation(),
                                 Lambdas.composable(-1861921091,
-                                        new IngredientsContent(3, ingredientsState, onIngredientClick), composer),
+                                        new ComposeContent(3, ingredientsState, onIngredientClick), composer),
                                 composer, 196608, 17);
                     } else {
                         composer.startReplaceGroup(146590090);
@@ -695,9 +696,9 @@ public abstract class ProductScreenKt {
                                 false, 0, 0, compareErrorStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
-                    TrackingState tracking = (TrackingState) trackingState.getValue();
+                    BestOffer tracking = (BestOffer) trackingState.getValue();
                     if (tracking != null) {
-                        trackingEntry = tracking.entry;
+                        trackingEntry = tracking.summary;
                     }
                     // The onTrackingClick slot is bits 28-29, and 536870912 is its "changed"
                     // value.
@@ -708,7 +709,7 @@ public abstract class ProductScreenKt {
                         trackingAction = new ProductCallback(onTrackingClick, product, 2);
                         composer.updateRememberedValue(trackingAction);
                     }
-                    TrackingSection.section(trackingEntry, (Function0) trackingAction, composer, 0);
+                    CoroutineUtils.renderSurface(trackingEntry, (Function0) trackingAction, composer, 0);
                     HabitEntry habit = (HabitEntry) habitState.getValue();
                     String habitError = (String) habitErrorState.getValue();
                     // The habit change action carries unknownErrorMessage for reporting failures.
@@ -741,7 +742,7 @@ public abstract class ProductScreenKt {
                         composer.startReplaceGroup(177268589);
                         Texts.text(Strings.resource(R.string.product_sources, composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, AppTheme.typography(composer).sectionTitle, composer, 0, 0, 65534);
-                        for (Source source : (List<Source>) sources) {
+                        for (Attribution source : (List<Attribution>) sources) {
                             String sourceName = source.name;
                             String sourceDetail = source.detail;
                             // With a detail, the line reads "name · detail". Without one, only the
@@ -762,6 +763,25 @@ public abstract class ProductScreenKt {
                     CompositionLocal paletteKey = PaletteLocals.LOCAL;
                     Texts.text(confidenceText, null, ((ColorPalette) composer.consume(paletteKey)).mutedText, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, confidenceStyle, composer, 0, 0, 65530);
+                    // The users' confirmations of the data, with the confirm and dispute buttons
+                    // (ProfileScreenContent kind 1); a failed vote shows its error and the report
+                    // link, which opens the report dialog.
+                    CollectedState consensusState = StateCollection.collect(viewModel.confirmations, composer);
+                    CollectedState voteErrorState = StateCollection.collect(viewModel.error, composer);
+                    boolean voteChanged = composer.changedInstance(viewModel) | composer.changed(unknownErrorMessage);
+                    Object voteAction = composer.rememberedValue();
+                    if (voteChanged || voteAction == empty) {
+                        voteAction = new ViewModelMessageAction(viewModel, unknownErrorMessage, 2);
+                        composer.updateRememberedValue(voteAction);
+                    }
+                    Object reportLink = composer.rememberedValue();
+                    if (reportLink == empty) {
+                        reportLink = new StateToggle(dialogVisible, 7);
+                        composer.updateRememberedValue(reportLink);
+                    }
+                    Cards.card(null, Shapes.rounded(20.0F), CardStyles.colors(AppTheme.colors(composer).cardColor, composer, 0),
+                            CardStyles.elevation(), Lambdas.composable(-1395613432, new ProfileScreenContent(consensusState.getValue(),
+                                    voteErrorState.getValue(), voteAction, reportLink, 1), composer), composer, 196608, 17);
                     Object openDialogAction = composer.rememberedValue();
                     // This action is created only once. It needs no change check because it
                     // captures only dialogVisible, which is itself remembered for the screen's
@@ -828,7 +848,7 @@ public abstract class ProductScreenKt {
                 ComposableBlock dismissButton = Lambdas.composable(1923728665, new DialogButtonContent(dialogVisible, 1),
                         composer);
                 ComposableBlock dialogText = Lambdas.composable(468892918,
-                        new DispatchLambda(8, viewModel, dialogVisible), composer);
+                        new ComposeLambda3(8, viewModel, dialogVisible), composer);
                 Dialogs.alert(closeDialog, ProductScreenSlots.DIALOG_CONFIRM, null, dismissButton,
                         ProductScreenSlots.DIALOG_TITLE, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
@@ -861,7 +881,7 @@ public abstract class ProductScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(changed, 9, reviews, onClick);
+            scope.block = new ComposeLambda3(changed, 9, reviews, onClick);
         }
     }
 
@@ -875,7 +895,7 @@ public abstract class ProductScreenKt {
         // "same" bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Cards.card(androidx.compose.foundation.layout.b.d(BaseModifier.EMPTY, 1.0F), null, null, null,
-                    Lambdas.composable(907361123, new SummaryContent(text, 1), composer), composer, 196614, 30);
+                    Lambdas.composable(907361123, new SummaryLambda(text, 1), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }

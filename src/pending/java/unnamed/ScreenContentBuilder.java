@@ -158,7 +158,7 @@ public final class ScreenContentBuilder implements Function4 {
                 }
                 // This screen takes its flags and composer first and the id last, unlike
                 // ProductScreen.
-                EntryActionsScreenKt.EntryActionsScreen(0, composer, (Function0) actionValue, callback, id);
+                AlternativesScreens.showAlternatives(0, (ComposerImpl) composer, (Function0) actionValue, callback, id);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -490,7 +490,7 @@ public final class ScreenContentBuilder implements Function4 {
                     composer.updateRememberedValue(actionValue);
                 }
                 // Same argument layout as ListScreen and CollectionScreen.
-                CompareScreenKt.ComparePage(0, composer, (Function0) actionValue, callback);
+                CompareScreenKt.compareScreen(0, composer, (Function0) actionValue, callback);
                 return Unit.INSTANCE;
             }
             case 15: {

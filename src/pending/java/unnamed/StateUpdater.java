@@ -13,7 +13,23 @@ public final class StateUpdater implements FlowCollector {
     public final ScreenState owner;
     public final int kind;
 
+    /** The sign-in screen's text state (kinds 10 to 12: e-mail, password, name) that invoke(text) writes. */
+    public final MutableValue text;
+
+    public StateUpdater(MutableValue text, int i) {
+        this.kind = i;
+        this.owner = null;
+        this.text = text;
+    }
+
+    /** Kinds 10 to 12: a text field's edit writes the new text. */
+    public final Object invoke(Object value) {
+        text.setValue(value);
+        return Unit.INSTANCE;
+    }
+
     public StateUpdater(ScreenState owner, int i) {
+        this.text = null;
         this.kind = i;
         this.owner = owner;
     }

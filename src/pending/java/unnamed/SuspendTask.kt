@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlinx.coroutines.Job as JobHandle
@@ -6,6 +8,16 @@ import unnamed.ObjectHolder as ObjectBox
 import unnamed.FloatValue as FloatBox
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import kotlinx.coroutines.channels.BufferOverflow as OverflowStrategy
+import kotlinx.coroutines.channels.ChannelResult.Failed as FailedReceipt
+import kotlinx.coroutines.channels.ChannelResult.Closed as ClosedReceipt
+import unnamed.UpstreamFlow as ValueFlow
+import unnamed.StateTransform as CommandFilter
+import unnamed.DepthCheckLambda as PositiveCountCheck
+import unnamed.AnimationSpec as MotionSpec
+import unnamed.MutableState as MutableStateHolder
 
 import kotlinx.coroutines.Dispatchers
 
@@ -95,7 +107,7 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
      * the incoming value replaces extraArg; those bodies read it there as their scope or argument.
      * The other cases ignore value and carry extraArg over unchanged.
      */
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (this.caseIndex) {
             0 -> SuspendTask(firstArg, secondArg, thirdArg, continuation, 0).also { it.extraArg = value }

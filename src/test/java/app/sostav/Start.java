@@ -21,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import stubserver.StubServer;
+import unnamed.AuthSession;
+
 /**
  * The app's start on this machine: launches MainActivity under Robolectric (the Android host
  * here), lets the main looper run, prints the screen's View tree as text and writes a PNG of it
@@ -31,6 +36,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The app's back end: the stub server in this process, on a free port (api_base_url).
+        StubServer server;
+        try {
+            server = StubServer.start(0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("api_base_url", "http://127.0.0.1:" + server.port());
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -42,6 +55,13 @@ public class Start {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         System.out.println(describe(root, ""));
+        // The session the app holds from the server (a guest one on a first start).
+        StateFlow<AuthSession> session = (StateFlow<AuthSession>) ((SostavApp) activity.getApplication()).authRepository.fourth;
+        for (int i = 0; i < 500 && session.getValue() == null; i++) {
+            Thread.sleep(10);
+        }
+        AuthSession held = session.getValue();
+        System.out.println(held == null ? "session: none" : "session: " + (held.user.guest ? "guest " : "user ") + held.user.id);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);

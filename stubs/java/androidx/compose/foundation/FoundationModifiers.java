@@ -26,6 +26,11 @@ public final class FoundationModifiers {
         return CombinedModifier.of(modifier, new ClickableElement(onClick, enabled));
     }
 
+    /** clickable(onClick) under the name first-commit callers use. */
+    public static Modifier clickableWithDefaults(ModifierChain modifier, Function0 onClick) {
+        return clickable(modifier, onClick);
+    }
+
     /** clickable(onClick) with onClickLabel and role defaulted: the name first-commit callers use. */
     public static Modifier clickableWithDefaults(ModifierChain modifier, Object onClickLabel, Function0 onClick, int defaults) {
         return clickable(modifier, onClick);

@@ -1,6 +1,8 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.Brushes;
+import unnamed.ColorValue;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
 import unnamed.Shape;
@@ -20,6 +22,16 @@ public final class a {
     /** clickable(onClick) with onClickLabel and role defaulted. */
     public static Modifier e(ModifierChain modifier, Object onClickLabel, Function0 onClick, int defaults) {
         return FoundationModifiers.clickable(modifier, onClick);
+    }
+
+    /** clickable(onClick). */
+    public static Modifier e(ModifierChain modifier, Function0 onClick) {
+        return FoundationModifiers.clickable(modifier, onClick);
+    }
+
+    /** background(brush): a gradient shows as its first colour. */
+    public static Modifier a(ModifierChain modifier, Brushes brush) {
+        return FoundationModifiers.background(modifier, ((ColorValue) brush.colors.get(0)).value, null);
     }
 
     public static Modifier d(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object role,

@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
 import unnamed.BoxScope;
+import unnamed.ContentPadding;
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
@@ -24,6 +25,10 @@ public final class a {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
+    public static Modifier i(ModifierChain modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier i(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
@@ -41,8 +46,8 @@ public final class a {
     }
 
     /** PaddingValues(horizontal, vertical) with one of them defaulted (mask 1: horizontal, 2: vertical). */
-    public static PaddingValues a(float value, int defaults) {
-        return (defaults & 2) != 0 ? new PaddingValues(value, 0f) : new PaddingValues(0f, value);
+    public static ContentPadding a(float value, int defaults) {
+        return (defaults & 2) != 0 ? new ContentPadding(value, 0f) : new ContentPadding(0f, value);
     }
 
     /** BoxScope.align on the empty modifier. */

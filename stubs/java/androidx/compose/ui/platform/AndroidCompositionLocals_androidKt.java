@@ -20,6 +20,8 @@ public final class AndroidCompositionLocals_androidKt {
     private static final ItemFactory LOCAL_VIEW = new ItemFactory(() -> missing("LocalView"), 1);
     private static final ItemFactory LOCAL_CONFIGURATION = new ItemFactory(() -> missing("LocalConfiguration"), 1);
     private static final ItemFactory LOCAL_LIFECYCLE_OWNER = new ItemFactory(() -> missing("LocalLifecycleOwner"), 1);
+    /** LocalContext under the R8 name first-commit screens read. */
+    public static final ItemFactory b = LOCAL_CONTEXT;
 
     private AndroidCompositionLocals_androidKt() {
     }

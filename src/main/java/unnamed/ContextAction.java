@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An answer that needs a Context, by kind: 12 is a gallery pick on the product page, copied into a
+ * file of the app's cache and handed to onPhoto (nothing when no image was picked).
+ */
+public final class ContextAction implements Function1 {
+    public final int kind;
+    public final Context context;
+    public final Function1 onPhoto;
+
+    public ContextAction(int kind, Context context, Function1 onPhoto) {
+        this.kind = kind;
+        this.context = context;
+        this.onPhoto = onPhoto;
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        if (picked == null) {
+            return Unit.INSTANCE;
+        }
+        File file = new File(context.getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = context.getContentResolver().openInputStream((Uri) picked); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (Exception e) {
+            return Unit.INSTANCE;
+        }
+        onPhoto.invoke(file);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The initializers of view model factories (viewModelFactory { initializer { } }), by kind: each
+ * makes its view model over a new Repository. 1 StateHolder4, 2 ConfigViewModel.
+ */
+public class InitLambda implements Function1 {
+    public final int kind;
+
+    public InitLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object creationExtras) {
+        switch (kind) {
+            case 1:
+                return new StateHolder4(new Repository());
+            default:
+                return new ConfigViewModel(new Repository());
+        }
+    }
+}
+
+/** InitLambda under the name StateHolder4 makes it by. */
+class SaverLambda extends InitLambda {
+    SaverLambda(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's PasswordVisualTransformation: a text field given one hides what is typed. */
+public final class PasswordMask {
+}

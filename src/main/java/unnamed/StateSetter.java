@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A click that sets a boolean state: kind 2 to false (the sign-in chip), kind 3 to true (the register chip). */
+public final class StateSetter implements Function0 {
+    public final MutableValue state;
+    public final int kind;
+
+    public StateSetter(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Listener implementation that declares no members of its own.
- */
-public final class NoopListener implements Listener {
-}

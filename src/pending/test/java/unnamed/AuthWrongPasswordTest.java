@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.sostav.SostavApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** A wrong password shows the server's error: waits on ApiClient reading a 401 answer (HttpURLConnection in fixed-length streaming mode throws HttpRetryException on 401, so the result is a NetworkError). */
+@RunWith(RobolectricTestRunner.class)
+public class AuthWrongPasswordTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("api_base_url", "http://127.0.0.1:" + server.port());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("api_base_url");
+    }
+
+    private static AuthViewModel submit(boolean register, String email, String password) throws InterruptedException {
+        AuthViewModel model = new AuthViewModel(SostavApp.instance.authRepository, SostavApp.instance.apiClient);
+        model.submit(register, email, password, "Новый", "unknown");
+        for (int i = 0; i < 500 && (model.isLoading.getValue() == Boolean.TRUE || (model.isAuthenticated.getValue() == Boolean.FALSE
+                && model.errorMessage.getValue() == null)); i++) {
+            Thread.sleep(10);
+        }
+        return model;
+    }
+
+    @Test
+    public void wrongPasswordShowsServerError() throws Exception {
+        AuthViewModel model = submit(false, "anna@example.ru", "wrong-password");
+        assertEquals(Boolean.FALSE, model.isAuthenticated.getValue());
+        assertNotNull(model.errorMessage.getValue());
+        assertNotEquals("unknown", model.errorMessage.getValue());
+    }
+}

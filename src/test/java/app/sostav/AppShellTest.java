@@ -1,0 +1,115 @@
+package app.sostav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.RecomposerHost;
+
+/** The app shell from the start: the start route, the bottom bar's tabs and back. */
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+    private MainActivity activity;
+
+    private void start(boolean onboardingDone) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sostav", Context.MODE_PRIVATE).edit()
+                .putBoolean("onboarding_done", onboardingDone).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frame();
+    }
+
+    private void frame() {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecomposerHost.recomposeAll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private void click(String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        assertTrue(text, found != null && found.performClick());
+        frame();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void freshStartShowsOnboardingWithoutBar() {
+        start(false);
+        assertEquals(List.of("onboarding"), texts());
+    }
+
+    @Test
+    public void startAfterOnboardingShowsHomeAndBar() {
+        start(true);
+        assertEquals(List.of("home", "Главная", "Поиск", "Сканер", "Избранное", "Профиль"), texts());
+    }
+
+    @Test
+    public void bottomBarSwitchesTabs() {
+        start(true);
+        click("Профиль");
+        assertEquals("profile", texts().get(0));
+        click("Поиск");
+        assertEquals("search?query={query}", texts().get(0));
+        click("Главная");
+        assertEquals("home", texts().get(0));
+    }
+
+    @Test
+    public void backReturnsToTheScreenBefore() {
+        start(true);
+        click("Сканер");
+        assertEquals(List.of("scan"), texts());
+        activity.onBackPressed();
+        frame();
+        assertEquals("home", texts().get(0));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.ui.graphics;
+
+import unnamed.GraphicsLayerElement;
+import unnamed.ModifierChain;
+
+/** Stands in for Compose's graphicsLayer modifier (R8 name a.b): of its properties only alpha is shown. */
+public final class a {
+    private a() {
+    }
+
+    public static ModifierChain b(ModifierChain modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int defaults) {
+        return modifier.then(new GraphicsLayerElement(alpha));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for compose-animation's tween spec: a duration and a delay in milliseconds. */
+public final class Clock implements AnimationSpec {
+    public final int durationMillis;
+    public final int delayMillis;
+
+    public Clock(int durationMillis, int delayMillis) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+    }
+
+    /** tween(duration, delay, easing) with its defaults mask, as the callers pass it; easing is not used. */
+    public static Clock create(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Clock(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What CounterStep's default kind counts on: compositions still pending. */
+public class CompositionTracker {
+    public int pendingCount;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What DetachRemovingListener runs when its view is detached. */
+public interface DetachCallback {
+    void onDetached();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+
+/**
+ * Stands in for the event-callback parts that the merged EventDispatcher serves: an event and its
+ * sink, a reference-counted resource, and a session held weakly.
+ */
+final class EventParts {
+    private EventParts() {
+    }
+}
+
+/** An event handed to an EventCallback. */
+class EventInfo {
+}
+
+/** Told of an event. */
+interface EventCallback {
+    void onEvent(EventInfo eventInfo);
+}
+
+/** Where a resource's events go on (other areas add their members). */
+interface EventSink {
+    void onEvent(EventInfo eventInfo);
+}
+
+/** A resource closed once a close is asked for and its last reference goes. */
+class RefCountedResource {
+    public final Object lock = new Object();
+    public int refCount;
+    public boolean closeRequested;
+    public Object listener;
+
+    public void close() {
+    }
+}
+
+/** A session whose queued frame is processed on its executor (DispatchRunnable 22). */
+class Session extends FrameQueue {
+    public Executor executor;
+}
+
+/** Holds a session weakly. */
+class SessionHolder {
+    public Object sessionRef = new WeakReference<Session>(null);
+}

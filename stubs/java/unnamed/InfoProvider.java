@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for CameraX's Camera: getInfo() gives its camera info. */
+public interface InfoProvider {
+    ControllerInfo getInfo();
+}

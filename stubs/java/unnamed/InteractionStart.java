@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A start interaction (focus, hover enter, drag start) that lasts until its InteractionEnd. */
+public class InteractionStart implements UserInteraction {
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stands in for Compose's lazy-list internals as the first commit's lazy-layout copies
+ * (LazyListLayout, LazyListBounds, LazyItemProviderImpl, DeferredCheck, DelegatingMeasureResult)
+ * use them. Lazy lists are shown as a ScrollView around a LinearLayout here (every item is
+ * composed), so these only carry state.
+ */
+final class LazyListParts {
+    private LazyListParts() {
+    }
+}
+
+/** Compose's Orientation under the name the lazy and flow copies use (cA's Axis implements it). */
+interface Orientation {
+    Orientation Vertical = Axis.Vertical;
+    Orientation Horizontal = Axis.Horizontal;
+}
+
+/** Orientation under the name LazyListLayout and LazyListBounds use (Axis implements it). */
+interface LayoutOrientation {
+    LayoutOrientation Vertical = Axis.Vertical;
+    LayoutOrientation Horizontal = Axis.Horizontal;
+}
+
+/** Compose's IntState. */
+interface IntStateValue {
+    int getIntValue();
+}
+
+/** A plain int state (nothing observes it here). */
+final class IntCell implements IntStateValue {
+    public int value;
+
+    @Override
+    public int getIntValue() {
+        return value;
+    }
+}
+
+/** Compose's LazyLayoutBeyondBoundsState: what a lazy list's beyond-bounds layout reads of its state. */
+interface ListItemBounds {
+    int getItemCount();
+
+    boolean hasVisibleItems();
+
+    int getFirstPlacedIndex();
+
+    int getLastPlacedIndex();
+
+    int getItemsPerPage();
+}
+
+/** Compose's LazyListItemInfo as LazyListBounds reads it. */
+final class VisibleItem {
+    public int index;
+    public int size;
+}
+
+/** Compose's LazyListLayoutInfo as LazyListBounds reads it. */
+final class ListLayoutInfo {
+    public final List<VisibleItem> visibleItems = new ArrayList<>();
+    public int totalItemsCount;
+    public LayoutOrientation orientation = LayoutOrientation.Vertical;
+    public int mainAxisItemSpacing;
+    public long viewportSize;
+
+    public long viewportSize() {
+        return viewportSize;
+    }
+}
+
+/** Compose's LazyListScrollPosition: the first visible index. */
+final class ScrollPositionInfo {
+    public final IntCell index = new IntCell();
+}
+
+/** Compose's LazyListState as LazyListBounds reads it. */
+class ListScrollState {
+    public final ScrollPositionInfo scrollPosition = new ScrollPositionInfo();
+    public final ListLayoutInfo layoutInfo = new ListLayoutInfo();
+
+    public ListLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+}
+
+/** LazyListState under the name LazyItemProviderImpl (pinned items) and LazyStateDefaults give it. */
+final class ListState extends ListScrollState {
+    public final List pinnedItems = new ArrayList();
+}
+
+/** Compose's LayoutModifierNode as LazyListLayout implements it. */
+interface MeasuringNode {
+    MeasureResult measure(MeasureContext context, MeasurableItem measurable, long constraints);
+}
+
+/** Compose's ModifierLocalModifierNode: the values it provides to the nodes below. */
+interface LocalValueProvider {
+    LocalValueMap providedValues();
+}
+
+/** A provided-values map of one local: its value holder. */
+final class SingleLocalMap implements LocalValueMap {
+    public final int size;
+    public final MutableState valueHolder = MutableStates.mutableStateOf(null);
+
+    SingleLocalMap(int size) {
+        this.size = size;
+    }
+}
+
+/** The local a lazy list provides itself under. */
+final class LocalKeys {
+    public static final LocalKey layoutKey = new ItemFactory(() -> null, 1);
+
+    private LocalKeys() {
+    }
+}
+
+/** LazyListLayout's companion. */
+final class LazyListLayoutDefaults {
+}
+
+/** Compose's BeyondBoundsLayout.hasMoreContent as DeferredCheck asks it. */
+interface Check {
+    boolean check();
+}
+
+/** What holds the current beyond-bounds interval. */
+final class IntervalHolder {
+    public Object interval;
+}
+
+/** The beyond-bounds interval (an Interval). */
+final class BoundsInterval extends Interval {
+    BoundsInterval(int start, int end) {
+        super(start, end);
+    }
+}
+
+/** Compose's LazyLayoutItemProvider. */
+interface LayoutItemProvider {
+    int getItemCount();
+
+    Object getItem(int index);
+
+    Object getItemKey(int index);
+
+    void renderItem(int index, UiComposer composer, Object key);
+
+    int getIndexOf(Object key);
+}
+
+/** Compose's LazyLayoutIntervalContent as LazyItemProviderImpl reads it. */
+interface IntervalItemProvider {
+    IntervalList intervals();
+
+    Object keyAt(int index);
+
+    Object contentTypeAt(int index);
+}
+
+/** Compose's IntervalList: its item count. */
+final class IntervalList {
+    public int size;
+}
+
+/** Compose's LazyLayoutKeyIndexMap: a window of keys from keysStartIndex. */
+final class KeyIndexMap {
+    public Object keys = new Object[0];
+    public int keysStartIndex;
+
+    public int indexOf(Object key) {
+        Object[] all = (Object[]) keys;
+        for (int i = 0; i < all.length; i++) {
+            if (key.equals(all[i])) {
+                return keysStartIndex + i;
+            }
+        }
+        return -1;
+    }
+}
+
+/** Compose's LazyLayoutPinnableItem: the item's content (pinning keeps nothing here). */
+final class PinnableItems {
+    private PinnableItems() {
+    }
+
+    public static void render(Object key, int index, Object pinnedItems, ComposableFunction content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
+
+/** An item's content lambda by kind (kind 1: the provider's item at its index; no item content is kept here). */
+final class ItemContentLambda extends Lambda implements Function2 {
+    public final Object provider;
+    public final int index;
+    public final int kind;
+
+    ItemContentLambda(Object provider, int index, int kind) {
+        super(2);
+        this.provider = provider;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
+
+/** The line-layout data a lazy grid result carries: its line count. */
+final class LayoutInput {
+    public int lineCount;
+}
+
+/** Compose's item offset along the main axis (packed x high, y low). */
+final class ItemOffsets {
+    private ItemOffsets() {
+    }
+
+    public static int mainAxisOffset(MeasuredItem item, Orientation orientation) {
+        return orientation == Orientation.Vertical ? (int) item.offset : (int) (item.offset >> 32);
+    }
+}
+
+/** Compose's LazyLayoutItemAnimator as a measured item reports its moves; nothing is animated here. */
+final class ItemAnimator {
+    public void onItemMoved(int index, Object key) {
+    }
+}

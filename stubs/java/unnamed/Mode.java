@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for the default mode Defaults4 shares. */
+public final class Mode implements AbstractUnit5 {
+    public static final Mode DEFAULT = new Mode();
+}
+
+/** The default scope type Defaults4 shares. */
+final class ScopeType {
+    public static final ScopeType DEFAULT = new ScopeType();
+}
+
+/** An R8 static Defaults4 reads when it loads. */
+final class Counter {
+    public static final int BASE = 0;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose's Offset arithmetic (Offset) under the name the lookahead copies use. */
+public final class PackedPoint {
+    private PackedPoint() {
+    }
+
+    public static long plus(long first, long second) {
+        return Offset.plus(first, second);
+    }
+
+    public static long minus(long first, long second) {
+        return Offset.minus(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether progress is reported. */
+public interface ProgressOptions {
+    boolean getEnabled();
+}

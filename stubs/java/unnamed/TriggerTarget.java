@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an OwnerCallback tells when it triggers. */
+public interface TriggerTarget {
+    void notifyTriggered();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a datatransport value that AuthRepository's provider reads (a cast target). */
+public interface b62 {
+}
