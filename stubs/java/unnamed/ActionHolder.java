@@ -22,6 +22,18 @@ public final class ActionHolder {
     public final StateFlowView backStack = backStackState;
     public final MutableStateFlow transitions = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
     public final NavigationController controller;
+    /** stack as the MutableState CallbackTask kind 8 (NavigatorState.pop) reads and writes. */
+    public final MutableState state = new MutableState(null, null) {
+        @Override
+        public Object getValue() {
+            return stack.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            stack.setValue(value);
+        }
+    };
 
     public ActionHolder(NavigationController controller) {
         this.controller = controller;

@@ -4,10 +4,13 @@ package unnamed;
  * Stand-in for Compose's Alignment, Alignment.Horizontal and Alignment.Vertical in one: a bias
  * per axis, -1 start/top, 0 center, 1 end/bottom; NaN for an axis the constant does not have.
  */
-public final class Alignment implements StyleColors, lk, kk, HorizontalAlignment, HorizontalAlign, VerticalAlign, VerticalAlignment {
+public final class Alignment implements StyleColors, lk, kk, HorizontalAlignment, HorizontalAlign, VerticalAlign, VerticalAlignment, RowAlignment {
     /** The empty modifier, under the names first-commit callers use. */
     public static final Modifier EMPTY = EmptyModifier.INSTANCE;
     public static final Modifier INSTANCE = EmptyModifier.INSTANCE;
+    /** Alignments under the names ContentComposable reads: centred horizontally, and centred. */
+    public static final Alignment rowColumnAlignment = new Alignment(0, Float.NaN);
+    public static final Alignment boxAlignment = new Alignment(0, 0);
 
     public final float horizontalBias;
     public final float verticalBias;

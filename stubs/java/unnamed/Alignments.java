@@ -6,9 +6,13 @@ public final class Alignments {
     public static final Alignment TOP_START = new Alignment(-1, -1);
     public static final Alignment TOP_END = new Alignment(1, -1);
     public static final Alignment CENTER = new Alignment(0, 0);
+    /** The alignment a dialog's content takes (ComposeUpdateLambda kind 3). */
+    public static final Alignment DEFAULT = CENTER;
     public static final Alignment BOTTOM_CENTER = new Alignment(0, 1);
     public static final Alignment TOP = new Alignment(NONE, -1);
     public static final Alignment CENTER_VERTICALLY = new Alignment(NONE, 0);
+    /** A menu item's vertical alignment (DropDownMenuKt). */
+    public static final RowAlignment ITEM_ALIGNMENT = CENTER_VERTICALLY;
     public static final Alignment BOTTOM = new Alignment(NONE, 1);
     public static final Alignment START = new Alignment(-1, NONE);
     public static final Alignment CENTER_HORIZONTALLY = new Alignment(0, NONE);

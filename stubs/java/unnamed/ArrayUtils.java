@@ -21,4 +21,9 @@ public final class ArrayUtils {
         }
         return false;
     }
+
+    /** kotlin's Array.fill(value, from, to) as FrameTimeSmoother calls it. */
+    public static void fill(int from, int to, Object value, Object[] array) {
+        java.util.Arrays.fill(array, from, to, value);
+    }
 }

@@ -73,8 +73,9 @@ abstract class BaseFontFamily {
 interface TargetSpec {
 }
 
-/** The value KeyConfigPair keeps with its callback. */
+/** The value KeyConfigPair keeps with its callback: a frame's waiting caller (CancellableContinuation), resumed with the callback's result. */
 interface ConfigValue {
+    void resume(Object value);
 }
 
 /** What PageEventListener extends. */
@@ -106,7 +107,22 @@ interface LayoutSource {
 }
 
 /** What StoreHolder implements. */
-interface HolderElement {
+interface HolderElement extends ModifierChain {
+    // A modifier element (Compose's ComposedModifier is StoreHolder too, as CompositeLambda2 kind 4 reads it).
+    @Override
+    default Object apply(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default boolean canProcess(kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    default ModifierChain then(ModifierChain other) {
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
 }
 
 /** The store StoreHolder holds. */
@@ -127,6 +143,9 @@ interface NodeHolder {
 
 /** Compose's SemanticsPropertyReceiver: what a semantics block is applied to (nothing is recorded here). */
 interface SemanticsReceiver {
+    /** Sets a semantics property (TextFieldSelectionLambda); not recorded here. */
+    default void set(Object key, Object value) {
+    }
 }
 
 /** The snapshot an EntryBase may carry. */

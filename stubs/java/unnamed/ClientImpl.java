@@ -29,6 +29,18 @@ public final class ClientImpl {
         this(context);
     }
 
+    /**
+     * Coil's execute(request) for callers that pass their continuation (CoroutineTask 29, kind 1):
+     * loads the image at once on the calling thread.
+     */
+    public Object execute(RequestOptions request, int kind, Object continuation) {
+        try (InputStream in = request.fetcher.open(context, request.data)) {
+            return new ImageSuccess(new android.graphics.drawable.BitmapDrawable(context.getResources(), request.decoder.decode(in)));
+        } catch (Throwable t) {
+            return new ImageFailure(null, t);
+        }
+    }
+
     public void enqueue(RequestOptions request) {
         WORKERS.execute(() -> {
             Bitmap bitmap = null;

@@ -8,11 +8,13 @@ public final class ColorValue {
     public static final long TRANSPARENT = 0L;
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    /** A zero packed value (the menu's initial offset). */
+    public static final long DEFAULT = 0L;
     public static final long WHITE = of(0xFFFFFFFF);
     public static final long BLACK = of(0xFF000000);
 
     /** Names used by first-commit callers. */
-    public static final long UNSPECIFIED_CODE = UNSPECIFIED;
+    public static final int UNSPECIFIED_CODE = (int) UNSPECIFIED;
 
     public final long value;
     /** value under the name CanvasDrawer reads (the same packed colour). */

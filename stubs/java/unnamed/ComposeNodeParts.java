@@ -18,6 +18,9 @@ class LayoutElement {
     public static final Comparator DEFAULT_ORDER = (a, b) -> 0;
     public NodeChain nodeChain = new NodeChain();
     public SemanticsSettings semantics;
+    /** The node chain under the name DispatchTask reads, and the layout delegate's passes. */
+    public NodeChain nodes = nodeChain;
+    public MeasureState measureState = new MeasureState();
 
     public SemanticsSettings semanticsConfig() {
         return semantics;
@@ -46,6 +49,8 @@ class SemanticsItem {
 /** Compose's NodeChain: outer is the coordinator that hit tests start at. */
 class NodeChain {
     public Coordinator outer;
+    /** The first node of the chain (DispatchTask kind 21). */
+    public NodeEntry head;
 }
 
 /** Compose's HitTestResult. */
@@ -180,9 +185,3 @@ final class ScaleFactorSupport {
     }
 }
 
-/** Compose's Density as shapes use it: dp to pixels. */
-interface DensityScale extends ScreenDensity {
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
-}

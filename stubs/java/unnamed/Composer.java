@@ -52,6 +52,13 @@ public class Composer {
         this.applier = applier;
     }
 
+    /**
+     * A composer call with two nulls that DispatchTask kind 6 makes; what it does is not in the
+     * first commit, and it does nothing here.
+     */
+    public void C(Object first, Object second) {
+    }
+
     // ---- one pass ----
 
     /**
@@ -499,6 +506,14 @@ class UiComposer extends Composer {
     UiComposer(CompositionHolder composition, NodeApplier applier) {
         super(composition, applier);
     }
+
+    // Compose's inspection state as InspectionContentLambda sets it; no inspection is done here.
+    public InspectionData inspectionData;
+    public boolean forceRecompose;
+    public boolean sourceMarkersEnabled;
+    public final TableData slotTable = new TableData();
+    public final TableData insertTable = new TableData();
+    public final TableWriter writer = new TableWriter();
 }
 
 class RuntimeComposer extends UiComposer {

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Stands in for Compose's PersistentCompositionLocalMap: the values provided at one position.
  * Immutable: plus returns a new map. The interfaces are names first-commit callers declare it as.
  */
-public final class CompositionLocalMap implements LocalMap, ls1, LocalsMap, CompositionLocals, LocalValueMap {
+public final class CompositionLocalMap implements LocalMap, ls1, LocalsMap, CompositionLocals, LocalValueMap, LocalValues {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

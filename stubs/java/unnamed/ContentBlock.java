@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 1: what WrappedComposition composes: the content set on the compose view, inside the
  * Android CompositionLocals of that view (LocalContext, LocalView, LocalConfiguration, ...).
  */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements Function2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,5 +45,11 @@ public final class ContentBlock implements Function2 {
         View view = ((WrappedComposition) first).owner.getView();
         AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(view, (Function2) second, (Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** kotlin's FunctionBase (ComposableCall keeps its content as one). */
+    @Override
+    public int getArity() {
+        return 2;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * key, so the lambda's content keeps its place across passes; block is the compiled body, called
  * with the same arguments.
  */
-public class Dimension implements Function2, Function3, Function4, ComposableFunction3 {
+public class Dimension implements Function2, Function3, Function4, ComposableFunction3, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -53,9 +53,16 @@ public class Dimension implements Function2, Function3, Function4, ComposableFun
     // ---- names first-commit callers use ----
 
     public Object render(Object composer, int changed) { return invoke(composer, changed); }
+
+    /** kotlin's FunctionBase (ComposableCall keeps its content as one): a composable lambda takes at least a composer and flags. */
+    @Override
+    public int getArity() {
+        return 2;
+    }
     public Object invokeScoped(Object p1, Object composer, int changed) { return invoke(p1, composer, changed); }
     /** The caller passes the flags first and the argument last. */
     public Object invokeWithFlags(int changed, Object composer, Object p1) { return invoke(p1, composer, changed); }
+    public Object call(Object p1, Object p2, Object composer, int changed) { return invoke(p1, p2, composer, changed); }
 }
 
 /** A name first-commit callers cast a one-argument composable lambda to. */

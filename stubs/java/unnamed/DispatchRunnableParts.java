@@ -222,6 +222,11 @@ class AppDialog {
 /** An action run once. */
 class PendingAction {
     public Runnable action;
+
+    /** Runs the action (DispatchTask kind 11). */
+    public void run() {
+        action.run();
+    }
 }
 
 /** A queue of batched items flushed together. */
@@ -231,11 +236,6 @@ class BatchQueue {
 
     public void flush(List items) {
     }
-}
-
-/** A holder of one value. */
-class ValueBox {
-    public Object value;
 }
 
 /**
@@ -398,22 +398,6 @@ class EditableIntMap extends IntMap {
     }
 }
 
-/** androidx.collection's ScatterMap of semantics properties, walked the same way. */
-class KeyedMap {
-    public Object[] keys = new Object[0];
-    public Object[] values = new Object[0];
-    public long[] metadata = HashTables.EMPTY_METADATA;
-
-    public Object get(Object key) {
-        for (int i = 0; i < keys.length; i++) {
-            if (keys[i] != null && keys[i].equals(key)) {
-                return values[i];
-            }
-        }
-        return null;
-    }
-}
-
 /** A semantics node with its configuration, as content capture keeps it between passes. */
 final class SemanticsSnapshot {
     public final SemanticsItem node;
@@ -442,48 +426,17 @@ class SemanticsKey {
 /** Compose's SemanticsProperties keys. */
 final class SemanticsKeys {
     public static final SemanticsKey text = new SemanticsKey("Text");
+    /** The semantics flag VectorConverters kind 23 sets (a boolean property). */
+    public static final SemanticsKey FLAG_KEY = new SemanticsKey("Flag");
 
     private SemanticsKeys() {
     }
 }
 
-/** Compose's AnnotatedString: its text. */
-class AnnotatedText {
-    public final String text;
-
+/** Compose's AnnotatedString under the name DispatchRunnable and FragmentManager use (a StyledText). */
+class AnnotatedText extends StyledText {
     AnnotatedText(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
-    }
-}
-
-/** Compose's AndroidComposeView as its posted jobs read it. */
-class ViewHost {
-    public boolean hoverExitScheduled;
-    public MotionEvent lastHoverEvent;
-    public final SemanticsOwner semanticsOwner = new SemanticsOwner();
-
-    public void measureAndLayout(boolean sendPointerUpdate) {
-    }
-
-    public SemanticsOwner getSemanticsOwner() {
-        return semanticsOwner;
-    }
-
-    public void handleHoverEvent(MotionEvent event) {
-    }
-
-    /** Compose's SemanticsOwner: the root semantics node. */
-    public static final class SemanticsOwner {
-        public final SemanticsItem root = new SemanticsItem();
-
-        public SemanticsItem rootNode() {
-            return root;
-        }
+        super(text);
     }
 }
 

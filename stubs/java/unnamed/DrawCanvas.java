@@ -6,6 +6,10 @@ import android.graphics.Paint;
 public interface DrawCanvas {
     void save();
 
+    /** Moves the origin (RenderUtils between paragraphs); nothing is drawn here. */
+    default void translate(float dx, float dy) {
+    }
+
     void restore();
 
     /** clipOp is ClipOps.intersect or 0 (difference). */

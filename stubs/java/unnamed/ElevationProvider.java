@@ -6,6 +6,11 @@ public final class ElevationProvider {
     public static final ItemFactory local = ColorSchemeLocals.localColorScheme;
     public static final ItemFactory LocalColorScheme = ColorSchemeLocals.localColorScheme;
 
+    /** A colour token of the theme by code (37: the menu's container, the surface). */
+    public static long get(int token, Composer composer) {
+        return AppTheme.colors(composer).surface;
+    }
+
     private ElevationProvider() {
     }
 }

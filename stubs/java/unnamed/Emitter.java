@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Emitter {
     void emit(Object value);
+
+    /** Sends its values into sink (CoroutineTask 16), for callers that pass their continuation; an emitter that sends nothing returns at once. */
+    default Object sendTo(Object sink, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

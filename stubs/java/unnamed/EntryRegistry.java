@@ -11,6 +11,8 @@ import java.util.List;
 public class EntryRegistry {
     public final List listeners = new ArrayList();
     public final List children = new ArrayList();
+    /** Values by key (ComposeLambda2 kind 0 keeps each target's scope value here). */
+    public final EntryMap entries = new EntryMap();
 }
 
 /** A listener an effect adds to an EntryRegistry (CompositeLambda kind 20). */

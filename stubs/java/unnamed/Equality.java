@@ -11,6 +11,11 @@ public final class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** areEqual under the name PriceRefresh calls. */
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     private Equality() {
     }
 }

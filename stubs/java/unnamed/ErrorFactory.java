@@ -42,4 +42,7 @@ public final class ErrorFactory {
     public static void appendColor(long color, StringBuilder sb, String next) { sb.append(Colors.describe(color)).append(next); }
     /** A message and a number (MultiTypeHolder's status-code log line). */
     public static String concat(String message, int value) { return message + value; }
+
+    /** An IllegalStateException with the message (AutofillWrapper's required-value check). */
+    public static IllegalStateException newIllegalState(String message) { return new IllegalStateException(message); }
 }

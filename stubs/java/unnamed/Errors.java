@@ -3,6 +3,11 @@ package unnamed;
 /** Throw helpers that first-commit callers call by these names; each area adds its own. */
 public abstract class Errors {
     /** protobuf-lite: a class that is not a generated message. */
+    /** Compose's composeRuntimeError / error(message) as CompositeLambda2 kind 15 calls it. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void reportUnsupported(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -21,11 +21,6 @@ interface EventCallback {
     void onEvent(EventInfo eventInfo);
 }
 
-/** Where a resource's events go on (other areas add their members). */
-interface EventSink {
-    void onEvent(EventInfo eventInfo);
-}
-
 /** A resource closed once a close is asked for and its last reference goes. */
 class RefCountedResource {
     public final Object lock = new Object();
@@ -42,7 +37,3 @@ class Session extends FrameQueue {
     public Executor executor;
 }
 
-/** Holds a session weakly. */
-class SessionHolder {
-    public Object sessionRef = new WeakReference<Session>(null);
-}

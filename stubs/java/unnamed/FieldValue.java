@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's TextFieldValue: the text and the selection (start high, end low). */
-public final class FieldValue {
+public class FieldValue {
     public final StyledText text;
     public final long selection;
 

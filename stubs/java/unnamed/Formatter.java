@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stands in for compose-animation's fadeIn/fadeOut: a fade over a spec (animations jump to their end here). */
 public final class Formatter {
+    /** The default fade (spring) and none, as StateLambda gives them. */
+    public static final Formatter DEFAULT = new Formatter(null, true);
+    public static final Formatter NONE = new Formatter(null, false);
+
     public final Clock spec;
     public final boolean in;
 

@@ -499,6 +499,9 @@ final class MatrixOps {
 /** emoji2's SpannableBuilder over a spannable. */
 class SpanBuilder {
     public final Spannable spannable;
+    /** The span source and the spans SpanAppendFunction appends to (annotated-string building). */
+    public SpanSource source;
+    public final java.util.ArrayList spans = new java.util.ArrayList();
 
     SpanBuilder(Spannable spannable) {
         this.spannable = spannable;
@@ -662,13 +665,29 @@ interface EditOperation {
 
 /** Compose's EditingBuffer. */
 class EditingBuffer {
+    /** As CommitTextCommand edits it: the text, the selection, the composition (-1 when none). */
+    public final StringBuilder buffer = new StringBuilder();
+    public int selectionStart;
+    public int selectionEnd;
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
+
+    /** Replaces start..end with text and puts the cursor after it; the composition ends. */
+    public void replace(int start, int end, CharSequence text) {
+        buffer.replace(start, end, text.toString());
+        selectionStart = selectionEnd = start + text.length();
+        compositionStart = compositionEnd = -1;
+    }
+
+    public void setSelection(int start, int end) {
+        selectionStart = start;
+        selectionEnd = end;
+    }
 }
 
 /** Compose's EditingBuffer as FragmentManager reads it: text, selection and composition. */
 class EditBuffer extends EditingBuffer {
     public final StringBuilderText text = new StringBuilderText();
-    public int selectionStart;
-    public int selectionEnd;
     public TextSelection composition;
 
     public TextSelection composition() {
@@ -720,15 +739,12 @@ final class TextSelection {
     }
 }
 
-/** Compose's TextFieldValue. */
-final class EditorState {
-    public final AnnotatedText text;
-    public final long selection;
+/** Compose's TextFieldValue under the name FragmentManager uses (a FieldValue), with its composition. */
+final class EditorState extends FieldValue {
     public final TextSelection composition;
 
     EditorState(AnnotatedText text, long selection, TextSelection composition) {
-        this.text = text;
-        this.selection = selection;
+        super(text, selection);
         this.composition = composition;
     }
 }
@@ -753,12 +769,6 @@ final class CollectionUtils {
         }
         return out;
     }
-}
-
-/** A scheduled task that can be cancelled. */
-class CancellableTask {
-    public final Object cancelled = new java.util.concurrent.atomic.AtomicBoolean();
-    public Object future;
 }
 
 /** CameraX's target names. */
@@ -790,3 +800,84 @@ enum AnimationEndReason {
 /** Compose's AnimationState at the end of an animation. */
 class AnimationEndState {
 }
+/** A posted task of a kind: kind 7 swaps a LiveDataObservable's observer on the main thread. */
+final class QueuedTask implements Runnable {
+    public final Object owner;
+    public final Object previous;
+    public final Object next;
+    public final int kind;
+
+    QueuedTask(Object owner, Object previous, Object next, int kind) {
+        this.owner = owner;
+        this.previous = previous;
+        this.next = next;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        LiveValue live = (LiveValue) ((FragmentManager) owner).host;
+        if (previous != null) {
+            live.observers.remove(previous);
+        }
+        live.observers.add((ObserverWrapper) next);
+    }
+}
+
+/** androidx fragment's FragmentManager listeners by kind (configuration, trim memory, ...). */
+final class HostCallback {
+    public final int kind;
+    public final FragmentManager owner;
+
+    HostCallback(int kind, FragmentManager owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}
+
+/**
+ * The callback-flow block FragmentManager's kind 15 builds (kind 11). Its body is not in the first
+ * commit, and no caller collects that flow: it ends at once.
+ */
+final class FlowBlock extends SuspendLambdaBase implements Function2 {
+    public final FragmentManager owner;
+    public final int kind;
+
+    FlowBlock(FragmentManager owner, Continuation completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((FlowBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new FlowBlock(owner, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return Unit.INSTANCE;
+    }
+}
+
+/** Describes an edit command for the failure message, marking the one that failed. */
+final class CommandDescriber implements Function1 {
+    public final EditOperation failed;
+    public final FragmentManager owner;
+
+    CommandDescriber(EditOperation failed, FragmentManager owner) {
+        this.failed = failed;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object command) {
+        return (command == failed ? " > " : "   ") + command;
+    }
+}
+

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -19,12 +18,17 @@ public final class FrameClocks {
     }
 
     /** withFrameNanos: the callback's result. */
-    public Object withFrame(Object callback, Continuation continuation) {
+    public Object withFrame(Object callback, Object continuation) {
         return ((Function1) callback).invoke(System.nanoTime());
     }
 
+    /** The name PriceRefresh uses for withFrame. */
+    public Object onNextFrame(Object callback, Object continuation) {
+        return withFrame(callback, continuation);
+    }
+
     /** The name SuspendTask uses for withFrame. */
-    public Object awaitFrame(Object callback, Continuation continuation) {
+    public Object awaitFrame(Object callback, Object continuation) {
         return withFrame(callback, continuation);
     }
 }

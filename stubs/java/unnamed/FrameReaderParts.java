@@ -34,3 +34,10 @@ class BoolCheck {
 /** A navigation destination argument, as the back-stack entry keeps them. */
 class NavDestinationArg {
 }
+
+/** The local-store view model under the name FrameReaderTask's coupon kind casts to (CoroutineTask 18 edits with it). */
+class CouponViewModel extends LocalStoreViewModel {
+    CouponViewModel(Repository repository) {
+        super(repository);
+    }
+}

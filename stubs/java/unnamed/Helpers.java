@@ -4,6 +4,8 @@ package unnamed;
  * Stands in for an R8 outline class that several areas call; each area adds its own members here.
  */
 public final class Helpers {
+    /** Updater.applyCompositeKeyHash under the name AndroidViewBinder uses. */
+    public static void applyKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
     /** Name used by first-commit callers for Encoders.unsupported. */
     public static RuntimeException errorFor(Object value) { return Encoders.unsupported(value); }
     /** Data-class toString start (DataClassSupport.builderOf). */

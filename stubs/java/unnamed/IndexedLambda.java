@@ -25,6 +25,9 @@ public final class IndexedLambda implements Function2 {
         switch (kind) {
             case 23:
                 return Unit.INSTANCE;
+            case 28:
+                // kotlinx's foldCopies step (ContextUtil): each element added to the result.
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             default:
                 throw new IllegalStateException("IndexedLambda kind " + kind);
         }

@@ -45,5 +45,9 @@ object ResultChecks { fun throwIfFailure(result: Any?) = ResultKt.throwOnFailure
 object ModelScopes { fun scopeOf(model: ViewModel): CoroutineScope = model.viewModelScope }
 
 /** kotlinx's CoroutineContext.job, and a scope's coroutineContext. */
-object JobLookup { fun jobOf(context: CoroutineContext) = context.job }
+object JobLookup {
+    fun jobOf(context: CoroutineContext) = context.job
+    /** CoroutineContext.isActive (CoroutineTask calls it as ContextUtil.isActive). */
+    fun isActive(context: CoroutineContext) = context[kotlinx.coroutines.Job]?.isActive ?: true
+}
 fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext

@@ -93,7 +93,115 @@ class ListScrollState {
 
 /** LazyListState under the name LazyItemProviderImpl (pinned items) and LazyStateDefaults give it. */
 final class ListState extends ListScrollState {
+    /** The saver rememberSaveable is given (Saveables uses none). */
+    public static final StateSaver SAVER = new StateSaver(-1, null);
+
     public final List pinnedItems = new ArrayList();
+    /** CacheCleanupCoroutine reads a ListState as a State of a list (NavHost's visible entries). */
+    public List value = new ArrayList();
+
+    public List getValue() {
+        return value;
+    }
+}
+
+/** Compose's LazyListMeasureResult as LazyStateDefaults makes the empty one: its parts, its size from the layout result. */
+final class ListMeasureResult implements MeasureResult {
+    public final Object firstVisibleItem;
+    public final int firstVisibleItemScrollOffset;
+    public final boolean canScrollForward;
+    public final float consumedScroll;
+    public final MeasureResult measureResult;
+    public final float scrollBackAmount;
+    public final boolean remeasureNeeded;
+    public final ContextScope coroutineScope;
+    public final DensityValues density;
+    public final long childConstraints;
+    public final List visibleItemsInfo;
+    public final int viewportStartOffset;
+    public final int viewportEndOffset;
+    public final int totalItemsCount;
+    public final Orientation orientation;
+    public final int afterContentPadding;
+    public final int mainAxisItemSpacing;
+
+    ListMeasureResult(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll, MeasureResult measureResult,
+            float scrollBackAmount, boolean remeasureNeeded, ContextScope coroutineScope, DensityValues density, long childConstraints, List visibleItemsInfo,
+            int viewportStartOffset, int viewportEndOffset, int totalItemsCount, Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        this.firstVisibleItem = firstVisibleItem;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.canScrollForward = canScrollForward;
+        this.consumedScroll = consumedScroll;
+        this.measureResult = measureResult;
+        this.scrollBackAmount = scrollBackAmount;
+        this.remeasureNeeded = remeasureNeeded;
+        this.coroutineScope = coroutineScope;
+        this.density = density;
+        this.childConstraints = childConstraints;
+        this.visibleItemsInfo = visibleItemsInfo;
+        this.viewportStartOffset = viewportStartOffset;
+        this.viewportEndOffset = viewportEndOffset;
+        this.totalItemsCount = totalItemsCount;
+        this.orientation = orientation;
+        this.afterContentPadding = afterContentPadding;
+        this.mainAxisItemSpacing = mainAxisItemSpacing;
+    }
+
+    @Override
+    public int getWidth() {
+        return measureResult.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return measureResult.getHeight();
+    }
+}
+
+/** kotlinx's CoroutineScope as a lazy list's measure result keeps it. */
+interface ContextScope extends kotlinx.coroutines.CoroutineScope {
+}
+
+/** kotlinx's CoroutineScope(context). */
+final class Scopes {
+    private Scopes() {
+    }
+
+    public static ContextScope create(kotlin.coroutines.CoroutineContext context) {
+        return () -> context;
+    }
+}
+
+/** kotlin's EmptyCoroutineContext. */
+final class EmptyContext {
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {
+    }
+}
+
+/** Compose's Density as a measure result keeps it. */
+interface DensityValues extends Lifecycle {
+}
+
+/** Compose's Density(1f, 1f). */
+final class Densities {
+    private Densities() {
+    }
+
+    public static DensityValues create() {
+        return new DensityValues() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+    }
 }
 
 /** Compose's LayoutModifierNode as LazyListLayout implements it. */
@@ -199,20 +307,39 @@ final class PinnableItems {
 }
 
 /** An item's content lambda by kind (kind 1: the provider's item at its index; no item content is kept here). */
-final class ItemContentLambda extends Lambda implements Function2 {
+final class ItemContentLambda extends Lambda implements Function2, kotlin.jvm.functions.Function4 {
     public final Object provider;
     public final int index;
     public final int kind;
+    /** ListCollector's items: kind 0 leaderboard entries (Badge), 1 reviews, each shown in a card. */
+    public final List list;
 
     ItemContentLambda(Object provider, int index, int kind) {
         super(2);
         this.provider = provider;
         this.index = index;
         this.kind = kind;
+        this.list = null;
+    }
+
+    ItemContentLambda(int kind, List list) {
+        super(4);
+        this.provider = null;
+        this.index = 0;
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    /** A ListCollector item (scope, index, composer, changed): its card (CardComposable 1 or 2). */
+    @Override
+    public Object invoke(Object scope, Object itemIndex, Object composer, Object changed) {
+        Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null,
+                new CardComposable(kind == 0 ? 1 : 2, list.get((Integer) itemIndex)), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
  * Stands in for Compose's global snapshot write observers. ComposeViewSetup adds one
  * ChannelCollector under lock; MutableState.setValue calls notifyListeners after each change.
  */
-public final class Listeners {
+public class Listeners {
     public static final Object lock = new Object();
     /** Immutable list of Function1, replaced as a whole (CollectionUtils.plus) under lock. */
     public static List listeners = java.util.Collections.emptyList();
 
-    private Listeners() {
+    Listeners() {
     }
 
     /** Tells every observer that state changed; each observer decides when to recompose. */

@@ -11,6 +11,11 @@ public final class LocalProviders {
         provideAll(new ProvidedValue[] {value}, content, composer, changed);
     }
 
+    /** provide under the name ComposeHostKt uses. */
+    public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
     public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);

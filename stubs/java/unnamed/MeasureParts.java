@@ -26,6 +26,11 @@ interface IntrinsicMeasurable {
 /** Compose's Measurable: measuring gives a placeable (LayoutNode). */
 interface Measurable extends IntrinsicMeasurable {
     LayoutNode measure(long constraints);
+
+    /** An intrinsic size under the name ConverterType's last branch asks for (the max intrinsic width for a height). */
+    default int intrinsic(int height) {
+        return maxIntrinsicWidth(height);
+    }
 }
 
 /** Measurable under the name PaddingModifier, VerticalScrollModifier and LayoutMeasurer give it. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the default mode Defaults4 shares. */
-public final class Mode implements AbstractUnit5 {
+/** Stands in for the default dispatcher Defaults4 shares (kotlinx's Dispatchers.Default, through TaskDispatcher). */
+public final class Mode extends TaskDispatcher implements AbstractUnit5 {
     public static final Mode DEFAULT = new Mode();
 }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for lifecycle's ViewModel under the name PlatformPolicy's factory gives it. */
-public abstract class ModelInstance extends ValueAdapter {
+public abstract class ModelInstance extends StoredModel {
 }

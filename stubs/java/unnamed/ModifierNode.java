@@ -14,6 +14,10 @@ public class ModifierNode {
     public boolean attached;
     /** Compose's Modifier.Node.coordinator (FocusUtils reads it). */
     public LayoutCoordinator coordinator;
+
+    /** Compose's coroutineScope.cancel() of a node (SessionCanceller); nodes run no coroutines here. */
+    public void cancel() {
+    }
 }
 
 /** Stands in for Compose's DelegatingNode: a node whose work is done by a chain of delegates. */

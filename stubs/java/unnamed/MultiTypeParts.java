@@ -57,10 +57,6 @@ interface BitmapTarget {
 class ImageRequest {
 }
 
-/** Coil's cached or loaded image result (other areas add its kinds). */
-class ImageResult {
-}
-
 /** Coil's weak memory cache: keeps a bitmap with its extras and size. */
 interface CompletionSink {
     void complete(ImageRequest key, Bitmap bitmap, Map extras, int size);
@@ -101,10 +97,6 @@ interface AsyncEventListener {
 
 /** An event an AsyncEventListener is told of. */
 class AsyncEvent {
-}
-
-/** The continuation that waits for a flow's first value. */
-interface Collector extends Continuation {
 }
 
 /** concurrent-futures' Resolver and a FutureCallback in one (MultiTypeHolder's roles). */
@@ -447,6 +439,11 @@ final class Ranges {
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
     }
+    /** Compose's TextRange(start, end) (VectorConverters). */
+    public static long pack(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
+
     /** kotlin's coerceIn (VerticalArrangement, CommitTextCommand). */
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
@@ -490,22 +487,6 @@ class BackgroundManager {
     public AtomicStateHolder backgroundState;
 }
 
-/** A kotlinx Flow over a source flow (other areas add their kinds). */
-class FlowSource implements kotlinx.coroutines.flow.Flow {
-    public final Object source;
-    public final int kind;
-
-    public FlowSource(Object source, int kind) {
-        this.source = source;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
-        return ((kotlinx.coroutines.flow.Flow) source).collect(collector, completion);
-    }
-}
-
 /** kotlinx's Flow.first for a waiting continuation. */
 final class FlowCollection {
     private FlowCollection() {
@@ -546,6 +527,11 @@ final class SnapshotScope {
 
     public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Function1 observer) {
     }
+
+    /** enter under the name SpanAppendFunction uses. */
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        return enter(snapshot);
+    }
 }
 
 /** Compose's TwoWayConverter. */
@@ -557,39 +543,6 @@ final class Converters {
     public static final TypeConverter FLOAT = new TypeConverter();
 
     private Converters() {
-    }
-}
-
-/** Compose's AnimationVector1D. */
-class FloatVector {
-    public float value;
-
-    public FloatVector(float value) {
-        this.value = value;
-    }
-}
-
-/** Compose's AnimationState: its value state and whether it runs. */
-class AnimatedValue {
-    public final TypeConverter converter;
-    public final MutableState valueState;
-    public FloatVector velocity;
-    public long lastFrameTime;
-    public long finishedTime;
-    public boolean isRunning;
-
-    public AnimatedValue(TypeConverter converter, Object initial, FloatVector velocity, long lastFrameTime, long finishedTime, boolean isRunning) {
-        this.converter = converter;
-        this.valueState = (MutableState) MutableStates.mutableStateOf(initial);
-        this.velocity = velocity;
-        this.lastFrameTime = lastFrameTime;
-        this.finishedTime = finishedTime;
-        this.isRunning = isRunning;
-    }
-
-    /** Compose's AnimationState(converter, value, velocity, flags): not running. */
-    public AnimatedValue(TypeConverter converter, Object initial, FloatVector velocity, int flags) {
-        this(converter, initial, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }
 

@@ -36,6 +36,11 @@ public class MutableState implements BooleanStateHolder, MutableValue, MutableVa
         }
     }
 
+    /** setValue under the name CallbackTask kind 8 uses (kotlinx StateFlowImpl.updateState; expected null: always). */
+    public void update(Object expected, Object newValue) {
+        setValue(newValue);
+    }
+
     /** Reads are not tracked: every state counts as read in every scope. */
     @Override
     public boolean isReadIn(int scope) {

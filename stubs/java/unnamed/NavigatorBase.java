@@ -7,7 +7,7 @@ import java.util.List;
  * entries in its ActionHolder (NavigatorState). navState, createState and createBaseDestination
  * are the names some first-commit navigators use.
  */
-public abstract class NavigatorBase {
+public abstract class NavigatorBase extends TargetDispatcher {
     public final NativeHandler provider;
     public ActionHolder state;
 

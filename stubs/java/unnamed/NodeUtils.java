@@ -12,6 +12,16 @@ public final class NodeUtils {
         throw new IllegalStateException("No coordinator: nodes are shown as Views here");
     }
 
+    /** The modifier node a node interface (a layout-modifier policy) is (SessionCanceller). */
+    public static ModifierNode requireNode(Object node) {
+        return (ModifierNode) node;
+    }
+
+    /** Updater.applyCompositeKeyHash under the name DropDownMenuKt uses. */
+    public static void updateKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) {
+        Updater.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** NodeLookups.requireLayoutNode under the name LazyListLayout uses. */
     public static UiNode requireLayoutNode(ModifierNode node) {
         return NodeLookups.requireLayoutNode(node);

@@ -154,6 +154,11 @@ interface DrawTarget extends DrawingScope {
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style) {
         drawColorRoundRect(color, topLeft, size, cornerRadius, style);
     }
+
+    /** drawRect(color) over the whole scope, as IdDispatchFunction selector 15 calls it (size 0: the scope's). */
+    static void fill(DrawTarget target, long color, long topLeft, int mask) {
+        target.drawColorRect(color, topLeft, target.getSize(), 3);
+    }
 }
 
 /** Compose's Fill draw style as PaintHelper passes it (PAINT). */

@@ -28,6 +28,11 @@ public final class RequestOptionsBuilder {
     public Tags tags = Tags.EMPTY;
     public RequestListener listener = new RequestListener();
     public Extras extras;
+    /** Coil's size resolver and the values it resolved (CoroutineTask 6 resets them); not used here. */
+    public Object sizeResolver;
+    public Object resolvedLifecycle;
+    public Object resolvedSizeResolver;
+    public Object resolvedScale;
 
     public RequestOptionsBuilder(RequestOptions options, Context context) {
         this.context = context;

@@ -17,6 +17,8 @@ public class ResultHolder implements LifecycleOwner {
     // destination and id under the names JsonMapper reads.
     public final Packet value;
     public final String result;
+    /** The id under the name CacheCleanupCoroutine reads (NavHost's z-index keys). */
+    public final String key;
     public final EntryStateHolder stateHolder = new EntryStateHolder(this);
 
     public ResultHolder(Packet destination, Bundle arguments, String id) {
@@ -25,6 +27,7 @@ public class ResultHolder implements LifecycleOwner {
         this.id = id;
         this.value = destination;
         this.result = id;
+        this.key = id;
     }
 
     /** Caps the entry's lifecycle at maxState. */

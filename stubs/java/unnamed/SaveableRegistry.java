@@ -22,6 +22,30 @@ public class SaveableRegistry {
     public Map performSave() {
         return restored == null ? new java.util.LinkedHashMap() : new java.util.LinkedHashMap(restored);
     }
+
+    /** Names DelegatingRegistry2 uses: performSave, canBeSaved (any value here), consumeRestored, registerProvider. */
+    public Map asMap() {
+        return performSave();
+    }
+
+    public boolean contains(Object value) {
+        return true;
+    }
+
+    public Object get(String key) {
+        return restored == null ? null : restored.remove(key);
+    }
+
+    public RegistryEntry lookup(String key, kotlin.jvm.functions.Function0 valueProvider) {
+        return new RegistryEntry(this, valueProvider);
+    }
+}
+
+/** Compose's SaveableStateRegistry (SaveableRegistry) under the name DelegatingRegistry2 delegates to. */
+class RegistryImpl extends SaveableRegistry {
+    RegistryImpl(SaverSource source, Map restored, ParentRegistry parent) {
+        super(source, restored, parent);
+    }
 }
 
 /** What decides whether a value can be saved (Compose's canBeSaved). */

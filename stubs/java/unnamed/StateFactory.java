@@ -4,12 +4,25 @@ package unnamed;
  * Stands in for a holder of Compose state factories under the names first-commit callers use;
  * each hands on to MutableStates.
  */
-public final class StateFactory {
+public final class StateFactory implements kotlin.jvm.functions.Function0 {
     /** The kind a first-commit caller builds it with (BaseStateHolder's shared factory is kind 11). */
     public final int kind;
+    /** The second capture of the two-int form (LazyStateDefaults' StateFactory(0, 16)). */
+    public final int second;
 
     public StateFactory(int kind) {
+        this(kind, 0);
+    }
+
+    public StateFactory(int kind, int second) {
         this.kind = kind;
+        this.second = second;
+    }
+
+    /** The two-int form's role: rememberLazyListState's initial state (LazyStateDefaults). */
+    @Override
+    public Object invoke() {
+        return new ListState();
     }
 
     public static StateRef mutableStateOf(Object value) { return MutableStates.mutableStateOf(value); }

@@ -14,4 +14,7 @@ public final class StatePair {
 /** A transition's state as CompositeLambda kind 8 writes it: its current segment. */
 class TransitionHolder {
     public MutableValue current;
+    /** Compose's EnterExitTransition phases as StateLambda reads them. */
+    public final TransitionSide enterPhase = new TransitionSide();
+    public final TransitionSide exitPhase = new TransitionSide();
 }

@@ -7,6 +7,11 @@ public final class StyledContent {
     private StyledContent() {
     }
 
+    /** A clickable item of a shape and text style around its content (ComposableCall kind 2). */
+    public static void render(ItemShape shape, kotlin.jvm.functions.Function0 onClick, TextStyle style, ContentBlock content, Composer composer, int changed) {
+        HostParts3.clickableBox(onClick, content, composer);
+    }
+
     public static void provide(long contentColor, Object textStyle, Function2 content, Composer composer, int changed) {
         TextStyle merged = ((TextStyle) composer.consume(TextStyleProvider.LOCAL)).merge((TextStyle) textStyle);
         LocalProviders.provideAll(new ProvidedValue[] {ContentColorLocals.LOCAL.provides(new ColorValue(contentColor)),

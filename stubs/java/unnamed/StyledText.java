@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's AnnotatedString: its text (no spans are kept here). */
-public final class StyledText implements CharSequence {
+public class StyledText implements CharSequence {
     public final String text;
 
     public StyledText(String text) {

@@ -68,6 +68,15 @@ class UpdateLambda extends SuspendLambdaBase implements Function2 {
         this.second = null;
     }
 
+    /** The exposed menu's restart lambda (AccessibleSurface.Content): its arguments. */
+    public Object[] restartArguments;
+
+    UpdateLambda(AccessibleSurface scope, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, ModifierChain modifier, Modifier menuModifier, boolean matchWidth,
+            Paddings style, long color, float elevation, Dimension content, int changed, int changed1) {
+        this(changed, 3, scope, content);
+        this.restartArguments = new Object[] {expanded, onDismiss, modifier, menuModifier, matchWidth, style, color, elevation, changed1};
+    }
+
     UpdateLambda(int changed, int kind, Object first, Object second) {
         super(2, null);
         this.next = null;
@@ -79,7 +88,14 @@ class UpdateLambda extends SuspendLambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        // (kinds 1 and 2 compose HomeScreens again: added when HomeScreens joins src/main)
+        if (kind == 1) {
+            HomeScreens.sectionTitle((String) first, (String) second, (Composer) value, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            HomeScreens.categorySections((Section) first, (ContentLambda) second, (Composer) value, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         return ((UpdateLambda) create((Continuation) completion, value)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -106,9 +122,8 @@ interface InstallDiagnostics {
     void onProfileCompressed();
 }
 
-/** Compose's Animations: the animation of a dimension. */
-interface SpecProvider {
-    FloatAnimation get(int index);
+/** Compose's Animations under the name TaggedHolder implements (AnimationList is its other name). */
+interface SpecProvider extends AnimationList {
 }
 
 /** ML Kit's BarcodeSource as TaggedHolder reads it. */
@@ -238,14 +253,6 @@ final class LoadSuccess {
     }
 }
 
-/** Coil's DataSource. */
-enum ResultSource {
-    MEMORY_CACHE,
-    MEMORY,
-    DISK,
-    NETWORK
-}
-
 /** Coil's bitmap defaults. */
 final class Bitmaps {
     public static final Bitmap.Config DEFAULT_CONFIG = Bitmap.Config.ARGB_8888;
@@ -316,6 +323,8 @@ class BitmapCache {
 
 /** Coil's RealWeakMemoryCache. */
 class WeakCache {
+    /** The views' shared weak map the exposed menu reads. */
+    public static final java.util.WeakHashMap map = new java.util.WeakHashMap();
     public final Object entries = new LinkedHashMap<CacheKey, ArrayList<WeakEntry>>();
     public int operationsSinceCleanUp;
 
@@ -405,6 +414,14 @@ final class TextRanges {
     /** Compose's TextRange(start, end) packed in a long. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** An R8 static HandwritingGestures reads (TextRange.Zero's start). */
+    public static final int EMPTY = 0;
+
+    /** A range's length (HandwritingGestures). */
+    public static int length(long range) {
+        return Math.abs((int) range - (int) (range >> 32));
     }
 }
 
@@ -563,30 +580,6 @@ class CaptureSession {
 /** Something cancelled. */
 interface Cancellable {
     void cancel();
-}
-
-/** Compose's FloatAnimationSpec of one dimension. */
-class FloatAnimation {
-}
-
-/** Compose's FloatSpringSpec: damping, stiffness and visibility threshold. */
-final class SpringAnimation extends FloatAnimation {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
-
-    SpringAnimation(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
-    }
-}
-
-/** Compose's AnimationVector as the springs read it. */
-interface VectorValues {
-    int size();
-
-    float get(int index);
 }
 
 /** datatransport's scheduler throttle. */

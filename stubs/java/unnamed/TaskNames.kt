@@ -24,6 +24,8 @@ import kotlinx.coroutines.sync.withLock
 
 typealias ProducerChannel = ProducerScope<Any?>
 typealias ProgressChannel = ReceiveChannel<Any?>
+/** The caller's continuation of Fetches' press waits (a compiled body). */
+typealias PressContinuation = ContinuationBase
 
 /** ResultKt.throwOnFailure, as CoroutineTask calls it. */
 fun Any?.mapResult() = ResultKt.throwOnFailure(this)
@@ -86,3 +88,52 @@ class NothingValueException : RuntimeException()
 fun interface op0 {
     suspend fun i(): Any?
 }
+
+/** kotlinx's Channel under the R8 name ProductPhotoUpload casts to; j() is tryReceive. */
+typealias ut = kotlinx.coroutines.channels.Channel<Any?>
+
+fun kotlinx.coroutines.channels.Channel<Any?>.j(): Any? = tryReceive()
+
+/** ChannelIterator's hasNext and next under the R8 names ProductPhotoUpload calls. */
+suspend fun kotlinx.coroutines.channels.ChannelIterator<*>.b(): Boolean = hasNext()
+
+fun kotlinx.coroutines.channels.ChannelIterator<*>.c(): Any? = next()
+
+/** kotlinx's ChannelResult.getOrNull of a (boxed) result. */
+object fu {
+    fun a(result: Any?): Any? = (result as kotlinx.coroutines.channels.ChannelResult<*>).getOrNull()
+}
+
+/** kotlinx's Job key. */
+object as0 {
+    val N: CoroutineContext.Key<Job> get() = Job
+}
+
+/** A scope's coroutineContext, a context's element by key, and Job.cancel, under R8 names. */
+fun CoroutineScope.m(): CoroutineContext = coroutineContext
+
+fun CoroutineContext.v(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+
+fun Job.e(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
+/** FlowCollector.emit for callers that pass their continuation (StateSyncJob). */
+fun kotlinx.coroutines.flow.FlowCollector<Any?>.collect(value: Any?, continuation: Continuation<*>): Any? =
+    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** A scope's coroutineContext under the name PriceRefresh calls. */
+fun CoroutineScope.currentContext(): CoroutineContext = coroutineContext
+
+/** LifecycleOwner.lifecycle under its R8 name. */
+fun androidx.lifecycle.LifecycleOwner.f(): androidx.lifecycle.Lifecycle = lifecycle
+
+/** kotlinx's launch (a) and withContext (c). */
+object fl3 {
+    fun a(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
+        Launcher.launch(scope, context, block, defaults)
+
+    suspend fun c(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
+        suspendCoroutineUninterceptedOrReturn { Launcher.runOn(context, block, it) }
+}
+
+/** The item a SelectionEvent carries as StateSyncJob sends it on: the event itself. */
+val SelectionEvent.item: Any? get() = this

@@ -124,6 +124,8 @@ final class SpanDefaults {
     public static final long DEFAULT_FONT_SIZE = TextUnits.sp(14f);
     public static final long DEFAULT_LETTER_SPACING = TextUnits.sp(0f);
     public static final long DEFAULT_BACKGROUND = ColorValue.TRANSPARENT;
+    /** An unspecified packed value (SpanAppendFunction's entries). */
+    public static final long UNSPECIFIED = 0x7FC00000L;
 
     private SpanDefaults() {
     }
@@ -139,7 +141,7 @@ final class ParagraphDefaults {
 }
 
 /** Compose's FontStyle (0 normal, 1 italic). */
-final class FontStyle {
+class FontStyle {
     public final int value;
 
     FontStyle(int value) {
@@ -148,7 +150,7 @@ final class FontStyle {
 }
 
 /** Compose's FontSynthesis (flags; 65535 all). */
-final class FontSynthesis {
+class FontSynthesis {
     public final int value;
 
     FontSynthesis(int value) {
@@ -157,7 +159,7 @@ final class FontSynthesis {
 }
 
 /** Compose's FontFamily; DEFAULT is the platform's. */
-class FontFamily {
+class FontFamily implements FontFamilySpec {
     public static final FontFamily DEFAULT = new FontFamily();
 }
 

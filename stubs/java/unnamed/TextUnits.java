@@ -25,6 +25,11 @@ public final class TextUnits {
         return textUnit & 0xFF00000000L;
     }
 
+    /** Compose's TextUnit(value, type) packed (VectorConverters). */
+    public static long pack(float value, long type) {
+        return TextUnitFactory.pack(value, type);
+    }
+
     /** Compose's TextUnit.value. */
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);

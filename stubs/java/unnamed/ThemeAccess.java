@@ -2,7 +2,8 @@ package unnamed;
 
 /** UI name used by first-commit callers for the theme accessors (hands on to AppTheme). */
 public final class ThemeAccess {
-    private ThemeAccess() {
+    /** The remembered bounds-change holder AndroidViewBinder makes. */
+    public ThemeAccess() {
     }
 
     public static ColorScheme colors(Composer composer) {

@@ -6,6 +6,11 @@ public final class ThemeSource {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** materialize under the name CompositeLambda2 calls (a composed element's result). */
+    public static Modifier materializeComposed(Composer composer, ModifierChain modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** materialize under other names first-commit callers use. */
     public static Modifier applyTheme(Composer composer, ModifierChain modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
@@ -15,8 +20,22 @@ public final class ThemeSource {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** MaterialTheme as ComposeHelpers reads it (current(composer).scheme). */
+    /** MaterialTheme as ComposeHelpers reads it (current(composer).scheme); holder: its density dpi (AccessibleSurface). */
     public final ThemedScheme scheme;
+    public final ValueCell holder = new ValueCell(android.content.res.Resources.getSystem().getDisplayMetrics().densityDpi);
+
+    /** A held int value. */
+    public static final class ValueCell {
+        public final int value;
+
+        ValueCell(int value) {
+            this.value = value;
+        }
+
+        public ValueCell get() {
+            return this;
+        }
+    }
 
     private ThemeSource(ThemedScheme scheme) {
         this.scheme = scheme;

@@ -11,6 +11,8 @@ public class TransitionState {
     public final FloatState progress = new FloatState();
     /** The transition it drives, or null before there is one. */
     public Object transition;
+    /** The fade spec of an enter or exit transition's data (StateLambda reads it under this class's name). */
+    public TransitionSpec spec;
     public final Mutex seekLock = MutexKt.Mutex(false);
 
     /** A float that is read and written. */

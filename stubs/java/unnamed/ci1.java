@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -16,7 +15,7 @@ public final class ci1 {
     public final AtomicReference<zh1> a = new AtomicReference<>();
     public final Mutex b = MutexKt.Mutex(false);
 
-    public Object mutate(MutationPriority priority, Function2 block, Continuation continuation) {
+    public Object mutate(MutationPriority priority, Function2 block, Object continuation) {
         return block.invoke(null, continuation);
     }
 }

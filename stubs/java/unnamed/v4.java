@@ -6,4 +6,9 @@ public final class v4 {
 
     private v4() {
     }
+
+    /** A clickable item with a text style around its content (ComposableCall kind 0). */
+    public static void render(kotlin.jvm.functions.Function0 onClick, TextStyle style, ContentList items, ComposableFunction content, Composer composer, int changed) {
+        HostParts3.clickableBox(onClick, content, composer);
+    }
 }

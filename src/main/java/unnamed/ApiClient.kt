@@ -97,7 +97,6 @@ class ApiClient(@JvmField val baseUrl: String) : HttpHelper(0) {
                 body.writeTo(sink)
                 body.contentType()?.let { connection.setRequestProperty("Content-Type", it.toString()) }
                 connection.doOutput = true
-                connection.setFixedLengthStreamingMode(sink.bytes.size())
                 connection.outputStream.use { sink.bytes.writeTo(it) }
             }
             code = connection.responseCode

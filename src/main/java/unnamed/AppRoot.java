@@ -58,10 +58,10 @@ public final class AppRoot {
             UiNode.start(composer, RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 0),
                     PaddingKt.padding(FoundationModifiers.background(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1f), colors.surface, null), 8f, 6f));
             for (NavDestination destination : NavDestination.values()) {
-                ShellSeam.barItem(destination, destination.route.equals(route), (Function0) () -> {
-                    navigator.navigate(destination.route, ShellSeam.options(20));
+                TaskAndUiUtils.showLabeledIcon(destination, destination.route.equals(route), (Function0) () -> {
+                    navigator.navigate(destination.route, new NavArgs(20));
                     return Unit.INSTANCE;
-                }, composer);
+                }, composer, 0);
             }
             composer.end(true);
         }

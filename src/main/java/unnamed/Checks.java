@@ -16,4 +16,11 @@ public abstract class Checks {
     public static final void unexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's require: an argument check that throws with the message when it fails. */
+    public static final void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

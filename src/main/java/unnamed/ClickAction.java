@@ -38,6 +38,17 @@ public final class ClickAction implements ContentLambda {
                 });
                 return Unit.INSTANCE;
             }
+            case 16: {
+                // Compose's BroadcastFrameClock: a cancelled frame request leaves the pending list.
+                FrameDispatcher dispatcher = (FrameDispatcher) first;
+                synchronized (dispatcher.lock) {
+                    dispatcher.pendingRequests.remove(second);
+                    if (dispatcher.pendingRequests.isEmpty()) {
+                        dispatcher.scheduledFlag.set(0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 ApiClient client = (ApiClient) first;
                 String token = (String) value;

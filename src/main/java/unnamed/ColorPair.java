@@ -11,6 +11,8 @@ import android.hardware.camera2.CameraCharacteristics;
  */
 public final class ColorPair implements PlatformFonts, MessageInfoSource, ScaleStrategy, ComponentProducer, ShutdownHook, MutationPolicy, HitTestStrategy, ReadinessCheck, Transformer {
     public static final ColorPair POLICY_NEVER_EQUAL = new ColorPair(1);
+    /** The policy AccessibleSurface gives its Unit trigger state (never equal). */
+    public static final ColorPair DEFAULT = POLICY_NEVER_EQUAL;
     public static final ColorPair POLICY_NEVER_EQUAL_2 = new ColorPair(2);
     public static final ColorPair POLICY_NEVER_EQUAL_3 = new ColorPair(3);
     public static final ColorPair POLICY_NEVER_EQUAL_4 = new ColorPair(4);

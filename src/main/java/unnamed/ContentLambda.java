@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * A function of one argument as first-commit callers name it: a kotlin Function1 whose invoke
  * some of them call or implement as apply or convert.
  */
-public interface ContentLambda extends Function1 {
+public interface ContentLambda extends Function1, CollectorSource {
     // invoke under the names first-commit callers use; an implementer overrides one of the three
     @Override
     default Object invoke(Object value) {

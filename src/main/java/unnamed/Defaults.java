@@ -9,4 +9,9 @@ public abstract class Defaults {
         SupplierLambda supplier = SupplierLambda.SPEC_SUPPLIER;
         DEFAULT_SPEC = new ItemFactory(supplier, 1);
     }
+
+    /** A value made with the arguments in defaultsMask defaulted (IdDispatchFunction selector 5); the first commit does not hold its type: none. */
+    public static Object create(int defaultsMask, Object value) {
+        return null;
+    }
 }

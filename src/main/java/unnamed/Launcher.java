@@ -22,7 +22,12 @@ public final class Launcher {
     }
 
     /** Runs block in context and resumes continuation with its result. */
-    public static Object runOn(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object runOn(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
+    }
+
+    /** runOn under the name CoroutineTask uses (its continuation an Object, so Kotlin callers may pass theirs). */
+    public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
+        return runOn(context, block, continuation);
     }
 }

@@ -30,9 +30,8 @@ public final class ListScreenKt {
         Object flow = composer.rememberedValue();
         if (flow == EmptyMarker.EMPTY) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // The favourites list of the "local" DataStore, read as product summaries (CoroutineBody stage 2).
-            flow = new TransformingFlow(LocalStorePrefs.dataStore.getValue(context, LocalStorePrefs.properties[0]).getData(),
-                    new ListStore(new StringKey("favorites_json")), 1);
+            // The favourites list (LocalLists), read as product summaries (CoroutineBody stage 2).
+            flow = new TransformingFlow(LocalLists.store(context, LocalLists.FAVORITES).getData(), new ListStore(LocalLists.FAVORITES), 1);
             composer.updateRememberedValue(flow);
         }
         List favorites = (List) FlowStates.collectAsState((Flow) flow, EmptyList.INSTANCE, composer, 0, 0).getValue();

@@ -7,10 +7,13 @@ package unnamed;
 public class Offset {
 
    public final long packedValue;
+   /** packedValue under the name ConverterType reads (the same packed offset). */
+   public final long packed;
 
    public Offset(long packedValue) {
       super();
       this.packedValue = packedValue;
+      this.packed = packedValue;
    }
 
    // x is kept when bit 1 of the mask is set (else 0), y when bit 2 is set (else the given y)

@@ -14,6 +14,11 @@ public abstract class Preconditions {
       throw new IllegalArgumentException(message);
    }
 
+   /** The message of prefix, value and suffix (DataStore's file check in DispatchTask kind 27). */
+   public static final void throwIllegalArgument(String prefix, Object value, String suffix) {
+      throw new IllegalArgumentException(prefix + value + suffix);
+   }
+
    public static final void throwIllegalState(String message) {
       throw new IllegalStateException(message);
    }

@@ -9,7 +9,8 @@ import org.json.JSONObject;
 
 /**
  * Edit blocks of the app's DataStores, chosen by kind; each runs on the MutablePreferences of
- * one edit. 0 keeps the device id, 6 keeps the session as JSON, 11 removes the session.
+ * one edit. 0 keeps the device id, 6 keeps the session as JSON, 11 removes the session, 8 and 18
+ * remove an entry by its key.
  */
 public final class PreferenceEditAction extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -28,6 +29,11 @@ public final class PreferenceEditAction extends SuspendLambdaBase implements Fun
         this(first, null, completion, kind);
     }
 
+    /** The local store's edit (kind 18): first the LocalStore, second the key. */
+    public PreferenceEditAction(Object first, Object second, Continuation completion) {
+        this(first, second, completion, 18);
+    }
+
     @Override
     public final Object invoke(Object prefs, Object completion) {
         return ((PreferenceEditAction) create((Continuation) completion, prefs)).invokeSuspend(Unit.INSTANCE);
@@ -43,6 +49,11 @@ public final class PreferenceEditAction extends SuspendLambdaBase implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 8 || kind == 18) {
+            // A key's entry leaves the store: the session's (kind 8: key, store) or the local one (18: store, key).
+            prefs.remove(new PreferenceKey((String) (kind == 8 ? first : second)));
+            return Unit.INSTANCE;
+        }
         SessionStore store = (SessionStore) first;
         switch (kind) {
             case 0:

@@ -30,6 +30,15 @@ public final class Repository {
         return load(productId, continuation);
     }
 
+    /**
+     * A product as seen with the given token (GET /products/{id}; CoroutineTask 26's view model takes
+     * the session's token first), for callers that pass their continuation.
+     */
+    public Object requestWithToken(String id, String token, Object continuation) {
+        ClickAction request = new ClickAction(15, client, "/products/" + id);
+        return client.execute(false, new ProductParser(21), ignored -> request.invoke(token), (Continuation) continuation);
+    }
+
     public Repository() {
         SostavApp app = SostavApp.instance;
         this.client = app.apiClient;

@@ -16,7 +16,8 @@ public final class RequestFactory implements Function1 {
 
     @Override
     public final Object invoke(Object token) {
-        HttpHelper builder = new HttpHelper(9).url(client.resolveUrl("/uploads"));
+        // Kind 2 sends the photo to text recognition (POST /ocr) instead.
+        HttpHelper builder = new HttpHelper(9).url(client.resolveUrl(kind == 2 ? "/ocr" : "/uploads"));
         if (token != null) {
             builder.header("Authorization", "Bearer " + token);
         }

@@ -36,6 +36,9 @@ public final class RequestOptions {
     public final RequestListener         listener;
     public final Extras                  extras;
 
+    /** What the caller set itself (Coil's DefinedRequestOptions): here nothing is set apart from the defaults. */
+    public final Defined defined = new Defined();
+
     public RequestOptions(Context context, Object data, ImageTarget target, Bitmap.Config bitmapConfig, ColorSpaceOption colorSpace, Fetcher fetcher, Decoder decoder, SizeSpec size, boolean allowHardware, boolean allowRgb565, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, ImageResource placeholder, ImageResource error, ImageResource fallback, ImageResource transformations, TransitionFactory transitionFactory, Precision precision, ScaleMode scale, Tags tags, RequestListener listener, Extras extras) {
         this.context = context;
         this.data = data;
@@ -141,5 +144,12 @@ public final class RequestOptions {
         result = (tags.values.hashCode() + result) * -1807454463;
         result = (listener.hashCode() + result) * 31;
         return extras.hashCode() + result;
+    }
+
+    /** Coil's DefinedRequestOptions: a null field was left to the defaults. */
+    public static final class Defined {
+        public Object sizeResolver;
+        public ScaleMode scale;
+        public Precision precision;
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Resolver {
     int resolve(int stateFrom, int tile, ResolveInput inputOwn);
+
+    /** The resolver with every argument defaulted (IdDispatchFunction's selector 12, mask 7): itself. */
+    default Object resolve(int defaultsMask) {
+        return this;
+    }
 }

@@ -4,11 +4,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 
 /**
@@ -20,11 +17,6 @@ final class ShellSeam {
     static final Set TOP_LEVEL_ROUTES = SetsKt.setOf("home", "search?query={query}", "favorites", "profile");
 
     private ShellSeam() {
-    }
-
-    /** new NavArgs(kind), a navigate call's options (waits for DispatchFunction); none until then. */
-    static Function1 options(int kind) {
-        return null;
     }
 
     /**
@@ -39,15 +31,5 @@ final class ShellSeam {
                     (Composer) composer, 0, 0, 0x1FFFC);
             return Unit.INSTANCE;
         };
-    }
-
-    /**
-     * A bottom-bar item: TaskAndUiUtils.showLabeledIcon(destination, selected, onClick, composer, 0)
-     * (waits for its Tasks and insets roles). Until then its label, clickable.
-     */
-    static void barItem(NavDestination destination, boolean selected, Function0 onClick, Composer composer) {
-        TextKt.Text(StringResources.stringResource(destination.labelRes, composer),
-                PaddingKt.padding(FoundationModifiers.clickable(EmptyModifier.INSTANCE, onClick), 10f, 6f), 0L, 0L,
-                selected ? FontWeight.BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, selected ? 0x1FFDC : 0x1FFFC);
     }
 }

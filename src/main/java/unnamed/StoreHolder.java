@@ -6,6 +6,9 @@ package unnamed;
 public final class StoreHolder implements HolderElement {
    public final StoreRef store;
 
+   /** The composed modifier's factory (Compose's ComposedModifier, as CompositeLambda2 kind 4 reads it); nothing sets it here. */
+   public kotlin.jvm.functions.Function3 factory;
+
    public StoreHolder(StoreRef store) {
       this.store = store;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ public final class CacheCleanupCoroutine extends SuspendLambdaBase implements Fu
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        JobScope scope = (JobScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (index) {
             case 0:
@@ -106,14 +107,14 @@ public final class CacheCleanupCoroutine extends SuspendLambdaBase implements Fu
         switch (index) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                JobScope scope = (JobScope) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 Controller controller;
                 Launcher.launch(scope, null,
                         new LaunchBlock(controller = (Controller) owner, (ControllerState) cache, (ActionHandler) state, null, 3), 3);
                 return Launcher.launch(scope, null, new CallbackTask(controller, (ControllerCallback) collector, null, 7), 3);
             }
             case 1: {
-                JobScope scope = (JobScope) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ResultKt.throwOnFailure(obj);
                 Launcher.launch(scope, null, new AnimationRunner((AnimatedValue) owner, null, 0), 3);
                 Launcher.launch(scope, null, new AnimationRunner((AnimatedValue) cache, null, 1), 3);

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as LaunchedTask
+import unnamed.ScopeRunner as Scopes
 
 object Fetches {
     val defaultHandler = PressLambda(3, null)

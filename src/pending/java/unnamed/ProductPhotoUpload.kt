@@ -5,6 +5,11 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
+import androidx.lifecycle.LifecycleObserver as ey2
+import androidx.lifecycle.LifecycleOwner as y81
+import kotlinx.coroutines.CoroutineScope as j50
+import kotlinx.coroutines.Job as z11
+import unnamed.MutationPriority as xh1
 
 // One class serves five coroutine bodies; the variant picks the body and the slots hold its captured values.
 class ProductPhotoUpload private constructor(

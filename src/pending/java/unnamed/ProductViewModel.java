@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -24,12 +22,11 @@ import org.json.JSONObject;
  * page's own state (favourite and compare toggles, scans, the photo upload, confirmations). Some
  * flows have a second name, the one a first-commit loader or action reads them by.
  */
-public final class ProductViewModel extends ViewModel {
+public final class ProductViewModel extends ViewStateHolder {
     public static final ViewModelFactory FACTORY = new ViewModelFactory(KClasses.of(ProductViewModel.class), extras -> new ProductViewModel(new Repository()));
 
-    public final Repository api;
     public final Context context;
-    public final MutableStateFlow product = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow product = state;
     /** The product, as the report action reads the product it reports. */
     public final MutableStateFlow selection = product;
     public final MutableStateFlow ingredients = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
@@ -50,8 +47,6 @@ public final class ProductViewModel extends ViewModel {
     public final MutableStateFlow inCompare = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow compareCount = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow compareError = StateFlowKt.MutableStateFlow(null);
-    /** The product's prices (BestOffer), whose summary is the price card. */
-    public final MutableStateFlow tracking = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow photoUploading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow uploading = photoUploading;
     /** The photo upload's outcome for the user (the server's message or the error). */
@@ -64,7 +59,7 @@ public final class ProductViewModel extends ViewModel {
     public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
 
     public ProductViewModel(Repository api) {
-        this.api = api;
+        super(api);
         this.context = api.localStore.app;
     }
 

@@ -20,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.RecomposerHost;
-
 /** The app shell from the start: the start route, the bottom bar's tabs and back. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
@@ -34,9 +32,8 @@ public class AppShellTest {
         frame();
     }
 
+    /** Lets the main looper run: the recomposition a state write schedules, and back's coroutine. */
     private void frame() {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecomposerHost.recomposeAll();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -56,9 +53,13 @@ public class AppShellTest {
         }
     }
 
+    /** Clicks the view showing text, or the clickable group around it. */
     private void click(String text) {
-        View found = find(activity.getWindow().getDecorView(), text);
-        assertTrue(text, found != null && found.performClick());
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         frame();
     }
 

@@ -15,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.RecomposerHost;
-
 /**
  * Onboarding from the start: a fresh install shows its pages, the last page's button opens home,
  * and the next start goes to home. Joins src/test when OnboardingScreen is the onboarding
@@ -38,8 +36,6 @@ public class OnboardingTest {
     }
 
     private static void frame() {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecomposerHost.recomposeAll();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

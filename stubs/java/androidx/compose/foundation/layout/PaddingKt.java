@@ -23,6 +23,11 @@ public final class PaddingKt {
         return CombinedModifier.of(modifier, new PaddingElement(start, top, end, bottom));
     }
 
+    /** padding(PaddingValues) as DropDownMenuKt passes it (a PaddingSpec, read in the start-to-end direction). */
+    public static Modifier padding(ModifierChain modifier, unnamed.PaddingSpec values) {
+        return padding(modifier, values.start(unnamed.Direction.Ltr), values.top(), values.end(unnamed.Direction.Ltr), values.bottom());
+    }
+
     public static Modifier padding(ModifierChain modifier, PaddingValues values) {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }

@@ -22,6 +22,11 @@ public final class AndroidCompositionLocals_androidKt {
     private static final ItemFactory LOCAL_LIFECYCLE_OWNER = new ItemFactory(() -> missing("LocalLifecycleOwner"), 1);
     /** LocalContext under the R8 name first-commit screens read. */
     public static final ItemFactory b = LOCAL_CONTEXT;
+    /** LocalConfiguration, LocalView and LocalContext under the names the dropdown copies read. */
+    public static final ItemFactory a = LOCAL_CONFIGURATION;
+    public static final ItemFactory f_2 = LOCAL_VIEW;
+    public static final ItemFactory LocalView = LOCAL_VIEW;
+    public static final ItemFactory LocalContext = LOCAL_CONTEXT;
 
     private AndroidCompositionLocals_androidKt() {
     }
@@ -48,6 +53,11 @@ public final class AndroidCompositionLocals_androidKt {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         LocalProviders.provideAll(new ProvidedValue[] {LOCAL_CONTEXT.provides(context), LOCAL_VIEW.provides(owner),
                 LOCAL_CONFIGURATION.provides(configuration), LOCAL_LIFECYCLE_OWNER.provides(lifecycleOwner(owner))}, content, composer, 0);
+    }
+
+    /** ProvideAndroidCompositionLocals under the name first-commit callers use. */
+    public static void a(View owner, Function2 content, Composer composer, int changed) {
+        ProvideAndroidCompositionLocals(owner, content, composer, changed);
     }
 
     private static LifecycleOwner lifecycleOwner(View owner) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a gesture tracker tells (CoroutineTask 22). */
+public interface GestureHandler {
+}

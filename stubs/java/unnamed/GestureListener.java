@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a tap detector tells of taps. */
+public interface GestureListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input event a drag controller handles. */
+public interface InputEvent {
+}

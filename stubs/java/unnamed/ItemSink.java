@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a selected item is sent. */
+public interface ItemSink {
+    void send(Object item);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tap gesture's main handler (onTap). */
+public interface PrimaryHandler {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Coil's DataSource. */
+public enum ResultSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tap gesture's other handler (onDoubleTap). */
+public interface SecondaryHandler {
+}

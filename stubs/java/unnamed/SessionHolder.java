@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/** Holds a session weakly. */
+public class SessionHolder {
+    public Object sessionRef = new WeakReference<Session>(null);
+}
