@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Alignment, Alignment.Horizontal and Alignment.Vertical in one: a bias
  * per axis, -1 start/top, 0 center, 1 end/bottom; NaN for an axis the constant does not have.
  */
-public final class Alignment implements StyleColors, lk, kk, HorizontalAlignment, HorizontalAlign, VerticalAlign, VerticalAlignment, RowAlignment {
+public final class Alignment implements StyleColors, lk, kk, HorizontalAlignment, HorizontalAlign, VerticalAlign, VerticalAlignment, RowAlignment, Accent {
     /** The empty modifier, under the names first-commit callers use. */
     public static final Modifier EMPTY = EmptyModifier.INSTANCE;
     public static final Modifier INSTANCE = EmptyModifier.INSTANCE;

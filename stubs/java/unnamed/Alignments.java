@@ -28,6 +28,7 @@ public final class Alignments {
     public static final Alignment end = END;
     public static final Alignment top = TOP;
     public static final Alignment centerVertically = CENTER_VERTICALLY;
+    public static final Alignment centerVertical = CENTER_VERTICALLY;
     public static final Alignment BOX_CONTENT = TOP_START;
     public static final Alignment topStart = TOP_START;
     public static final Alignment center = CENTER;
@@ -43,5 +44,9 @@ public final class Alignments {
     public static final Alignment verticalTop = TOP;
 
     private Alignments() {
+    }
+
+    /** LayoutUtils' DEFAULT_ALIGNMENT, an R8-merged instance (kind 8) of which nothing is read. */
+    public Alignments(int kind) {
     }
 }

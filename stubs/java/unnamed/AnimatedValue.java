@@ -39,4 +39,9 @@ public class AnimatedValue {
         animated.valueState.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo(target, spec) under the name first-commit callers use (AnimationRunner.kt). */
+    public static Object a(AnimatedValue animated, Object target, Object spec) {
+        return animateTo(animated, target, spec, null);
+    }
 }

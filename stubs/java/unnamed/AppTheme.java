@@ -9,7 +9,8 @@ public final class AppTheme {
         return (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
     }
 
-    public static Typography typography(Composer composer) {
-        return (Typography) composer.consume(TypographyLocals.LocalTypography);
+    /** The typography is always a ProductCardStyles (the end of the chain of names callers read it by). */
+    public static ProductCardStyles typography(Composer composer) {
+        return (ProductCardStyles) composer.consume(TypographyLocals.LocalTypography);
     }
 }

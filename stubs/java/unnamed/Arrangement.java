@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Arrangement (Horizontal and Vertical in one): how a row or column
  * places its children along its main axis. new Arrangement(dp) is Arrangement.spacedBy(dp).
  */
-public class Arrangement implements StyleBase {
+public class Arrangement implements StyleBase, TopArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

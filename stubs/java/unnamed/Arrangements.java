@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Arrangement's constants. */
 public final class Arrangements {
-    public static final Arrangement START = new Arrangement(Arrangement.START, 0);
+    public static final HorizontalArrangement START = new HorizontalArrangement(Arrangement.START, 0);
     public static final Arrangement TOP = START;
     public static final Arrangement END = new Arrangement(Arrangement.END, 0);
     public static final Arrangement CENTER = new Arrangement(Arrangement.CENTER, 0);

@@ -1,10 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Comparator;
+
+import kotlin.collections.ArraysKt;
 
 /** Array helpers that first-commit callers call by these names; each area adds its own. */
 public final class ArrayUtils {
     private ArrayUtils() {
+    }
+
+    /** kotlin's Array.filterNotNull: the non-null elements, in order (the offer card's detail lines). */
+    public static ArrayList filterNotNull(Object[] elements) {
+        return new ArrayList(ArraysKt.filterNotNull(elements));
     }
 
     /** OkHttp: whether some element of a equals (by the comparator) some element of b. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Box's measure policy: children stacked, placed by alignment. */
-public final class BoxMeasurePolicy implements BoxPolicy, jd1 {
+public final class BoxMeasurePolicy implements BoxPolicy, jd1, StackPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 interface ActionHandler {
 }
 
-/** The callback case 0's second job tells (CallbackTask kind 7). */
+/** The callback case 0's second job tells (ControllerJob mode 7). */
 interface ControllerCallback {
 }
 

@@ -380,6 +380,9 @@ class ObserverHolder {
 /** A registry observers are removed from. */
 class ObserverRegistry {
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
+    /** SnapshotStateObserver's lock and current scope map, as its read observer (ShadowLambda kind 14) uses them. */
+    public final Object lock = new Object();
+    public ScopeRecorder recorder;
 
     public void remove(Object observer) {
         observers.remove(observer);

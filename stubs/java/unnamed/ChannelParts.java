@@ -21,6 +21,10 @@ class Channel {
     public final ChannelMode mode;
     public final CoroutineScope scope;
 
+    /** StateAnimationFunction's kind 0: the sender, and the slot its last subscription is kept in. */
+    public Sender sender;
+    public final java.util.concurrent.atomic.AtomicReference slot = new java.util.concurrent.atomic.AtomicReference();
+
     Channel(String name, ChannelMode mode, CoroutineScope scope) {
         this.name = name;
         this.mode = mode;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Column's measure policy: children top to bottom. */
-public final class ColumnMeasurePolicy implements ColumnPolicy, hx, RowColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements ColumnPolicy, hx, RowColumnMeasurePolicy, ComposablesList {
     public final Arrangement verticalArrangement;
     public final Alignment horizontalAlignment;
 

@@ -5,6 +5,11 @@ public final class CommonHelpers {
     /** RectangleShape. */
     public static final Shape RECTANGLE = Shapes.RECTANGLE;
 
+    /** ResultKt.throwOnFailure (CacheJob). */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     private CommonHelpers() {
     }
 }

@@ -57,6 +57,10 @@ final class SaveableHolder {
 /** The shared save lambda ComposeHost's saver starts from. */
 final class SharedLambdas {
     public static final SharedLambdas DEFAULT = new SharedLambdas();
+    /** The discovery block's button label (DiscoveryProfileContent): it opens the board. */
+    public static final ComposableBlock BUTTON_LABEL = AuthScreenParts.buttonLabel(app.sostav.R.string.discovery_board, 1556603955);
+    /** A semantics block that sets nothing (ComposableLambda2 kind 2). */
+    public static final kotlin.jvm.functions.Function1 semanticsBlock = receiver -> kotlin.Unit.INSTANCE;
 }
 
 /** ComposeHost's saver by kind (18: save with the shared lambda, restore with the given one); the holder is saved as its map. */

@@ -25,6 +25,11 @@ class LayoutElement {
     public SemanticsSettings semanticsConfig() {
         return semantics;
     }
+
+    /** No node of the hit-test copies is attached to an owner here. */
+    public boolean isAttached() {
+        return false;
+    }
 }
 
 /** Compose's LayoutNode under the name ColorPair's hit test gives it. */

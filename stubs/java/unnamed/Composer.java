@@ -532,6 +532,15 @@ class ComposerCore extends ComposerImpl {
     ComposerCore(CompositionHolder composition, NodeApplier applier) {
         super(composition, applier);
     }
+
+    // ComposerImpl's internals as deactivateToEndGroup (ComposableLambda2 kind 10) reads them; no
+    // slot table or change list is kept here (see SlotReader).
+    public int pendingNodeCount;
+    public final SlotReader reader = new SlotReader();
+    public final ChangeRecorder changes = new ChangeRecorder();
+    public final java.util.ArrayList invalidations = new java.util.ArrayList();
+    public boolean pendingDeactivate;
+    public int deactivateGroup = -1;
 }
 
 final class s00 extends ComposerCore {

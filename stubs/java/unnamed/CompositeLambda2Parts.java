@@ -222,6 +222,11 @@ abstract class ChangeQueue {
     public Handler dispatcher;
 
     public abstract boolean tryScheduleFlush();
+
+    /** The posted flush: the pending changes are dropped (no observer reads them here). */
+    public void flush() {
+        pending.set(null);
+    }
 }
 
 /** kotlin's unreachable code marker. */

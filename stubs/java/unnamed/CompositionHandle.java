@@ -9,4 +9,8 @@ public interface CompositionHandle {
     void dispose();
 
     void recordRead(Object state);
+
+    /** invalidateAll: every state write recomposes the whole tree here, so there is nothing to mark. */
+    default void invalidateAll() {
+    }
 }

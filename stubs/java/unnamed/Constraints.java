@@ -5,7 +5,7 @@ package unnamed;
  * 16-bit fields (min width high ... max height low); 0xFFFF is "no limit" (Integer.MAX_VALUE).
  * Nothing measures with them: the first commit's layout copies compile against these.
  */
-public final class Constraints {
+public class Constraints {
     static final int INFINITY = 0xFFFF;
 
     public final long value;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine CleanupAction launches on its controller's scope by mode (0 to 2) before clearing
- * it; the controller's animations are not run here, so it completes at once.
+ * it, and CacheCleanupCoroutine's case 0 with its callback (mode 7); the controller's animations
+ * are not run here, so it completes at once.
  */
 public final class ControllerJob extends SuspendLambdaBase implements Function2 {
     public final Controller controller;
@@ -16,6 +17,11 @@ public final class ControllerJob extends SuspendLambdaBase implements Function2 
         super(2, completion);
         this.controller = controller;
         this.mode = mode;
+    }
+
+    /** CacheCleanupCoroutine's form; the callback is told nothing here. */
+    public ControllerJob(Controller controller, ControllerCallback callback, Continuation completion, int mode) {
+        this(controller, completion, mode);
     }
 
     @Override

@@ -162,8 +162,11 @@ final class LayoutModifiers {
     }
 }
 
-/** A lambda by kind over a captured object (kind 8: the cursor rectangle, which is not known here). */
-final class CaseLambda extends Lambda implements Function0 {
+/**
+ * A lambda by kind over a captured object (kind 8: the cursor rectangle, which is not known here;
+ * kind 1: a popup's placement block, with nothing placed here).
+ */
+final class CaseLambda extends Lambda implements Function0, Function1 {
     public final int kind;
     public final Object target;
 
@@ -173,9 +176,19 @@ final class CaseLambda extends Lambda implements Function0 {
         this.target = target;
     }
 
+    /** The argument order ComposableLambda2 uses. */
+    CaseLambda(Object target, int kind) {
+        this(kind, target);
+    }
+
     @Override
     public Object invoke() {
         return null;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return Unit.INSTANCE;
     }
 }
 

@@ -18,4 +18,9 @@ public final class CoroutineUtils2 {
     public static Object runWith(Object block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** runWith under the name MultiStateCoroutine calls (as Scopes). */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return runWith(block, continuation);
+    }
 }

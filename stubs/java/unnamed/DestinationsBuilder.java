@@ -11,10 +11,13 @@ public final class DestinationsBuilder {
     public final ComposeNavigator navigator;
     public final String startRoute;
     public final ArrayList<Packet> destinations = new ArrayList<>();
+    /** The provider the destinations' navigators are found in (NavGraphBuilder.provider). */
+    public final NavRegistry registry;
 
     public DestinationsBuilder(ComposeNavigator navigator, String startRoute) {
         this.navigator = navigator;
         this.startRoute = startRoute;
+        this.registry = new NavRegistry(navigator);
     }
 
     /** The graph (NavGraph) of the destinations added. */

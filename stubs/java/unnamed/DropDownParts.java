@@ -79,14 +79,6 @@ final class FloatConverters {
     }
 }
 
-/** Material's menu expand easing (none is run here). */
-final class Easings {
-    public static final Object EXPAND = null;
-
-    private Easings() {
-    }
-}
-
 /** A transition's animated value: its target at once here. */
 final class TransitionAnimation {
     public final Object value;
@@ -146,8 +138,15 @@ final class MenuLayerLambda extends Lambda implements ContentLambda {
     }
 }
 
-/** Compose's ScrollState as the menu is given it (ScrollState implements it). */
-interface ScrollPosition {
+/**
+ * Compose's ScrollState as the menu is given it and as its scroll-delta copy (ShadowLambda kind 5)
+ * reads it (ScrollState is the class made): value and maxValue stay 0 here (the ScrollView keeps
+ * the position); accumulator is the delta's fraction not yet applied.
+ */
+abstract class ScrollPosition {
+    public final IntCell value = new IntCell();
+    public final IntCell maxValue = new IntCell();
+    public float accumulator;
 }
 
 /** The menu surface's content: a scrolling column around the menu's content (kind 5). */

@@ -35,5 +35,15 @@ class RefCountedResource {
 /** A session whose queued frame is processed on its executor (DispatchRunnable 22). */
 class Session extends FrameQueue {
     public Executor executor;
+    /** What StateAnimationFunction's kind 0 reads and sets: its owner, callbacks and last send. */
+    public FragmentManager fragmentManager;
+    public kotlin.jvm.functions.Function0 primary;
+    public kotlin.jvm.functions.Function0 secondary;
+    public Subscription job;
+    public boolean active = true;
+
+    public boolean isActive() {
+        return active;
+    }
 }
 

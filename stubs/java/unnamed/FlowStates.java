@@ -27,6 +27,11 @@ public final class FlowStates {
         return collectAsState(flow, initial, composer, changed, defaults);
     }
 
+    /** MutableStateFlow(initial) under the name ProfileViewModel calls (not Compose: a kotlinx state flow). */
+    static MutableFlowState create(Object initial) {
+        return new FlowStateCell(initial);
+    }
+
     public static MutableState rememberPainter(StateFlow flow, Composer composer) {
         return collectAsState(flow, composer);
     }

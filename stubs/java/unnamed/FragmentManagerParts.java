@@ -800,7 +800,10 @@ enum AnimationEndReason {
 /** Compose's AnimationState at the end of an animation. */
 class AnimationEndState {
 }
-/** A posted task of a kind: kind 7 swaps a LiveDataObservable's observer on the main thread. */
+/**
+ * A posted task of a kind: kind 7 swaps a LiveDataObservable's observer on the main thread; kind 5
+ * flushes a ChangeQueue (CompositeLambda2 kind 15).
+ */
 final class QueuedTask implements Runnable {
     public final Object owner;
     public final Object previous;
@@ -814,8 +817,16 @@ final class QueuedTask implements Runnable {
         this.kind = kind;
     }
 
+    QueuedTask(int kind, Object owner) {
+        this(owner, null, null, kind);
+    }
+
     @Override
     public void run() {
+        if (kind == 5) {
+            ((ChangeQueue) owner).flush();
+            return;
+        }
         LiveValue live = (LiveValue) ((FragmentManager) owner).host;
         if (previous != null) {
             live.observers.remove(previous);

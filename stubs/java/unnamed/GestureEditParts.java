@@ -36,16 +36,6 @@ final class CharClass {
     }
 }
 
-/** Compose's TextRange(start, end) under the name HandwritingGestures uses. */
-final class RangePacking {
-    private RangePacking() {
-    }
-
-    public static long pack(int start, int end) {
-        return TextRanges.pack(start, end);
-    }
-}
-
 /** Compose's EditCommand. */
 interface EditCommand {
 }

@@ -14,6 +14,12 @@ public final class GestureLoop implements Function2 {
         this.kind = kind;
     }
 
+    /** The form MultiStateCoroutine 9 makes, with its scope, event callback and velocity tracker. */
+    public GestureLoop(kotlinx.coroutines.CoroutineScope scope, GestureCallback callback, kotlin.jvm.functions.Function1 onEvent,
+            GestureTracker tracker, Continuation completion) {
+        this(callback, completion, 9);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;

@@ -7,6 +7,11 @@ public final class Gestures {
     private Gestures() {
     }
 
+    /** forEachGesture (awaitEachGesture) for callers that pass their continuation: no gesture comes. */
+    public static Object forEachGesture(PointerScope scope, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return Unit.INSTANCE;
+    }
+
     public static Object detectTaps(PointerScope scope, Object onDoubleTap, TapHandler onTap, Object continuation, int defaults) {
         return Unit.INSTANCE;
     }

@@ -20,6 +20,11 @@ interface HasDefaultCreationExtras {
     CreationExtras defaultCreationExtras();
 }
 
+/** EmptyExtras under the name the add-product screen reads. */
+final class CreationExtrasEmpty {
+    public static final CreationExtras INSTANCE = EmptyExtras.INSTANCE;
+}
+
 /** EmptyExtras under the name the compare screen reads. */
 final class EmptyCreationExtras {
     public static final CreationExtras instance = EmptyExtras.INSTANCE;

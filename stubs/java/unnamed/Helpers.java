@@ -6,6 +6,8 @@ package unnamed;
 public final class Helpers {
     /** Updater.applyCompositeKeyHash under the name AndroidViewBinder uses. */
     public static void applyKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
+    /** Updater.applyCompositeKeyHash under the name DiscoveryBoard uses. */
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.applyCompositeKeyHash(hash, composer, value, setter); }
     /** Name used by first-commit callers for Encoders.unsupported. */
     public static RuntimeException errorFor(Object value) { return Encoders.unsupported(value); }
     /** Data-class toString start (DataClassSupport.builderOf). */

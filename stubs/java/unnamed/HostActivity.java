@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * model store and a back dispatcher that gets the back presses (the platform's back when no
  * enabled callback takes them).
  */
-public class HostActivity extends FragmentHost implements LifecycleOwner, ViewModelStoreOwner, ViewModelOwner, OnBackPressedOwner {
+public class HostActivity extends FragmentHost implements LifecycleOwner, ViewModelStoreOwner, ViewModelOwner, OnBackPressedOwner, AccessContext {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ContextAwareHelper controller = new ContextAwareHelper();
     public final WindowListener windowListener = new WindowListener(this);

@@ -75,6 +75,9 @@ final class ItemContent extends Lambda implements Function2 {
     public final int index;
     public final ItemModifier modifier;
     public final Object item;
+    /** LazyLayoutItemContentFactory's items provider and saveable state holder (ComposableLambda2 kinds 11 and 12). */
+    public java.util.function.Supplier itemsProvider;
+    public Object state;
 
     ItemContent(int index, ItemModifier modifier, Object item) {
         super(2);

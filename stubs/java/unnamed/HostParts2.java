@@ -11,6 +11,10 @@ final class HostParts2 {
 
 /** Compose's LazyLayoutItemProvider (LayoutItemProvider) under the name ComposableFunction2 renders items by. */
 interface ItemList extends LayoutItemProvider {
+    // Names ComposableLambda2 kind 11 uses.
+    default int size() { return getItemCount(); }
+    default Object keyAt(int index) { return getItemKey(index); }
+    default int indexOf(Object key) { return getIndexOf(key); }
 }
 
 /** A set of styles provided to content (ComposableFunction2 kind 4); nothing is provided here beyond the content. */

@@ -7,6 +7,12 @@ package unnamed;
  */
 public class LayoutCoordinator extends Coordinator implements LayoutNode2 {
     public LookaheadNode lookaheadNode;
+    /** The canvas and layer of the coordinator's last draw, and whether a draw waits for an owner (ComposableLambda2's draw kind); nothing is drawn here. */
+    public DrawCanvas drawCanvas;
+    public LayerHandle drawLayer;
+    public boolean drawPending;
+    /** The layer scope the coordinators share (NodeCoordinator.graphicsLayerScope). */
+    public static final MutableStyle style = new MutableStyle();
 
     public LayoutCoordinator(UiNode layoutNode) {
         super(layoutNode);

@@ -35,12 +35,23 @@ interface IntStateValue {
 }
 
 /** A plain int state (nothing observes it here). */
-final class IntCell implements IntStateValue {
+final class IntCell implements IntStateValue, FloatCell {
     public int value;
 
     @Override
     public int getIntValue() {
         return value;
+    }
+
+    /** The value as ScrollState's scroll-delta copy (ShadowLambda kind 5) reads and writes it. */
+    @Override
+    public float getFloatValue() {
+        return value;
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        this.value = (int) value;
     }
 }
 
@@ -239,6 +250,11 @@ final class LazyListLayoutDefaults {
 /** Compose's BeyondBoundsLayout.hasMoreContent as DeferredCheck asks it. */
 interface Check {
     boolean check();
+
+    /** kotlin's error(message) under the name AddItemScreenKt calls: throws IllegalStateException. */
+    static void error(String message) {
+        ErrorHelper.illegalState(message);
+    }
 }
 
 /** What holds the current beyond-bounds interval. */

@@ -12,4 +12,9 @@ public class Listener extends CustomArgType {
     public Listener(String name) {
         super(name);
     }
+
+    /** The send listener StateAnimationFunction's kind 0 makes (kind 17; its body is not in the first commit). */
+    public Listener(FragmentManager fragmentManager, kotlin.jvm.functions.Function0 callback, ObjectHolder holder, int kind) {
+        super(null);
+    }
 }

@@ -45,6 +45,9 @@ interface MeasurableItem extends Measurable {
 
 /** Compose's IntrinsicMeasureScope (a Density with a layout direction). */
 interface IntrinsicMeasureScope extends Lifecycle {
+    /** The root offset mapper LayoutUtils.layoutAtOffset reads through a scope (nothing is placed here). */
+    OffsetMapper density = OffsetMapper.IDENTITY;
+
     Direction getLayoutDirection();
 }
 

@@ -235,7 +235,7 @@ class PendingRequest {
 }
 
 /** kotlinx's CancellableContinuation as a waiting request uses it. */
-interface RequestContinuation {
+interface RequestContinuation extends SuspendedCall {
     boolean cancel(Throwable cause);
 
     void resume(Object value);

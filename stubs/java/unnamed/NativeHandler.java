@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx-navigation's NavigatorProvider: the navigators a graph's destinations are shown by. */
-public final class NativeHandler {
+public class NativeHandler {
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose's Offset arithmetic (Offset) under the name the lookahead copies use. */
 public final class PackedPoint {
+    /** An Offset boxed as a pointer callback is given it (ComposableLambda2 kind 9). */
+    public long packed;
+
     private PackedPoint() {
     }
 

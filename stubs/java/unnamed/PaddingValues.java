@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues, in dp. */
-public class PaddingValues implements PaddingSpec {
+public class PaddingValues implements PaddingSpec, PaddingValue {
     public final float start;
     public final float top;
     public final float end;

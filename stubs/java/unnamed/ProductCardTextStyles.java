@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Typography under the last name first-commit callers cast to: the typography LocalTypography
- * holds is made of this class, so every cast to a name in its chain holds. */
-public final class ProductCardTextStyles extends ProductCardStyles {
+/** A store as the offer card (ProductCardContent) reads it: its name (body) and its kind's label (title). Store is one. */
+public abstract class ProductCardTextStyles extends TextEntry {
+    public final String body;
+    public final String title;
+
+    protected ProductCardTextStyles(String id, String body, String title) {
+        super(id);
+        this.body = body;
+        this.title = title;
+    }
 }

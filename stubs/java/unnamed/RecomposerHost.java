@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Stands in for Compose's Recomposer: the parent of the compositions of one activity. Effects run
  * in its context; recomposeAll re-runs every composition from its root.
  */
-public final class RecomposerHost extends Worker {
+public final class RecomposerHost extends CompositionRunner {
     /** Every recomposer made in this process. */
     static final ArrayList<RecomposerHost> running = new ArrayList<>();
 
@@ -27,6 +27,18 @@ public final class RecomposerHost extends Worker {
         return effectContext;
     }
 
+    /** What the recomposer's runner (MultiStateCoroutine 7) reads: the running recomposers (sharedState), its info, its compositions. */
+    public static final MutableStateFlow runningRecomposers = sharedState;
+    public final Object info = new Object();
+
+    public java.util.List knownCompositionsLocked() {
+        return new ArrayList<>(compositions);
+    }
+
+    /** Recomputes the state from the runner and work (none is queued here). */
+    public void deriveStateLocked() {
+    }
+
     /** Called on the main looper after state writes (Effect kind 14). */
     public static void recomposeAll() {
         for (RecomposerHost recomposer : new ArrayList<>(running)) {
@@ -35,14 +47,4 @@ public final class RecomposerHost extends Worker {
             }
         }
     }
-}
-
-/**
- * The recomposer's state that its shutdown handler (CompositeLambda kind 5) writes under lock;
- * Worker is the name first-commit callers cast the recomposer to.
- */
-class Worker {
-    public final Object lock = new Object();
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(WorkerState.Idle);
-    public Throwable closeCause;
 }

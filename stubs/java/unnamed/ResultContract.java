@@ -14,3 +14,10 @@ public class ResultContract {
         this.kind = kind;
     }
 }
+
+/** ResultContract under the name the add-price form makes its camera contract by. */
+final class ChipOptions extends ResultContract {
+    public ChipOptions(int kind) {
+        super(kind);
+    }
+}

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * name is in the app's files folder): TakePicture copies it into the given Uri, GetContent picks
  * it. Without the file the camera answers false and the gallery nothing.
  */
-public class ResultLauncher {
+public class ResultLauncher implements ActivityLauncher, UriLauncher {
     public final Context context;
     public final ResultContract contract;
     public Function1 callback;

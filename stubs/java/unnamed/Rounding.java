@@ -5,6 +5,11 @@ public final class Rounding {
     private Rounding() {
     }
 
+    /** kotlin's roundToLong under the name MultiStateCoroutine calls. */
+    public static long roundToLong(double value) {
+        return MathUtils.roundToLong(value);
+    }
+
     public static long round(long offset) {
         return IntPoints.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }

@@ -6,7 +6,7 @@ package unnamed;
  * no state here.
  */
 public final class RowColumnScope implements ColumnScope, RowScope, BoxScope, ItemScope, ix, w52, ColumnContentScope, RowContentScope,
-        ColumnScopeRef, ContentScope, oc {
+        ColumnScopeRef, ContentScope, oc, ComposeScope {
     public static final RowColumnScope INSTANCE = new RowColumnScope();
 
     private RowColumnScope() {

@@ -12,4 +12,9 @@ public final class SnapshotFlows {
     public static Flow observe(Function0 block) {
         return FlowKt.flowOf(block.invoke());
     }
+
+    /** observe under the name MultiStateCoroutine calls (as Flows). */
+    public static Flow fromState(Function0 block) {
+        return observe(block);
+    }
 }

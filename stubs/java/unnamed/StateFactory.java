@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands in for a holder of Compose state factories under the names first-commit callers use;
- * each hands on to MutableStates.
+ * each hands on to MutableStates. Kind 11 (BaseStateHolder's shared factory) is also the context
+ * key ContinuationRequest looks up; no context element has it.
  */
-public final class StateFactory implements kotlin.jvm.functions.Function0 {
+public final class StateFactory implements kotlin.jvm.functions.Function0, kotlin.coroutines.CoroutineContext.Key {
     /** The kind a first-commit caller builds it with (BaseStateHolder's shared factory is kind 11). */
     public final int kind;
     /** The second capture of the two-int form (LazyStateDefaults' StateFactory(0, 16)). */

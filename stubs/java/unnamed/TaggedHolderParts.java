@@ -201,6 +201,10 @@ class LoadOptions {
 
 /** Coil's ImageLoader. */
 class Loader {
+    /** The suspend load that LoadContinuation resumes; its body is not in the first commit: returns at once. */
+    public Object load(boolean force, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
 
 /** Coil's MemoryCache.Key: a key and its extras. */

@@ -28,10 +28,6 @@ final class CoordinateBounds {
     }
 }
 
-/** Compose's OffsetMapping between the original and the transformed text. */
-interface OffsetMapping {
-}
-
 /** Compose's TextFieldValue as read here: its selection (a packed TextRange). */
 class TextFieldValue {
     public long selection;
@@ -76,33 +72,6 @@ final class SelectionHandles {
     public static boolean isHandleInVisibleBound(SelectionManager manager, boolean isStartHandle) {
         return manager.isHandleInVisibleBound(isStartHandle);
     }
-}
-
-/** Compose's LegacyTextFieldState as read here. */
-abstract class TextFieldState {
-    public final StateRef showCursorHandle = MutableStates.mutableStateOf(Boolean.FALSE);
-    public final StateRef showFloatingToolbar = MutableStates.mutableStateOf(Boolean.FALSE);
-    public final StateRef showSelectionHandleStart = MutableStates.mutableStateOf(Boolean.FALSE);
-    public final StateRef showSelectionHandleEnd = MutableStates.mutableStateOf(Boolean.FALSE);
-    public LayoutCoordinates layoutCoordinates;
-    public TextInputSession inputSession;
-
-    public abstract TextLayoutResultProxy getLayoutResult();
-
-    public abstract HandleState getHandleState();
-
-    public abstract boolean getHasFocus();
-}
-
-/** Compose's TextLayoutResultProxy: the layout and the coordinates of the field and its decoration. */
-class TextLayoutResultProxy {
-    public TextLayoutResult value;
-    public LayoutCoordinates innerTextFieldCoordinates;
-    public LayoutCoordinates decorationBoxCoordinates;
-}
-
-/** Compose's TextLayoutResult. */
-class TextLayoutResult {
 }
 
 /** Compose's TextInputSession: its service (which session is current) and the platform service. */

@@ -9,6 +9,11 @@ public final class Texts {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** kotlin's CharSequence.isBlank under the name the price panel calls: null counts as blank here. */
+    public static boolean isBlank(String text) {
+        return text == null || text.isBlank();
+    }
+
     private Texts() {
     }
 }

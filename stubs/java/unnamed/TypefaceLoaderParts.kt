@@ -154,6 +154,8 @@ object JvmClasses {
 /** kotlin's Class.kotlin. */
 object ClassLookup {
     @JvmStatic fun kotlinClass(type: Class<*>): kotlin.reflect.KClass<*> = type.kotlin
+    /** kotlinClass under the name LayoutUtils uses. */
+    @JvmStatic fun kotlinClassOf(type: Class<*>): kotlin.reflect.KClass<*> = kotlinClass(type)
 }
 
 /** lifecycle's AbstractSavedStateViewModelFactory as the store reads it. */

@@ -26,6 +26,8 @@ public class Typography {
     public final TextStyle titleStyle = titleMedium;
     public final TextStyle labelStyle = labelLarge;
     public final TextStyle captionStyle = bodySmall;
+    public final TextStyle headlineStyle = headlineSmall;
+    public final TextStyle bodyStyle = bodyMedium;
 
     private static TextStyle style(float size, FontWeight weight) {
         return new TextStyle(ColorValue.UNSPECIFIED, size, weight);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Material 3's LocalTypography; M3's type scale by default. */
 public final class TypographyLocals {
-    public static final ItemFactory LocalTypography = new ItemFactory(ProductCardTextStyles::new, 1);
+    public static final ItemFactory LocalTypography = new ItemFactory(ProductCardStyles::new, 1);
 
     /** Names used by first-commit callers. */
     public static final ItemFactory typography = LocalTypography;

@@ -29,6 +29,11 @@ public final class UiNode implements ComposeNode {
     public List<ComposeNode> children = new ArrayList<>();
     /** Compose's LayoutNode.owner and nodeChain, as the first commit's coordinate copies read them. */
     public NodeOwner owner;
+
+    /** Whether the node is attached to an owner (Compose's LayoutNode.owner != null). */
+    public boolean hasOwner() {
+        return owner != null;
+    }
     public NodeChain nodeChain = new NodeChain();
     /** The View the renderer made for this node, reused across passes. */
     public View view;

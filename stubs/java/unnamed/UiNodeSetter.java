@@ -7,7 +7,7 @@ import kotlin.Unit;
  * node. Kinds: 0 measure policy, 1 locals, 2 key hash, 3 modifier. It implements every name the
  * emitting code declares a setter with.
  */
-public final class UiNodeSetter implements NodeSetter, ComposeSetter, SetterFn, KeyHashSetter, SharedLambda, BinaryLambda, f7, NodeUpdater, Hashing {
+public final class UiNodeSetter implements NodeSetter, ComposeSetter, SetterFn, KeyHashSetter, SharedLambda, BinaryLambda, f7, NodeUpdater, Hashing, Setter {
     public final int kind;
 
     public UiNodeSetter(int kind) {

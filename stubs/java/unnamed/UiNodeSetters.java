@@ -17,6 +17,7 @@ public final class UiNodeSetters {
     public static final UiNodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final UiNodeSetter measurePolicy = SET_MEASURE_POLICY;
     public static final UiNodeSetter SET_LOCALS = SET_LOCAL_MAP;
+    public static final UiNodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
     public static final UiNodeSetter setLocalMap = SET_LOCAL_MAP;
     public static final UiNodeSetter localMap = SET_LOCAL_MAP;
     public static final UiNodeSetter setCompositionLocals = SET_LOCAL_MAP;

@@ -11,6 +11,13 @@ public class ViewHost {
         UiNode.leaf(composer, new HostedViewLeaf(view), EmptyModifier.INSTANCE);
     }
 
+    /** The view, and its text input session (MultiStateCoroutine 0): it runs until cancelled. */
+    public android.view.View view;
+
+    public Object runSession(Object session, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
     public boolean hoverExitScheduled;
     public MotionEvent lastHoverEvent;
     public final SemanticsOwner semanticsOwner = new SemanticsOwner();

@@ -181,4 +181,9 @@ final class NodeOwners {
     public static Object requireOwner(ModifierNode node) {
         return OwnerUtils.requireOwner(NodeLookups.requireLayoutNode(node));
     }
+
+    /** The owner of an attached hit-test node; none is attached here (LayoutElement.isAttached). */
+    public static HostView ownerOf(LayoutElement node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

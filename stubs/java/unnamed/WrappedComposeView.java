@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stands in for Compose's AndroidComposeView: holds the node tree's root and shows it as Views after each pass. */
-public final class WrappedComposeView extends FrameLayout implements ComposeViewHost, ComposeHostView {
+public final class WrappedComposeView extends FrameLayout implements ComposeViewHost, ComposeHostView, HostView {
     public final RootHolder root;
     private CoroutineContext coroutineContext;
     private DrawScopeDelegate sharedDrawScope;

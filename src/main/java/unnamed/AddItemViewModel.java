@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
@@ -15,10 +14,10 @@ import org.json.JSONObject;
 
 /**
  * The add-product form's state: saving (POST /products, its ProductStatus in result), a failed
- * save or recognition, and the text recognition of a photo of the ingredient list (POST /ocr, its RecognizedText
- * in alternatives).
+ * save or recognition, and the text recognition of a photo of the ingredient list (POST /ocr: its text and the
+ * server's reading of it, a SearchResponse, in recognized).
  */
-public final class AddItemViewModel extends ViewModel {
+public final class AddItemViewModel extends SelectionController {
     public static final ViewModelKey key = new ViewModelKey(KClasses.of(AddItemViewModel.class),
             extras -> new AddItemViewModel(new Repository()));
 
@@ -65,7 +64,7 @@ public final class AddItemViewModel extends ViewModel {
         MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFilePart("ingredients.jpg", new ByteArrayRequestBody(MediaTypeParser.parse("image/jpeg"), bytes.length, bytes)).build();
         ocrRunning.setValue(Boolean.TRUE);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ApiSend(api.client, null, null, new RequestFactory(api.client, body, 2),
-                new JsonMapper(19), recognized, failed, ocrRunning, null, null, null), 1);
+        job = Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ApiSend(api.client, null, null, new RequestFactory(api.client, body, 2),
+                new JsonMapperFactory(1), recognized, failed, ocrRunning, null, null, null), 1);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.sostav.R;
 
@@ -19,7 +20,17 @@ public final class AuthScreenParts {
     private AuthScreenParts() {
     }
 
-    private static ComposableBlock label(int resId, int key) {
+    /** A button's content (a row lambda): the string resource's text. */
+    static ComposableBlock buttonLabel(int resId, int key) {
+        return new ComposableFunction((Function3) (scope, composer, changed) -> {
+            TextKt.Text(StringResources.stringResource(resId, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** A slot's text label (chips, fields): the string resource's text. */
+    static ComposableBlock label(int resId, int key) {
         return new ComposableFunction((Function2) (composer, changed) -> {
             TextKt.Text(StringResources.stringResource(resId, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, (Composer) composer, 0, 0, 131070);

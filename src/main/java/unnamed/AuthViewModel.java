@@ -40,7 +40,7 @@ public final class AuthViewModel extends ViewModel {
     public AuthViewModel(AuthRepository authRepository, ApiClient client) {
         this.authRepository = authRepository;
         // The providers the server offers (JsonMapperFactory 11: a list of AuthInfo).
-        run((scope, c) -> client.execute(false, new JsonMapperFactory(11), new ClickAction(15, client, "/auth/providers"),
+        run(this, (scope, c) -> client.execute(false, new JsonMapperFactory(11), new ClickAction(15, client, "/auth/providers"),
                 (Continuation) c), result -> {
             if (result instanceof ApiResult.Success) {
                 providers.setValue((List) ((ApiResult.Success) result).value);
@@ -53,7 +53,7 @@ public final class AuthViewModel extends ViewModel {
     public final void submit(boolean register, String email, String password, String name, String unknownError) {
         isLoading.setValue(Boolean.TRUE);
         errorMessage.setValue(null);
-        run((scope, c) -> register ? authRepository.register(email.trim(), password, name, (Continuation) c)
+        run(this, (scope, c) -> register ? authRepository.register(email.trim(), password, name, (Continuation) c)
                 : authRepository.login(email.trim(), password, (Continuation) c), result -> {
             if (result instanceof ApiResult.Success) {
                 isAuthenticated.setValue(Boolean.TRUE);
@@ -68,16 +68,16 @@ public final class AuthViewModel extends ViewModel {
 
     /** Opens the provider's start page (AuthRepository's start URL) in the browser. */
     public final void openProvider(Context context, AuthProvider provider) {
-        run((scope, c) -> authRepository.buildOAuthStartUrl(provider.key, (Continuation) c), url -> {
+        run(this, (scope, c) -> authRepository.buildOAuthStartUrl(provider.key, (Continuation) c), url -> {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return Unit.INSTANCE;
         });
     }
 
-    /** Runs the suspend call off the main thread on this model's scope, then hands its result to then. */
-    private void run(Function2 call, Function1 then) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+    /** Runs the suspend call off the main thread on the model's scope, then hands its result to then. */
+    static void run(ViewModel model, Function2 call, Function1 then) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (scope, c) -> {
                     try {
                         return then.invoke(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call));

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class Checks {
+    /** Arrangement.Start under the name the add-price form reads. */
+    public static final Arrangement START = Arrangements.START;
+
     /**
      * Both helpers always throw and never return normally.
      */

@@ -9,6 +9,11 @@ abstract public class ComposeHelpers {
     public final static PointerIconType smallDimens = new PointerIconType(1008);
     public final static PointerIconType largeDimens = new PointerIconType(1022);
 
+    /** Updater.applyCompositeKeyHash under the name the add-price form calls. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static final void ContentSlot(ModifierChain modifier, Function2 primaryContent, ComposableFunction dp, Function2 secondaryContent, Function2 tertiaryContent, int index, long startOfFile, long endOfFile, ColorScheme colorScheme, ComposableFunction secondaryDp, Composer composer, int $changed) {
         ModifierChain modifierChain;
         Function2 primary;

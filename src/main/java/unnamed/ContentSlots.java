@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentSlots {
+    /** A toggle button's content (ComposeLambda kind 1); its body is not in the first commit, so it emits nothing. */
+    public static final Function3 toggleIcon = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     public final StateList items = new StateList();
 

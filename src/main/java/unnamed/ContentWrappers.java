@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class ContentWrappers {
+   /** A lazy item by index and key (LazyLayoutItemContentFactory's SkippableItem); state is not used here. */
+   public static final void render(ItemList items, Object state, int index, Object key, Composer composer, int changed) {
+      items.renderItem(index, (UiComposer) composer, key);
+   }
+
    public static final void wrapWithContent(ItemModifier modifier, Object content, int index, Object item, Composer composer, int changed) {
       composer.Y(1439843069);
       // Each parameter sets one bit if it changed (4, 32, 256, 2048) or the bit below it if not

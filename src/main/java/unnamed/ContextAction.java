@@ -13,9 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An answer that needs a Context, by kind: 12 is a gallery pick on the product page, copied into a
- * file of the app's cache and handed to onPhoto (nothing when no image was picked).
+ * file of the app's cache and handed to onPhoto (nothing when no image was picked); 0 receives an
+ * item lookup's result (ActionFunction case 4, SuspendTask case 8; its body is not in the first
+ * commit: it does nothing).
  */
-public final class ContextAction implements Function1 {
+public final class ContextAction implements Function1, LookupCallback {
     public final int kind;
     public final Context context;
     public final Function1 onPhoto;
@@ -26,9 +28,13 @@ public final class ContextAction implements Function1 {
         this.onPhoto = onPhoto;
     }
 
+    public ContextAction(Context context, int kind) {
+        this(kind, context, null);
+    }
+
     @Override
     public Object invoke(Object picked) {
-        if (picked == null) {
+        if (kind == 0 || picked == null) {
             return Unit.INSTANCE;
         }
         File file = new File(context.getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");

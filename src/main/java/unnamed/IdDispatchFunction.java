@@ -43,6 +43,8 @@ public final class IdDispatchFunction extends Lambda implements ContentLambda {
     public static final IdDispatchFunction FORMAT_RANGE = new IdDispatchFunction(1, 27);
     public static final IdDispatchFunction FORMAT_ENTRY = new IdDispatchFunction(1, 28);
     public static final IdDispatchFunction INVALIDATE_LAYER = new IdDispatchFunction(1, 29);
+    /** INVALIDATE_LAYER under the name ComposableLambda2 uses. */
+    public static final IdDispatchFunction OP29 = INVALIDATE_LAYER;
     /**
      * This picks the branch in invoke. Any value not matched by a case, including 29, falls to the
      * default branch that invalidates a layer.

@@ -8,7 +8,7 @@ import unnamed.Lifecycle;
  * Each setter returns early on an equal value; otherwise it ORs its bit into changedFlags and
  * stores the value.
  */
-public final class MutableStyle implements Lifecycle
+public class MutableStyle implements Lifecycle
 {
     public long background;
     /**

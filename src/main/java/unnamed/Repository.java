@@ -5,7 +5,7 @@ import app.sostav.SostavApp;
 import kotlin.coroutines.Continuation;
 
 /** What the view models reach the back end and the local stores through: the process's own. */
-public final class Repository {
+public class Repository {
     public final ApiClient client;
     public final SessionStore sessionStore;
     public final LocalStore localStore;

@@ -13,4 +13,6 @@ public final class StateHolder2 {
     public boolean cancelled;
     public boolean started;
     public Object value;
+    /** Whether the held content is active (ComposableLambda2 kind 10). */
+    public MutableValue state;
 }

@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click that sets a boolean state: kind 2 to false (the sign-in chip), kind 3 to true (the register chip). */
-public final class StateSetter implements Function0 {
+/**
+ * A click that sets a boolean state: kind 2 to false (the sign-in chip), kind 3 to true (the register chip);
+ * and, called with a value, a setter of the state (the add-product form's fields, kinds 5 to 9).
+ */
+public final class StateSetter implements Function0, ContentLambda {
     public final MutableValue state;
     public final int kind;
 
@@ -16,6 +19,12 @@ public final class StateSetter implements Function0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }

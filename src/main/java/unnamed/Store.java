@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A store that prices are added for. */
-public final class Store extends TextEntry {
+public final class Store extends ProductCardTextStyles {
     public final String id;
     public final String name;
     public final String kind;
@@ -9,7 +9,7 @@ public final class Store extends TextEntry {
     public final String value;
 
     public Store(String id, String name, String kind, String kindLabel) {
-        super(id);
+        super(id, name, kindLabel);
         this.id = id;
         this.name = name;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One price of a product in one store. */
-public final class StoreOffer extends ItemRef {
+public final class StoreOffer extends PriceOffer {
     public final String id;
     public final Store store;
     public final double amount;
@@ -21,7 +21,7 @@ public final class StoreOffer extends ItemRef {
     public final boolean isDemo;
 
     public StoreOffer(String id, Store store, double amount, String packageLabel, Double per100, String per100Label, String per100Unknown, String city, String checkedLabel, boolean needsUpdate, String needsUpdateNote, String confirmedLabel, String changedLabel, String promoLabel, DeliveryOptions delivery, String note, boolean isDemo) {
-        super(id);
+        super(id, store == null ? null : store.name);
         this.id = id;
         this.store = store;
         this.amount = amount;

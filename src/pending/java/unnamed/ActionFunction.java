@@ -20,7 +20,7 @@ import java.util.List;
  * One producer for many actions picked by kind; the meaning of data, callback and owner changes
  * with each kind.
  */
-public final class ActionFunction implements Function0 {
+public class ActionFunction implements Function0 {
     public final int kind;
     public final Object data;
     public final Object callback;
@@ -61,7 +61,7 @@ public final class ActionFunction implements Function0 {
                 final File file = new File(a.getCacheDir(), "ocr");
                 file.mkdirs();
                 final File file2 = new File(file, "capture_" + System.currentTimeMillis() + ".jpg");
-                final Uri fileURI = FileProvider.c(a, file2);
+                final Uri fileURI = FileProvider.getUriForFile(a, a.getPackageName() + ".fileprovider", file2);
                 mh1.setValue(file2);
                 launcher.launch(fileURI);
                 return unit;

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -325,7 +329,7 @@ public abstract class AddItemScreenKt {
                 // in the error colour.
                 if (((Boolean) collectAsState3.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(-918532461);
-                    TextKt.Text(StringResources.stringResource(R.string.error_unknown, composer), null, ((Colors) composer.consume(LocalColors.LOCAL)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.error_unknown, composer), null, ((ColorScheme) composer.consume(LocalColors.LOCAL)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(-931406761);
                 }

@@ -172,4 +172,13 @@ public abstract class DiscoveryBoard {
             scope.block = new RestartLambda(onTileClick, i, 0);
         }
     }
+
+    /**
+     * The board as ScreenContentBuilder composes it (route discovery), with four actions and two
+     * callbacks: the board's only action is its back button (the first); it has no use for the rest.
+     */
+    public static final void Content(Function0 onBack, Function0 secondAction, Function0 thirdAction, Function0 fourthAction,
+            ContentLambda firstCallback, ContentLambda secondCallback, Composer composer, int i) {
+        Content(onBack, composer, i);
+    }
 }

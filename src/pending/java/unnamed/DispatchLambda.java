@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.sostav.R;
@@ -20,7 +22,7 @@ import app.sostav.R;
  * One callback class serves several call sites; kind picks the branch and fixes how the three
  * stored arguments are cast, so a constructor and its branch must agree on slot order.
  */
-public final class DispatchLambda implements Function2 {
+public class DispatchLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -67,7 +69,7 @@ public final class DispatchLambda implements Function2 {
                 LambdaActionsContent.render(content, onFirstAction, onSecondAction, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 4:
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) enclosingClass;
+                Lifecycle.Event lifecycleEvent = (Lifecycle.Event) enclosingClass;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) enclosingMethod;
                 Function0 onEvent = (Function0) invoke;
                 p1.getClass();

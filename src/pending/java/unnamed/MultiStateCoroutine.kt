@@ -2,6 +2,19 @@ package unnamed
 
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.CoroutineState as SuspendMarker
+import unnamed.CoroutineUtils2 as Scopes
+import unnamed.ErrorUtil as Checks
+import unnamed.FieldValue as EditorValue
+import unnamed.JobLookup as Jobs
+import unnamed.OffsetMapping as OffsetMap
+import unnamed.PointerScope as InputScope
+import unnamed.ResultHolder as StackEntry
+import unnamed.SnapshotFlows as Flows
+import unnamed.TextFieldState as EditorSession
+import unnamed.TextLayoutResultProxy as LayoutResultHolder
+import unnamed.ViewRequester as RectRequester
 
 import android.graphics.Bitmap
 import android.view.View

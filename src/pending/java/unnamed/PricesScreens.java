@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sostav.R;
@@ -52,7 +55,7 @@ public abstract class PricesScreens {
             }
             // Creation extras come from the owner when it supplies defaults, otherwise from the
             // no-op provider.
-            Source source = viewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwner).getDefaultExtras() : NoOpProvider.instance;
+            CreationExtras source = viewModelStoreOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) viewModelStoreOwner).defaultExtras() : EmptyExtras.INSTANCE;
             PriceViewModel priceViewModel = (PriceViewModel) ViewModels.get(KClasses.of(PriceViewModel.class), viewModelStoreOwner, factory, source, composer);
             MutableState mutableStateRememberPainter = FlowStates.rememberPainter(priceViewModel.stores, composer);
             BooleanStateHolder booleanStateHolderRememberPainter = FlowStates.rememberPainter(priceViewModel.defaultNote, composer);
@@ -150,7 +153,7 @@ public abstract class PricesScreens {
                 objL11 = new PhotoPickedCallback(priceViewModel, strA, mutableState8, 0);
                 composer.updateRememberedValue(objL11);
             }
-            Task task = ActivityResults.rememberLauncher(chipOptions, (Function1) objL11, composer, 0);
+            ResultLauncher task = ActivityLaunchers.remember(chipOptions, (Function1) objL11, composer, 0);
             Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.b,
                     Scrolls.rememberScrollState(composer), true), 16.0F);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedBy(12.0F), Alignments.START, composer, 6);
@@ -276,7 +279,7 @@ public abstract class PricesScreens {
                 composer.end(false);
             }
             String str8 = (String) mutableState4.getValue();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(9, 123);
+            KeyboardSettings keyboardConfig = new KeyboardSettings(9, 123);
             Modifier amountModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             Object objL14 = composer.rememberedValue();
             if (objL14 == empty) {
@@ -339,7 +342,7 @@ public abstract class PricesScreens {
                 composer.startReplaceGroup(12223519);
             }
             composer.end(false);
-            Cards.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), null, null, null, ComposableLambdas.rememberComposableLambda(1244865841, new PhotoCardContent(context, task, mutableStateRememberPainter3, mutableState8, 0), composer), composer, 196614, 30);
+            Cards.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), null, null, null, ComposableLambdas.rememberComposableLambda(1244865841, new ProfileScreenContent(context, task, mutableStateRememberPainter3, mutableState8, 0), composer), composer, 196614, 30);
             String str12 = (String) booleanStateHolderRememberPainter3.getValue();
             // The error line appears only when the error value is non-null.
             if (str12 == null) {
@@ -376,7 +379,7 @@ public abstract class PricesScreens {
         // this function with the same arguments and flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onRecompose = new ComposableRestart((Object) str, (Object) value, (FunctionBase) onEdit, i, 0);
+            scopeUpdate.onRecompose = new ComposableRestart((Object) str, (Object) value, onEdit, i, 0);
         }
     }
 

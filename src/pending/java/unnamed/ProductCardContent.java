@@ -316,7 +316,7 @@ public final class ProductCardContent implements Function3 {
 				if (actionsChanged || firstCallback == empty) {
 					// Index 0 marks the primary action and index 1 the secondary; both share the
 					// same actions lambda.
-					firstCallback = new Function0(cardActions, 0);
+					firstCallback = new ActionCallback(cardActions, 0);
 					composer.updateRememberedValue(firstCallback);
 				}
 				Buttons.filledButton((Action) firstCallback, null, false, null, null, null, null, ButtonContents.primaryLabel, composer, 805306368, 510);
@@ -325,7 +325,7 @@ public final class ProductCardContent implements Function3 {
 				boolean actionsChangedAgain = composer.changed(cardActions);
 				Object secondCallback = composer.rememberedValue();
 				if (actionsChangedAgain || secondCallback == empty) {
-					secondCallback = new Function0(cardActions, 1);
+					secondCallback = new ActionCallback(cardActions, 1);
 					composer.updateRememberedValue(secondCallback);
 				}
 				Buttons.outlinedButton((Action) secondCallback, null, false, null, null, null, ButtonContents.secondaryLabel, composer, 805306368, 510);

@@ -904,4 +904,8 @@ public abstract class ProductScreenKt {
             scope.block = new SummaryCardRestart(text, loading, changed);
         }
     }
+
+    /** A product section with its title (ComposableLambda3 kind 2 restarts it; its body is not in the first commit: it emits nothing). */
+    public static final void section(SectionModel section, String title, Function1 onProductClick, Function0 listState, Composer composer, int changed) {
+    }
 }

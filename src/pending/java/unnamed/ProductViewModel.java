@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -177,6 +178,6 @@ public final class ProductViewModel extends ViewStateHolder {
             return;
         }
         ProductPhotoUpload upload = new ProductPhotoUpload(this, bytes, (Product) product.getValue(), failMessage);
-        Launcher.launch(ModelScopes.INSTANCE.scopeOf(this), null, (Function2) (scope, continuation) -> upload.invokeSuspend(scope, (Continuation) continuation), 3);
+        Launcher.launch(ModelScopes.INSTANCE.scopeOf(this), null, (Function2) (scope, continuation) -> upload.invokeSuspend((CoroutineScope) scope, (Continuation) continuation), 3);
     }
 }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 import app.sostav.R;
 
@@ -24,7 +23,7 @@ public final class ResultsScreenContent implements Function3 {
     public final int switchId;
     public final Object state;
     public final Function0 callback;
-    public final Lambda extra;
+    public final Object extra;
 
     /**
      * This constructor always selects the add-item screen (switchId 1).
@@ -36,7 +35,7 @@ public final class ResultsScreenContent implements Function3 {
         this.callback = onAddClick;
     }
 
-    public ResultsScreenContent(final Object state, final Function0 callback, final Lambda extra, final int switchId) {
+    public ResultsScreenContent(final Object state, final Function0 callback, final Object extra, final int switchId) {
         this.callback = callback;
         this.extra = extra;
         this.switchId = switchId;
@@ -49,7 +48,7 @@ public final class ResultsScreenContent implements Function3 {
         EmptySentinel sentinel = EmptyMarker.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Lambda extra = this.extra;
+        Object extra = this.extra;
         Object state = this.state;
         // Every branch opens its groups with W, a, k or k0 and closes them with o, and the opens
         // and closes must stay balanced on every path, or the composer's group structure breaks.

@@ -18,6 +18,8 @@ import unnamed.StateTransform as CommandFilter
 import unnamed.DepthCheckLambda as PositiveCountCheck
 import unnamed.AnimationSpec as MotionSpec
 import unnamed.MutableState as MutableStateHolder
+// case 13's owner: the scan screen's view model
+import unnamed.ScanViewModel as ReviewViewModel
 
 import kotlinx.coroutines.Dispatchers
 
@@ -732,5 +734,11 @@ class SuspendTask : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                 return outcome
             }
         }
+    }
+
+    companion object {
+        /** Runs task's body afresh under continuation, with its captured arguments (SuspendInvoker kind 1). */
+        @JvmStatic
+        fun runTask(task: SuspendTask, continuation: Continuation<Any?>): Any? = task.invoke(task.extraArg, continuation)
     }
 }

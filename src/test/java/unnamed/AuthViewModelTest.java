@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** Sign-in against the stub server: registering signs in. (A wrong password showing the server's error: src/pending/test/java/unnamed/AuthWrongPasswordTest.java.) */
+/** Sign-in against the stub server: registering signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthViewModelTest {
     private static StubServer server;

@@ -128,7 +128,10 @@ public class JobsTest {
         AddItemViewModel model = new AddItemViewModel(new Repository());
         model.recognize(file);
         await(() -> model.recognized.getValue() != null || model.failed.getValue() == Boolean.TRUE);
-        String text = ((RecognizedText) model.recognized.getValue()).text.toLowerCase();
-        assertTrue(text, text.contains("сахар") && text.contains("соль"));
+        StringBuilder names = new StringBuilder();
+        for (Object item : ((SearchResponse) model.recognized.getValue()).items) {
+            names.append(((ResultItem) item).found ? ((ResultItem) item).name.toLowerCase() + ";" : "");
+        }
+        assertTrue(names.toString(), names.indexOf("сахар") >= 0 && names.indexOf("соль") >= 0);
     }
 }

@@ -87,7 +87,9 @@ public class AppShellTest {
     @Test
     public void startAfterOnboardingShowsHomeAndBar() {
         start(true);
-        assertEquals(List.of("home", "Главная", "Поиск", "Сканер", "Избранное", "Профиль"), texts());
+        List<String> texts = texts();
+        assertTrue(texts.contains("Что внутри?"));
+        assertEquals(List.of("Главная", "Поиск", "Сканер", "Избранное", "Профиль"), texts.subList(texts.size() - 5, texts.size()));
     }
 
     @Test
@@ -98,7 +100,7 @@ public class AppShellTest {
         click("Поиск");
         assertEquals("search?query={query}", texts().get(0));
         click("Главная");
-        assertEquals("home", texts().get(0));
+        assertTrue(texts().contains("Что внутри?"));
     }
 
     @Test
@@ -108,7 +110,7 @@ public class AppShellTest {
         assertEquals(List.of("scan"), texts());
         activity.onBackPressed();
         frame();
-        assertEquals("home", texts().get(0));
+        assertTrue(texts().contains("Что внутри?"));
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

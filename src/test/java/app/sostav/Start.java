@@ -1,8 +1,11 @@
 package app.sostav;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,13 +21,17 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 import stubserver.StubServer;
 import unnamed.AuthSession;
+import unnamed.RecomposerHost;
 
 /**
  * The app's start on this machine: launches MainActivity under Robolectric (the Android host
@@ -51,10 +58,40 @@ public class Start {
 
     @Test
     public void showScreen() throws Exception {
+        // The host's network reaches the internet (Robolectric's default one does not say so).
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
+        settle();
         System.out.println(describe(root, ""));
+        // The commands of -Dstart.commands, split at ";", each followed by the screen: "tap TEXT"
+        // (the view showing TEXT, or its clickable group), "type TEXT" (into the first field), "back".
+        for (String line : System.getProperty("start.commands", "").split(";")) {
+            line = line.trim();
+            if (line.startsWith("tap ")) {
+                View view = find(root, line.substring(4));
+                while (view != null && !view.hasOnClickListeners()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) {
+                    System.out.println("no such button: " + line.substring(4));
+                    continue;
+                }
+                view.performClick();
+            } else if (line.startsWith("type ")) {
+                EditText field = (EditText) find(root, null);
+                field.setText(line.substring(5));
+            } else if (line.equals("back")) {
+                activity.onBackPressed();
+            } else {
+                continue;
+            }
+            settle();
+            System.out.println("> " + line + "\n" + describe(root, ""));
+        }
         // The session the app holds from the server (a guest one on a first start).
         StateFlow<AuthSession> session = (StateFlow<AuthSession>) ((SostavApp) activity.getApplication()).authRepository.fourth;
         for (int i = 0; i < 500 && session.getValue() == null; i++) {
@@ -73,6 +110,34 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + path);
+    }
+
+    /** Runs the main looper and the server's answers for a while (calls answer on another thread). */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            RecomposerHost.recomposeAll();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The visible view showing text (or described by it), or with a null text the first field. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text == null ? view instanceof EditText : view instanceof TextView && ((TextView) view).getText().toString().equals(text)
+                || text.equals(view.getContentDescription())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The visible views in order, one a line: texts, buttons, fields and images. */

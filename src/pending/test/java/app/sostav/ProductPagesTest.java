@@ -135,7 +135,8 @@ public class ProductPagesTest {
         assertTrue(page.contains(product.getString("name")));
         assertTrue(page.contains(product.getInt("score") + "/100 · " + product.getString("grade")));
         assertTrue(page.containsAll(List.of("Ингредиенты (" + ingredients + ")", "Пищевая ценность", "на 100 г")));
-        assertTrue(page.stream().anyMatch(t -> t.startsWith(product.getJSONObject("nutrition").getInt("energy_kcal") + " ккал")));
+        String energy = product.getJSONObject("nutrition").getInt("energy_kcal") + " ккал";
+        assertTrue(page.stream().anyMatch(t -> t.startsWith(energy)));
     }
 
     @Test

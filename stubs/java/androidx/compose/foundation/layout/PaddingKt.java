@@ -23,6 +23,16 @@ public final class PaddingKt {
         return CombinedModifier.of(modifier, new PaddingElement(start, top, end, bottom));
     }
 
+    /** padding(horizontal, vertical) with Kotlin's default mask (an absent side is 0, as passed). */
+    public static Modifier padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (an absent side is 0, as passed). */
+    public static Modifier padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
     /** padding(PaddingValues) as DropDownMenuKt passes it (a PaddingSpec, read in the start-to-end direction). */
     public static Modifier padding(ModifierChain modifier, unnamed.PaddingSpec values) {
         return padding(modifier, values.start(unnamed.Direction.Ltr), values.top(), values.end(unnamed.Direction.Ltr), values.bottom());

@@ -17,4 +17,14 @@ public final class a {
     public static UiModifier b(ModifierChain modifier, Function3 measure) {
         return (UiModifier) modifier;
     }
+
+    /** Modifier.layoutId (R8 name a.c): the id is not kept, so the chain stays. */
+    public static UiModifier c(ModifierChain modifier, Object layoutId) {
+        return (UiModifier) modifier;
+    }
+
+    /** onPlaced with a measure block (R8 name a.e): nothing is placed here, so the chain stays. */
+    public static UiModifier e(ModifierChain modifier, kotlin.jvm.functions.Function1 block) {
+        return (UiModifier) modifier;
+    }
 }

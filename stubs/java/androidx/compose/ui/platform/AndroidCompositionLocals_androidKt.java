@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Composer;
+import unnamed.HostView;
 import unnamed.CompositionLocal;
 import unnamed.ItemFactory;
 import unnamed.LocalProviders;
@@ -58,6 +59,11 @@ public final class AndroidCompositionLocals_androidKt {
     /** ProvideAndroidCompositionLocals under the name first-commit callers use. */
     public static void a(View owner, Function2 content, Composer composer, int changed) {
         ProvideAndroidCompositionLocals(owner, content, composer, changed);
+    }
+
+    /** The same, given the compose view as its owner type (ComposableLambda2 kind 0). */
+    public static void a(HostView owner, Function2 content, Composer composer, int changed) {
+        ProvideAndroidCompositionLocals(owner.getView(), content, composer, changed);
     }
 
     private static LifecycleOwner lifecycleOwner(View owner) {

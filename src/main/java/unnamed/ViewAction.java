@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewAction implements Function1
+{
+    public final ViewModel scope;
+    public final Repository repository;
+    public final String key;
+
+    public ViewAction(ViewModel scope, Repository repository, String key) {
+        this.scope = scope;
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object value)
+    {
+        ((Boolean) value).booleanValue();
+        String key = this.key;
+
+        key.getClass();
+
+        ViewModel scope = this.scope;
+
+        Launcher.launch(ViewModelKt.getViewModelScope(scope), null, new Effect(scope, this.repository, key, null, 11), 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,208 @@
+package app.sostav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+import unnamed.RecomposerHost;
+
+/**
+ * Sign-in and the profile from the start, against the stub server in-process (issues 19 and 20):
+ * register, sign out and in again; the server's error; the password rule; the guest's profile; the
+ * city kept; the discovery board.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileSignInTest {
+    private static StubServer server;
+    private View root;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("api_base_url", "http://127.0.0.1:" + server.port());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("api_base_url");
+    }
+
+    @Before
+    public void start() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sostav", 0).edit().putBoolean("onboarding_done", true).commit();
+        launch();
+    }
+
+    /** Starts the activity and opens the profile tab once the start's session is there. */
+    private void launch() throws InterruptedException {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < 300 && ((kotlinx.coroutines.flow.StateFlow) SostavApp.instance.authRepository.fourth).getValue() == null; i++) {
+            Thread.sleep(10);
+        }
+        click("Профиль");
+    }
+
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecomposerHost.recomposeAll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen's texts once text shows (the server answers on another thread). */
+    private List<String> waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 300 && find(root, text, false) == null; i++) {
+            Thread.sleep(10);
+            frame();
+        }
+        return texts(root, new ArrayList<>());
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** The first (or last) view showing text. */
+    private static View find(View view, String text, boolean last) {
+        View found = view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text) ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount() && (found == null || last); i++) {
+            View inner = find(((ViewGroup) view).getChildAt(i), text, last);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /** The clickable view around the first (or last) view showing text. */
+    private View button(String text, boolean last) throws InterruptedException {
+        waitFor(text);
+        View view = find(root, text, last);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private void click(String text) throws InterruptedException {
+        button(text, false).performClick();
+        frame();
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Fills the sign-in screen's fields (e-mail, password, name when registering) in order. */
+    private void fill(String... values) {
+        for (int i = 0; i < values.length; i++) {
+            fields(root, new ArrayList<>()).get(i).setText(values[i]);
+            frame();
+        }
+    }
+
+    /** From the guest's profile: signs in (or registers with a name), the submit button being the last with the mode's label. */
+    private void signIn(boolean register, String... values) throws InterruptedException {
+        click("Вход");
+        waitFor("Регистрация");
+        if (register) {
+            click("Регистрация");
+        }
+        fill(values);
+        button(register ? "Регистрация" : "Вход", true).performClick();
+        frame();
+    }
+
+    @Test
+    public void aNewUserRegistersSignsOutAndSignsInAgain() throws Exception {
+        String email = "new" + System.nanoTime() + "@example.ru";
+        signIn(true, email, "password123", "Новичок Тестов");
+        List<String> profile = waitFor("Новичок Тестов");
+        assertTrue(profile.contains("Новичок Тестов"));
+        assertTrue(profile.contains("Доверие: 0 — новичок"));
+        click("Выйти");
+        assertTrue(waitFor("Вы не вошли").contains("Вы не вошли"));
+        signIn(false, email, "password123");
+        assertTrue(waitFor("Новичок Тестов").contains("Новичок Тестов"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersError() throws Exception {
+        signIn(false, "anna@example.ru", "wrong-password");
+        assertTrue(waitFor("Неверный e-mail или пароль").contains("Неверный e-mail или пароль"));
+    }
+
+    @Test
+    public void aSevenCharacterPasswordLeavesTheButtonDisabled() throws Exception {
+        click("Вход");
+        waitFor("Регистрация");
+        fill("anna@example.ru", "passwor");
+        assertFalse(button("Вход", true).isEnabled());
+        fill("anna@example.ru", "password");
+        assertTrue(button("Вход", true).isEnabled());
+    }
+
+    @Test
+    public void aGuestSeesTheGuestProfile() throws Exception {
+        List<String> profile = waitFor("Вы не вошли");
+        assertTrue(profile.containsAll(List.of("Вы не вошли", "Войдите, чтобы сохранять историю и получать доверие сообщества")));
+    }
+
+    @Test
+    public void theCityChosenIsKeptAfterARestart() throws Exception {
+        click("Выбрать город");
+        fill("каз");
+        click("Казань");
+        click("Сохранить");
+        assertTrue(waitFor("Казань").contains("Изменить"));
+        launch();
+        List<String> profile = waitFor("Казань");
+        assertTrue(profile.contains("Казань"));
+        assertTrue(profile.contains("Изменить"));
+    }
+
+    @Test
+    public void theBoardListsTheUsersByCountWithTheCurrentOneMarked() throws Exception {
+        signIn(false, "marina@example.ru", "password123");
+        waitFor("Марина");
+        click("Рейтинг первооткрывателей");
+        if (!waitFor("Вы").contains("Вы")) {
+            // The profile's button opened the menu, which lists the board.
+            click("Рейтинг первооткрывателей");
+        }
+        List<String> board = waitFor("Вы");
+        // Place, name and count (what each added or confirmed), most first; Марина is "Вы".
+        int title = board.lastIndexOf("Рейтинг первооткрывателей");
+        assertEquals(List.of("1", "Игорь", "8", "2", "Анна", "7", "3", "Вы", "5"), board.subList(title + 1, title + 10));
+    }
+}

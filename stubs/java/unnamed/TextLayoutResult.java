@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's TextLayoutResult (in its own file, as Kotlin reaches it). */
+public class TextLayoutResult {
+}
