@@ -6,6 +6,11 @@ public final class ContentBox {
         return BoxLayouts.measurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) with no content, as ComposableWrappers.DrawFadedBox calls it. */
+    public static void draw(ModifierChain modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+
     private ContentBox() {
     }
 }

@@ -8,6 +8,11 @@ public abstract class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's error(message) under the name the discovery board calls. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void reportUnsupported(String message) {
         throw new IllegalArgumentException(message);
     }

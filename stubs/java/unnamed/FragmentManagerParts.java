@@ -754,6 +754,11 @@ final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** kotlin's listOf under the name the add-price form calls. */
+    public static List listOf(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
     public static StringBuilder appendJoined(List items, StringBuilder out, Function1 transform, int limit) {
         int count = 0;
         for (Object item : items) {

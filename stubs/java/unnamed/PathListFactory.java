@@ -12,4 +12,9 @@ public final class PathListFactory {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf under the name the add-product screen calls. */
+    public static List create(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -54,8 +54,19 @@ final class KClassHelper {
 interface MutableFlowState extends MutableStateFlow {
 }
 
-/** A MutableFlowState over kotlinx's MutableStateFlow. */
-final class FlowStateCell implements MutableFlowState {
+/** kotlinx's MutableStateFlow under the type name ViewState declares (Flows.mutableFlowOf makes one). */
+interface MutableFlow extends MutableStateFlow {
+}
+
+/** MutableStateFlow(initial) under the name ViewState calls. */
+final class Flows {
+    static MutableFlow mutableFlowOf(Object initial) {
+        return new FlowStateCell(initial);
+    }
+}
+
+/** A MutableFlowState (and MutableFlow) over kotlinx's MutableStateFlow. */
+final class FlowStateCell implements MutableFlowState, MutableFlow {
     private final MutableStateFlow flow;
 
     FlowStateCell(Object initial) {

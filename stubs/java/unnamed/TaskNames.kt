@@ -84,10 +84,10 @@ class ChannelFlowSource(channel: ReceiveChannel<Any?>, consume: Boolean) :
 /** kotlin's KotlinNothingValueException (internal there): a function that returns Nothing returned. */
 class NothingValueException : RuntimeException()
 
-/** The suspend block of Compose's MutatorMutex.mutate (R8 name), its body i(). */
-fun interface op0 {
-    suspend fun i(): Any?
-}
+/** The suspend block of Compose's MutatorMutex.mutate (R8 name); i() runs it. */
+typealias op0 = suspend () -> Any?
+
+suspend fun (suspend () -> Any?).i(): Any? = this()
 
 /** kotlinx's Channel under the R8 name ProductPhotoUpload casts to; j() is tryReceive. */
 typealias ut = kotlinx.coroutines.channels.Channel<Any?>

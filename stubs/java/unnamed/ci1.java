@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * ProductPhotoUpload's kind 2 (the first commit's copy of mutate) uses. mutate here runs the
  * block at once: one user drives each state in this app.
  */
-public final class ci1 {
+public class ci1 {
     public final AtomicReference<zh1> a = new AtomicReference<>();
     public final Mutex b = MutexKt.Mutex(false);
 

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The app's root composable, which MainActivity sets: the theme's background, the nav host over
@@ -54,7 +55,7 @@ public final class AppRoot {
         }, composer, 0);
         String route = ((ActionTarget) CollectionsKt.last((List) navigator.entries.getValue())).destination.route;
         composer.startReplaceGroup(-1539617032);
-        if (ShellSeam.TOP_LEVEL_ROUTES.contains(route)) {
+        if (Routes.defaultRoutes.contains(route)) {
             UiNode.start(composer, RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 0),
                     PaddingKt.padding(FoundationModifiers.background(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1f), colors.surface, null), 8f, 6f));
             for (NavDestination destination : NavDestination.values()) {
@@ -71,18 +72,35 @@ public final class AppRoot {
 
     /** The nav graph: onboarding, home, and a route for each screen of ScreenContentBuilder. */
     static void graph(DestinationsBuilder builder, ScreenNavigator navigator) {
-        composable(builder, "onboarding", ShellSeam.content(navigator, -1, "onboarding"));
-        composable(builder, "home", ShellSeam.content(navigator, -1, "home"));
+        composable(builder, "onboarding", new OnboardingScreen(navigator));
+        composable(builder, "home", (Function4) (scope, entry, composer, changed) -> {
+            home(navigator, (Composer) composer);
+            return Unit.INSTANCE;
+        });
         for (int screen = 0; screen < SCREEN_ROUTES.length; screen++) {
-            composable(builder, SCREEN_ROUTES[screen], ShellSeam.content(navigator, screen, SCREEN_ROUTES[screen]));
+            composable(builder, SCREEN_ROUTES[screen], new ScreenContentBuilder(navigator, screen));
         }
     }
 
     /**
-     * Adds a composable destination: LayoutUtils.addDestination's body (navigation-compose's
-     * composable()), here until LayoutUtils, merged with a compose-ui layout role, compiles.
+     * Home's content: HomeScreens.homeContent with the header's menu, search, compare and profile,
+     * a product opening its page and a category opening search with its term.
      */
+    static void home(ScreenNavigator navigator, Composer composer) {
+        HomeScreens.homeContent(() -> {
+            navigator.navigate("menu");
+            return Unit.INSTANCE;
+        }, () -> {
+            navigator.navigate("search?query=", new NavArgs(20));
+            return Unit.INSTANCE;
+        }, new NavigatorAction(navigator, 3), () -> {
+            navigator.navigate("profile", new NavArgs(20));
+            return Unit.INSTANCE;
+        }, new NavigatorCallback(navigator, 4), new NavigatorCallback(navigator, 1), composer, 0);
+    }
+
+    /** Adds a composable destination (navigation-compose's composable()). */
     static void composable(DestinationsBuilder builder, String route, Object content) {
-        builder.destinations.add(new DestinationBuilder(builder.navigator, route, new ComposableFunction(content, true, route.hashCode())).build());
+        LayoutUtils.addDestination(builder, route, null, new ComposableFunction(content, true, route.hashCode()), 2);
     }
 }

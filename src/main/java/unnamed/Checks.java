@@ -4,6 +4,11 @@ public abstract class Checks {
     /** Arrangement.Start under the name the add-price form reads. */
     public static final Arrangement START = Arrangements.START;
 
+    /** kotlin's Intrinsics.areEqual under the name the add-price form calls. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /**
      * Both helpers always throw and never return normally.
      */

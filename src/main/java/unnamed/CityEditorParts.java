@@ -54,4 +54,12 @@ final class TextContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         return body.invoke(scope, composer, changed);
     }
+
+    /** Text under the name DispatchLambda's photo viewer (kind 7) calls. */
+    static void render(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -564,9 +564,8 @@ class CoroutineTask : ContinuationImpl2, Function2Callback {
                         )
                         // awaitClose keeps the producer open until the channel closes and then
                         // runs the unregister action, so the callback never outlives the channel.
-                        // Receiver is cleared because the channel is not needed after resume.
+                        // The receiver stays: the resume after awaitClose reads the channel again.
                         val unregister = UnregisterAction(3, cm, callback)
-                        receiver = null
                         label = 1
                         if (ProducerUtil.awaitClose(channel, unregister, this) === suspended) suspended else unit
                     }

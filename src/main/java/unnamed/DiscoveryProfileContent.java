@@ -52,12 +52,12 @@ public final class DiscoveryProfileContent implements Function3 {
             SharedLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, UiNodeSetters.SET_MODIFIER, modifierWithPadding);
             String title = StringResources.get(R.string.discovery_profile_title, composer);
-            ItemFactory typographyLocal = TypographyLocals.LOCAL;
+            ProvidedLocal typographyLocal = TypographyLocals.LOCAL;
             TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             TextViews.text(String.valueOf(this.profileId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).valueStyle, composer, 0, 0, 65534);
             String hint = StringResources.get(R.string.discovery_profile_hint, composer);

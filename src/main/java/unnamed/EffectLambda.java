@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** The sign-in screen's effect (kind 1): once the state reads true, calls onAuthenticated. */
-public final class EffectLambda implements Function2 {
+public final class EffectLambda implements Lambda2 {
     public final Function0 onAuthenticated;
     public final MutableValue state;
     public final int kind;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -13,7 +11,7 @@ import java.util.List;
  * Row content for a lazy list; variant 0 renders Store items, any other variant renders String
  * items.
  */
-public final class ItemRowContent extends Lambda implements Function4 {
+public final class ItemRowContent extends CodedEnum implements QuadFunction {
     public final int variant;
     public final List items;
     public final MutableState selectedState;
@@ -50,7 +48,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     final Store store = (Store)this.selectedState.getValue();
                     // Selection compares ids, so a null selected store selects only an item whose
                     // id is null.
-                    final boolean isSelected = Intrinsics.areEqual((store != null) ? store.id : null, item.id);
+                    final boolean isSelected = Utils.areEqual((store != null) ? store.id : null, item.id);
                     final boolean itemChanged = composer.changed(item);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt when the item changes or nothing is remembered
@@ -88,7 +86,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(1207308313);
                     final String value = (String)this.selectedState.getValue();
                     // String items are selected by value equality with the current state.
-                    final boolean isSelected2 = Intrinsics.areEqual(value, s);
+                    final boolean isSelected2 = Utils.areEqual(value, s);
                     final boolean stateChanged = composer2.changed(this.selectedState);
                     final boolean textChanged = composer2.changed(s);
                     final MutableState selectedState = this.selectedState;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A lazy list's content (LazyListScope block), by kind: 0 the leaderboard's rows (ListCollector 0),
  * 13 the city editor's suggestion chips (ItemRowContent's String chips, selecting into the state).
  */
-public final class ListContentLambda implements ContentLambda {
+public final class ListContentLambda implements ContentLambda, Function1Callback {
     public final int kind;
     public final List items;
     public final MutableState state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigatorAction implements Function0 {
     /** The route each code opens; null pops. */
-    static final String[] ROUTES = {null, null, null, "compare", "auth", "menu", null, "auth", "scan", "submissions",
+    static final String[] ROUTES = {null, null, null, "compare", "auth", "discovery", null, "auth", "scan", "submissions",
             null, null, null, null, null, null, "scan", null, null, null, null, null, null, null, "auth", "history",
             "discovery", "submissions", "auth"};
 

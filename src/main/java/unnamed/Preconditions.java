@@ -30,6 +30,11 @@ public abstract class Preconditions {
       throw new IllegalStateException(message);
    }
 
+   /** throwIllegalState under the name the sign-in screen calls (kotlin's error()). */
+   public static final void fail(String message) {
+      throwIllegalState(message);
+   }
+
    public static final void throwIndexOutOfBounds(String message) {
       throw new IndexOutOfBoundsException(message);
    }

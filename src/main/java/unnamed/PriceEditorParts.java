@@ -2,6 +2,8 @@ package unnamed;
 
 import app.sostav.R;
 
+import java.io.File;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +72,7 @@ final class KindLabel implements Function2 {
     }
 }
 
-/** The camera's answer: a photo taken into pendingPhoto becomes the price's photo. */
+/** The camera's answer: a photo taken into pendingPhoto (a File) is uploaded as the price's photo. */
 final class PhotoPickedCallback implements Function1 {
     public final PriceViewModel viewModel;
     public final MutableState pendingPhoto;
@@ -83,7 +85,7 @@ final class PhotoPickedCallback implements Function1 {
     @Override
     public Object invoke(Object taken) {
         if (Boolean.TRUE.equals(taken) && pendingPhoto.getValue() != null) {
-            viewModel.photo.setValue(String.valueOf(pendingPhoto.getValue()));
+            viewModel.uploadPhoto((File) pendingPhoto.getValue());
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** A sign-in provider's button (kind 4): opens the provider's start page in the browser. */
-public final class ProviderClick implements Function0 {
+public final class ProviderClick implements Lambda0 {
     public final AuthViewModel viewModel;
     public final AuthProvider provider;
     public final Context context;

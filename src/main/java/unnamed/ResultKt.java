@@ -4,6 +4,9 @@ package unnamed;
  * Result helpers for compiled suspend bodies, where a result is a value or a failure object.
  */
 public final class ResultKt {
+    /** Compose's RectangleShape, which R8 merged here: the shape ComposableWrappers.DrawFadedBox reads as ResultKt.INSTANCE. */
+    public static final OutlineShape INSTANCE = Shapes.RECTANGLE;
+
     /** Throws the exception of a failed result; any other value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A click that sets a boolean state: kind 2 to false (the sign-in chip), kind 3 to true (the register chip);
  * and, called with a value, a setter of the state (the add-product form's fields, kinds 5 to 9).
  */
-public final class StateSetter implements Function0, ContentLambda {
+public final class StateSetter implements Lambda0, ContentLambda {
     public final MutableValue state;
     public final int kind;
 

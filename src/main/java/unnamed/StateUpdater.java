@@ -5,12 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 writes a flag into flagState; any other kind writes a selection and a count.
  */
-public final class StateUpdater implements FlowCollector, Function1 {
+public final class StateUpdater implements FlowCollector, Lambda1 {
 
     public final ScreenState owner;
     public final int kind;

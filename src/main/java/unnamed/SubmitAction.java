@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** The sign-in screen's submit click: signs in, or registers with the name, from the fields' latest text. */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Lambda0 {
     public final AuthViewModel viewModel;
     public final String unknownError;
     public final MutableValue isRegister;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,7 @@ public final class ViewAction implements Function1
 
         ViewModel scope = this.scope;
 
-        Launcher.launch(ViewModelKt.getViewModelScope(scope), null, new Effect(scope, this.repository, key, null, 11), 3);
+        Launcher.launch(ScopeProvider.of(scope), null, new Effect(scope, this.repository, key, null, 11), 3);
 
         return Unit.INSTANCE;
     }

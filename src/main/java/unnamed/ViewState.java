@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public final class ViewState
 extends ViewModelBase {
     public static final FactoryConfig CONFIG;
     public final StateOwner owner;
-    public final MutableStateFlow mutableMessage;
-    public final MutableStateFlow message;
-    public final MutableStateFlow mutableAction;
-    public final MutableStateFlow action;
-    public final MutableStateFlow mutableLoading;
-    public final MutableStateFlow loading;
+    public final MutableFlow mutableMessage;
+    public final MutableFlow message;
+    public final MutableFlow mutableAction;
+    public final MutableFlow action;
+    public final MutableFlow mutableLoading;
+    public final MutableFlow loading;
 
     static {
         FactoryConfigBuilder builder = new FactoryConfigBuilder(0);
@@ -23,11 +20,11 @@ extends ViewModelBase {
 
     public ViewState(StateOwner owner) {
         this.owner = owner;
-        this.mutableMessage = StateFlowKt.MutableStateFlow(null);
+        this.mutableMessage = Flows.mutableFlowOf(null);
         this.message = this.mutableMessage;
-        this.mutableAction = StateFlowKt.MutableStateFlow(null);
+        this.mutableAction = Flows.mutableFlowOf(null);
         this.action = this.mutableAction;
-        this.mutableLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.mutableLoading = Flows.mutableFlowOf(Boolean.FALSE);
         this.loading = this.mutableLoading;
     }
 }

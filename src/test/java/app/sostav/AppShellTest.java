@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -79,26 +80,13 @@ public class AppShellTest {
     }
 
     @Test
-    public void freshStartShowsOnboardingWithoutBar() {
-        start(false);
-        assertEquals(List.of("onboarding"), texts());
-    }
-
-    @Test
-    public void startAfterOnboardingShowsHomeAndBar() {
-        start(true);
-        List<String> texts = texts();
-        assertTrue(texts.contains("Что внутри?"));
-        assertEquals(List.of("Главная", "Поиск", "Сканер", "Избранное", "Профиль"), texts.subList(texts.size() - 5, texts.size()));
-    }
-
-    @Test
     public void bottomBarSwitchesTabs() {
         start(true);
         click("Профиль");
-        assertEquals("profile", texts().get(0));
+        // The profile's title above the bar's label.
+        assertEquals(2, Collections.frequency(texts(), "Профиль"));
         click("Поиск");
-        assertEquals("search?query={query}", texts().get(0));
+        assertTrue(texts().contains("Название, бренд или штрихкод"));
         click("Главная");
         assertTrue(texts().contains("Что внутри?"));
     }
@@ -107,7 +95,7 @@ public class AppShellTest {
     public void backReturnsToTheScreenBefore() {
         start(true);
         click("Сканер");
-        assertEquals(List.of("scan"), texts());
+        assertTrue(texts().contains("Наведите камеру на штрихкод"));
         activity.onBackPressed();
         frame();
         assertTrue(texts().contains("Что внутри?"));

@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -39,7 +37,7 @@ public abstract class AuthScreenKt {
             // A missing store owner means no view model can be scoped here, so composition fails
             // instead of building a detached instance.
             if (owner == null) {
-                Preconditions.throwNoSuchElement("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
@@ -92,7 +90,7 @@ public abstract class AuthScreenKt {
                 obj4 = new EffectLambda(producer1, isAuthenticated, null, 1);
                 composer1.updateRememberedValue(obj4);
             }
-            Effects.launched(composer1, (Function2) obj4, value);
+            Effects.launched(composer1, (Lambda2) obj4, value);
             // This string is resolved during composition because the submit action runs outside it
             // and cannot read resources through the composer.
             String unknown = StringResources.get(R.string.error_unknown, composer1);
@@ -117,7 +115,7 @@ public abstract class AuthScreenKt {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written on first insertion, or again only when the stored hash
             // differs from the current one.
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCode)) {
+            if (composer1.inserting || !CoreHelpers.areEqual(composer1.rememberedValue(), hashCode)) {
                 Composables.updateKeyHash(hashCode, composer1, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -136,7 +134,7 @@ public abstract class AuthScreenKt {
             }
             NodeUpdater.set(composer1, setPolicy, rowPolicy);
             NodeUpdater.set(composer1, setLocals, localMap2);
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCode2)) {
+            if (composer1.inserting || !CoreHelpers.areEqual(composer1.rememberedValue(), hashCode2)) {
                 Composables.updateKeyHash(hashCode2, composer1, hashCode2, setKeyHash);
             }
             NodeUpdater.set(composer1, setModifier, materialized2);
@@ -144,7 +142,7 @@ public abstract class AuthScreenKt {
                     dirty >> 3 & 0xe | 0x30000, 30);
             String title = StringResources.get(((Boolean) isRegister.getValue()).booleanValue()
                     ? R.string.auth_register : R.string.auth_login, composer1);
-            CompositionLocal typographyLocal = TypographyLocal.current;
+            CompositionLocalKey typographyLocal = TypographyLocal.current;
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer1.consume(typographyLocal)).titleStyle, composer1, 0, 0, 65534);
             // This closes the header row. The begin and end calls must pair exactly with the node
@@ -162,7 +160,7 @@ public abstract class AuthScreenKt {
             }
             NodeUpdater.set(composer1, setPolicy, rowPolicy2);
             NodeUpdater.set(composer1, setLocals, localMap3);
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCode3)) {
+            if (composer1.inserting || !CoreHelpers.areEqual(composer1.rememberedValue(), hashCode3)) {
                 Composables.updateKeyHash(hashCode3, composer1, hashCode3, setKeyHash);
             }
             NodeUpdater.set(composer1, setModifier, materialized3);
@@ -176,7 +174,7 @@ public abstract class AuthScreenKt {
                 obj5 = new StateSetter(isRegister, 2);
                 composer1.updateRememberedValue(obj5);
             }
-            ChoiceChip.show(loginSelected, (Function0) obj5, AuthScreenParts.loginLabel, null, false, null, null, null,
+            ChoiceChip.show(loginSelected, (Lambda0) obj5, AuthScreenParts.loginLabel, null, false, null, null, null,
                     null, composer1, 432);
             boolean registerSelected = (Boolean) isRegister.getValue();
             Object obj6 = composer1.rememberedValue();
@@ -184,12 +182,12 @@ public abstract class AuthScreenKt {
                 obj6 = new StateSetter(isRegister, 3);
                 composer1.updateRememberedValue(obj6);
             }
-            ChoiceChip.show(registerSelected, (Function0) obj6, AuthScreenParts.registerLabel, null, false, null, null,
+            ChoiceChip.show(registerSelected, (Lambda0) obj6, AuthScreenParts.registerLabel, null, false, null, null,
                     null, null, composer1, 432);
             composer1.end(true);
             String why = StringResources.get(R.string.auth_why, composer1);
             TextStyling whyStyle = ((TypographySet) composer1.consume(typographyLocal)).bodyStyle;
-            CompositionLocal colorsLocal = ColorsLocal.current;
+            CompositionLocalKey colorsLocal = ColorsLocal.current;
             TextComposable.text(why, null, ((ColorPalette) composer1.consume(colorsLocal)).mutedColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, whyStyle, composer1, 0, 0, 65530);
             String email = (String) emailState.getValue();
@@ -202,7 +200,7 @@ public abstract class AuthScreenKt {
                 obj7 = new StateUpdater(emailState, 10);
                 composer1.updateRememberedValue(obj7);
             }
-            TextFieldKt.TextField(email, (Function1) obj7, emailModifier, false, false, null, AuthScreenParts.emailLabel,
+            TextInput.field(email, (Lambda1) obj7, emailModifier, false, false, null, AuthScreenParts.emailLabel,
                     null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer1, 1573296, 12779520,
                     8224696);
             String password = (String) passwordState.getValue();
@@ -214,7 +212,7 @@ public abstract class AuthScreenKt {
                 obj8 = new StateUpdater(passwordState, 11);
                 composer1.updateRememberedValue(obj8);
             }
-            TextFieldKt.TextField(password, (Function1) obj8, passwordModifier, false, false, null,
+            TextInput.field(password, (Lambda1) obj8, passwordModifier, false, false, null,
                     AuthScreenParts.passwordLabel, null, null, AuthScreenParts.passwordTrailing, mask,
                     passwordKeyboard, null, true, 0, 0, null, null, composer1, 1573296, 12779904, 8204216);
             // The extra field exists only in register mode. Its text stays remembered in
@@ -228,8 +226,8 @@ public abstract class AuthScreenKt {
                     obj9 = new StateUpdater(extraState, 12);
                     composer1.updateRememberedValue(obj9);
                 }
-                Function1 onExtraChange = (Function1) obj9;
-                TextFieldKt.TextField(extra, onExtraChange, extraModifier, false, false, null, AuthScreenParts.extraLabel,
+                Lambda1 onExtraChange = (Lambda1) obj9;
+                TextInput.field(extra, onExtraChange, extraModifier, false, false, null, AuthScreenParts.extraLabel,
                         null, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573296, 12582912,
                         8257464);
             } else {
@@ -270,7 +268,7 @@ public abstract class AuthScreenKt {
             }
             // Clicks are disabled while canSubmit is false. The content lambda shows loading or
             // the mode label from the same holders.
-            Buttons.button((Function0) onSubmit, buttonModifier, canSubmit, null, null, null, null, null,
+            Buttons.filled((Lambda0) onSubmit, buttonModifier, canSubmit, null, null, null, null, null,
                     ComposableLambdas.remember(-1170814044, new ButtonContent(isLoading, isRegister, 2), composer1),
                     composer1, 805306416, 504);
             // The provider section and its heading appear only when the provider list is
@@ -298,7 +296,7 @@ public abstract class AuthScreenKt {
                         onProviderClick = new ProviderClick(viewModel, provider, context, 4);
                         composer1.updateRememberedValue(onProviderClick);
                     }
-                    Buttons.outlinedButton((Function0) onProviderClick, providerModifier, enabled, null, null, null, null,
+                    Buttons.outlined((Lambda0) onProviderClick, providerModifier, enabled, null, null, null, null,
                             ComposableLambdas.remember(2147406953, new ProviderContent(2, provider), composer1),
                             composer1, 805306416, 504);
                 }

@@ -31,7 +31,7 @@ public abstract class DiscoveryBoard {
             // A view model needs a store owner; without one the method stops here instead of
             // creating a view model.
             if (owner == null) {
-                Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that supply default extras pass them to the factory; any other owner gets the
@@ -80,7 +80,7 @@ public abstract class DiscoveryBoard {
                 Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
-            UiModifier headerModifier = PaddingKt.padding(
+            UiModifier headerModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f), 8.0f);
             RowPolicy headerPolicy = Rows.measurePolicy(Shared.ARRANGE_START, Alignments.CENTER_VERTICALLY, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
@@ -118,7 +118,7 @@ public abstract class DiscoveryBoard {
                 // Each branch uses its own replace-group key so switching between spinner, empty
                 // state and list replaces the content cleanly.
                 composer.startReplaceGroup(1556603954);
-                UiModifier loadingModifier = PaddingKt.padding(
+                UiModifier loadingModifier = androidx.compose.foundation.layout.a.g(
                         androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f), 32.0f);
                 RowPolicy loadingPolicy = Rows.measurePolicy(Shared.ARRANGE_CENTER, Alignments.TOP, composer, 6);
                 int loadingKeyHash = composer.compoundKeyHash;
@@ -157,7 +157,7 @@ public abstract class DiscoveryBoard {
                     listContent = new ListContentLambda(0, list);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.column(null, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24960, 491);
+                LazyLists.column(null, null, contentPadding, spacing, null, null, false, null, (Function1Callback) listContent, composer, 24960, 491);
                 composer.end(false);
             }
             // Closes the outer column node.

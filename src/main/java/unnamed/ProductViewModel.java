@@ -59,6 +59,9 @@ public final class ProductViewModel extends ViewStateHolder {
     public final MutableStateFlow confirmation = confirmations;
     public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
 
+    /** A scan to count once the product has loaded (the page opened from the scanner before it did). */
+    private boolean scanPending;
+
     public ProductViewModel(Repository api) {
         super(api);
         this.context = api.localStore.app;
@@ -89,6 +92,10 @@ public final class ProductViewModel extends ViewStateHolder {
             JSONArray history = LocalLists.read(context, LocalLists.HISTORY);
             LocalLists.write(context, LocalLists.HISTORY, LocalLists.prepend(entry(shown, "product_id"),
                     history, LocalLists.indexOf(history, shown.id, "product_id"), LocalLists.HISTORY_LIMIT));
+        }
+        if (scanPending) {
+            scanPending = false;
+            countScan();
         }
         refreshLocal();
         return Unit.INSTANCE;
@@ -146,6 +153,7 @@ public final class ProductViewModel extends ViewStateHolder {
     public void countScan() {
         String id = productId();
         if (id == null) {
+            scanPending = true;
             return;
         }
         JSONArray counts = LocalLists.read(context, LocalLists.SCANS);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ScopedTaskHolder
+public final class ScopedTaskHolder extends ci1
 {
     public final AtomicReference currentJob = new AtomicReference(null);
     public final StateHolder3 scopeState = new StateHolder3();

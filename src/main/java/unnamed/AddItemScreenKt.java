@@ -29,7 +29,7 @@ import java.util.List;
  * label shown, and the form's category state starts on the "FOOD" key.
  */
 public abstract class AddItemScreenKt {
-    public static final List categories = CollectionsKt.listOf(new CategoryItem[]{new CategoryItem("FOOD", "Продукты"), new CategoryItem("DRINKS", "Напитки"), new CategoryItem("SNACKS", "Снеки"), new CategoryItem("DAIRY", "Молочное"), new CategoryItem("MEAT", "Мясное"), new CategoryItem("SWEETS", "Сладкое"), new CategoryItem("SUPPLEMENTS", "Добавки"), new CategoryItem("OTHER", "Другое")});
+    public static final List categories = PathListFactory.create(new CategoryItem[]{new CategoryItem("FOOD", "Продукты"), new CategoryItem("DRINKS", "Напитки"), new CategoryItem("SNACKS", "Снеки"), new CategoryItem("DAIRY", "Молочное"), new CategoryItem("MEAT", "Мясное"), new CategoryItem("SWEETS", "Сладкое"), new CategoryItem("SUPPLEMENTS", "Добавки"), new CategoryItem("OTHER", "Другое")});
 
     /**
      * Composable add-item screen: shows a scan result card when one exists, otherwise the entry
@@ -211,7 +211,7 @@ public abstract class AddItemScreenKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1322653787);
-                SurfaceKt.Surface(null, null, null, null, ComposableLambdas.rememberComposableLambda(309096705, new ResultsScreenContent(scanResult, onScan, onSelect), composer), composer, 196608, 31);
+                SurfaceKt.Surface(null, null, null, null, ComposableLambdas.composableLambda(309096705, new ResultsScreenContent(scanResult, onScan, onSelect), composer), composer, 196608, 31);
                 composer.endReplaceableGroup(false);
                 resultShown = unit;
             }
@@ -400,7 +400,7 @@ public abstract class AddItemScreenKt {
         int changedInstance = i | (composer.changedInstance(alternatives) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // Skipped only when alternatives and both callbacks read as unchanged.
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 147) != 146)) {
-            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, ComposableLambdas.rememberComposableLambda(1016248650, new ResultsScreenContent(alternatives, onDismiss, onSelect, 0), composer), composer, 196614, 30);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, ComposableLambdas.composableLambda(1016248650, new ResultsScreenContent(alternatives, onDismiss, onSelect, 0), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,9 +7,7 @@ import kotlin.collections.EmptySet;
 
 import kotlin.text.StringsKt;
 
-import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +48,7 @@ public abstract class PricesScreens {
             ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
             // Without an owner the view model cannot be looked up, so nothing further is composed.
             if (viewModelStoreOwner == null) {
-                Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Creation extras come from the owner when it supplies defaults, otherwise from the
@@ -177,7 +175,7 @@ public abstract class PricesScreens {
             Setter f7Var = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpers.setCompositeKeyHash(i4, composer, i4, f7Var);
             }
             Setter setModifier = NodeSetters.SET_MODIFIER;
@@ -196,7 +194,7 @@ public abstract class PricesScreens {
             }
             Updaters.set(composer, setMeasurePolicy, rowMeasurePolicyA);
             Updaters.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeHelpers.setCompositeKeyHash(i5, composer, i5, f7Var);
             }
             Updaters.set(composer, setModifier, headerMaterialized);
@@ -247,17 +245,17 @@ public abstract class PricesScreens {
                 }
                 Updaters.set(composer, setMeasurePolicy, rowMeasurePolicyA2);
                 Updaters.set(composer, setLocals, kindLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeHelpers.setCompositeKeyHash(i6, composer, i6, f7Var);
                 }
                 Updaters.set(composer, setModifier, kindMaterialized);
                 composer.startReplaceGroup(694667505);
                 // Kind keys are compared with the kind state as plain strings; "DELIVERY" also
                 // controls the delivery fields below.
-                for (CategoryItem categoryItem : (List<CategoryItem>) CollectionsKt.listOf(new CategoryItem("RETAIL", R.string.prices_kind_retail), new CategoryItem("DELIVERY", R.string.prices_kind_delivery), new CategoryItem("MARKETPLACE", R.string.prices_kind_marketplace))) {
+                for (CategoryItem categoryItem : (List<CategoryItem>) CollectionUtils.listOf(new CategoryItem("RETAIL", R.string.prices_kind_retail), new CategoryItem("DELIVERY", R.string.prices_kind_delivery), new CategoryItem("MARKETPLACE", R.string.prices_kind_marketplace))) {
                     String str7 = (String) categoryItem.first;
                     int iIntValue = ((Number) categoryItem.second).intValue();
-                    boolean zA = Intrinsics.areEqual((String) mutableState3.getValue(), str7);
+                    boolean zA = Checks.areEqual((String) mutableState3.getValue(), str7);
                     // Each chip's click handler is cached per kind string.
                     boolean zF4 = composer.changed(str7);
                     Object kindClick = composer.rememberedValue();
@@ -297,7 +295,7 @@ public abstract class PricesScreens {
             TextFields.outlinedTextField(str9, (Function1) objL15, noteModifier, false, false, null, PricesComposables.noteLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             Store store = (Store) mutableState.getValue();
             // delivery fields are shown for a delivery store or when the delivery kind is chosen
-            if (Intrinsics.areEqual(store != null ? store.kind : null, "DELIVERY") || Intrinsics.areEqual((String) mutableState3.getValue(), "DELIVERY")) {
+            if (Checks.areEqual(store != null ? store.kind : null, "DELIVERY") || Checks.areEqual((String) mutableState3.getValue(), "DELIVERY")) {
                 // This group is closed at line 329, after the row node is ended at line 325.
                 composer.startReplaceGroup(21804379);
                 RowMeasurePolicy rowMeasurePolicyA3 = Rows.rowMeasurePolicy(new SpacedBy(8.0F), rowAlignment, composer, 6);
@@ -315,7 +313,7 @@ public abstract class PricesScreens {
                 Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicyA3);
                 Updaters.set(composer, NodeSetters.SET_LOCALS, deliveryLocals);
                 Setter f7Var2 = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     ComposeHelpers.setCompositeKeyHash(i7, composer, i7, f7Var2);
                 }
                 Updaters.set(composer, NodeSetters.SET_MODIFIER, deliveryMaterialized);
@@ -342,7 +340,9 @@ public abstract class PricesScreens {
                 composer.startReplaceGroup(12223519);
             }
             composer.end(false);
-            Cards.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), null, null, null, ComposableLambdas.rememberComposableLambda(1244865841, new ProfileScreenContent(context, task, mutableStateRememberPainter3, mutableState8, 0), composer), composer, 196614, 30);
+            // The photo block (ProfileScreenContent kind 0) reads the photo's upload key through the
+            // flow's read-only view.
+            Cards.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), null, null, null, ComposableLambdas.rememberComposableLambda(1244865841, new ProfileScreenContent(context, task, new ObservableState(priceViewModel.photo), mutableState8, 0), composer), composer, 196614, 30);
             String str12 = (String) booleanStateHolderRememberPainter3.getValue();
             // The error line appears only when the error value is non-null.
             if (str12 == null) {

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
 import androidx.lifecycle.LifecycleObserver as ey2
@@ -20,7 +21,7 @@ class ProductPhotoUpload private constructor(
     private val fourth: Any?,
     private val fifth: Any?,
     private val sixth: Any?,
-) {
+) : suspend (j50) -> Any? {
     /**
      * Slots hold form model then the five strings in order; submit reads them back from first to
      * sixth.
@@ -41,6 +42,9 @@ class ProductPhotoUpload private constructor(
 
     constructor(mutex: ci1, block: op0) : this(2, null, null, null, null, mutex, block)
 
+    /** ScopedTaskHolder.runScoped's block: kind 2 (mutate) with the holder as the mutex; completion is the caller's, unused. */
+    constructor(holder: ScopedTaskHolder, block: op0, completion: Continuation<*>?) : this(holder, block)
+
     /**
      * Fallback sits in second and the model in fourth, matching where uploadPhoto casts them.
      */
@@ -58,6 +62,9 @@ class ProductPhotoUpload private constructor(
         observer: ey2,
         view: View,
     ) : this(4, null, ref, runner, holder, observer, view)
+
+    /** The body as a suspend block of its scope (coroutineScope runs it). */
+    override suspend fun invoke(owner: j50): Any? = invokeSuspend(owner)
 
     suspend fun invokeSuspend(owner: j50): Any? {
         return when (variant) {
