@@ -23,4 +23,9 @@ public final class CoroutineUtils2 {
     public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
         return runWith(block, continuation);
     }
+
+    /** runWith under the name LaunchContinuation calls; its continuation is typed Object so Kotlin can pass its own. */
+    public static Object runInScope(Object block, Object continuation) {
+        return runWith(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -21,6 +22,15 @@ public final class RecomposerHost extends CompositionRunner {
     public RecomposerHost(CoroutineContext context) {
         this.effectContext = context.plus(SupervisorKt.SupervisorJob(null));
         running.add(this);
+    }
+
+    /** Ends the recomposer (its activity is gone): its effects are cancelled and its compositions disposed. */
+    public void cancel() {
+        running.remove(this);
+        for (CompositionHolder composition : new ArrayList<>(compositions)) {
+            composition.dispose();
+        }
+        JobKt.cancel(effectContext, null);
     }
 
     public CoroutineContext getCoroutineContext() {

@@ -35,6 +35,9 @@ object CoroutineRunner {
 /** The body readString launches (kind 5); its body is not in the first commit, so it sets nothing. */
 class LaunchBody(@JvmField val owner: Any?, @JvmField val ref: ResultRef, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) :
     SuspendLambdaBase(2, completion as kotlin.coroutines.Continuation<Any?>?), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** Kind 3, LaunchContinuation's launch of the text field's gestures over its state: no gesture comes here, so it too ends at once. */
+    constructor(owner: Any?, state: MutableValue, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, ResultRef(), completion, kind)
+
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(completion as kotlin.coroutines.Continuation<*>?, scope) as LaunchBody).invokeSuspend(kotlin.Unit)
 

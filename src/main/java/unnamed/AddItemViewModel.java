@@ -9,8 +9,6 @@ import java.nio.file.Files;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * The add-product form's state: saving (POST /products, its ProductStatus in result), a failed
@@ -37,19 +35,11 @@ public final class AddItemViewModel extends SelectionController {
         this.api = api;
     }
 
-    /** Sends the new product; failed is set when the server refuses it. */
+    /** Sends the new product (ProductPhotoUpload kind 0, submit); failed is set when the server refuses it. */
     public final void save(String name, String note, String barcode, String category, String ingredientsText) {
-        JSONObject body;
-        try {
-            body = new JSONObject().put("name", name.trim()).put("note", note).put("barcode", barcode)
-                    .put("category", category).put("ingredients_text", ingredientsText);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
         failed.setValue(Boolean.FALSE);
         loading.setValue(Boolean.TRUE);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ApiSend(api.client, "/products", body, null, new JsonMapper(27),
-                result, failed, loading, null, null, null), 1);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ProductPhotoUpload(this, name.trim(), note, barcode, category, ingredientsText), 1);
     }
 
     /** Sends the photo file to text recognition; the result goes to recognized. */

@@ -59,7 +59,7 @@ public abstract class ComposableWrappers {
             FlowBuildersKt.rememberCollector(composer, (Function2) effect, Unit.INSTANCE);
             // dirty >> 6 & 0xe moves onBack's bits into the first slot: 256 becomes 4 and 128
             // becomes 2. 0x1b0 fills the second and third slots.
-            ComposableHost.host(onBack, new FlagHolder(3), ComposableLambdas.rememberComposableLambda(2079751878, new PanelContentLambda(mutableFloatState8, onBack, mutableFloatState4, mutableFloatState6, mutableFloatState2, str, value), composer), composer, dirty >> 6 & 0xe | 0x1b0);
+            ComposableHost.host(onBack, new FlagHolder(3), ComposableLambda.composableLambda(2079751878, new PanelContentLambda(mutableFloatState8, onBack, mutableFloatState4, mutableFloatState6, mutableFloatState2, str, value), composer), composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }

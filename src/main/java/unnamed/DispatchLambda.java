@@ -178,7 +178,7 @@ public class DispatchLambda implements Function2 {
                     NodeSetter setMultiresolution = UiNodeSetters.SET_COMPOSITE_KEY;
                     // The composite key is only rewritten when inserting or when the stored key
                     // differs, avoiding a redundant node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ErrorFactory.updateCompositeKey(hashCode, composer, hashCode, setMultiresolution);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, cache);

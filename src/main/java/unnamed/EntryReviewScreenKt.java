@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.sostav.R;
+import app.sostav.SostavApp;
 
 import java.util.Locale;
 
@@ -10,12 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The reviews screen (route reviews/{id}): the summary (count, average stars, note), a form to
  * write one (stars, reviews_text_hint, send; the server's message when it refuses, as for a guest)
- * and the reviews with CardComposable's review card. onSignIn is not called from here: the
- * server's message says to sign in.
+ * and the reviews with CardComposable's review card. When the server refuses, its message shows
+ * and, for a guest, a sign-in button (onSignIn).
  */
 public final class EntryReviewScreenKt {
     private EntryReviewScreenKt() {
@@ -63,9 +65,16 @@ public final class EntryReviewScreenKt {
             ProductCards.text(StringResources.stringResource(R.string.reviews_text_hint, (Composer) c), ColorValue.UNSPECIFIED, null, body, (Composer) c);
             return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, 5, 2, null, null, composer, 0, 0, 0xC3A0);
+        composer.startReplaceGroup(error != null ? 1 : 2);
         if (error != null) {
             ProductCards.text(error, AppTheme.colors(composer).error, null, body, composer);
+            AuthSession session = (AuthSession) FlowStates.collectAsState((StateFlow) SostavApp.instance.authRepository.fourth, composer).getValue();
+            if (session == null || session.user.guest) {
+                Buttons.textButton(onSignIn, EmptyModifier.INSTANCE, true, null, null, null,
+                        label(StringResources.stringResource(R.string.auth_login, composer)), composer, 0, 0);
+            }
         }
+        composer.end(false);
         Buttons.button(() -> {
             viewModel.addReview(productId, (Integer) stars.getValue(), (String) text.getValue());
             return Unit.INSTANCE;

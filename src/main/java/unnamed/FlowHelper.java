@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,5 +18,13 @@ public abstract class FlowHelper {
      */
     public static final Object collectOnce(final Flow flow, final Function2 action, final Continuation continuation) {
         return flow.collect((value, c) -> action.invoke(value, c), continuation);
+    }
+
+    /**
+     * Runs a gesture block of the text field's pointer input over its owner (LaunchContinuation):
+     * no pointer events come here, so no gesture starts and it returns at once, as Gestures does.
+     */
+    public static final Object runBlock(final ScopeOwner owner, final Object block, final Object continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -15,21 +15,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app shell from the start: the start route, the bottom bar's tabs and back. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
+    @Rule
+    public final Launch launch = new Launch();
     private MainActivity activity;
 
     private void start(boolean onboardingDone) {
         RuntimeEnvironment.getApplication().getSharedPreferences("sostav", Context.MODE_PRIVATE).edit()
                 .putBoolean("onboarding_done", onboardingDone).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = launch.start();
         frame();
     }
 

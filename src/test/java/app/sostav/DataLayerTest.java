@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,13 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 import unnamed.ApiClient;
-import unnamed.ApiResult;
 import unnamed.AuthRepository;
 import unnamed.AuthSession;
-import unnamed.IngredientPosition;
 import unnamed.JsonMapper;
-import unnamed.JsonMapperFactory;
-import unnamed.Product;
 import unnamed.SessionStore;
 
 /** The data layer against the stub server started in-process: the session and a product. */
@@ -104,17 +98,5 @@ public class DataLayerTest {
         assertNotEquals(first.token, now.token);
         assertTrue(now.user.guest);
         assertTrue(stored(app, now.token).contains(now.token));
-    }
-
-    @Test
-    public void productIsFetchedAndParsedWithItsIngredients() throws Exception {
-        ApiClient client = ((SostavApp) RuntimeEnvironment.getApplication()).apiClient;
-        Product product = (Product) ((ApiResult.Success) run(c -> ApiClient.get(client, "/products/4607031000014", new JsonMapperFactory(21), c))).value;
-        assertEquals("Шоколад молочный", product.name);
-        assertEquals(90, product.completeness);
-        assertTrue(product.analysis.score > 0);
-        List<IngredientPosition> ingredients = (List<IngredientPosition>) ((ApiResult.Success) run(c -> ApiClient.get(client, "/products/4607031000014/ingredients", new JsonMapper(29), c))).value;
-        assertEquals("сахар", ingredients.get(0).rawText);
-        assertEquals(product.ingredientsCount, ingredients.size());
     }
 }

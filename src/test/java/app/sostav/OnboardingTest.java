@@ -10,9 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
+    @Rule
+    public final Launch launch = new Launch();
     private static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return view;
@@ -51,7 +53,7 @@ public class OnboardingTest {
 
     @Test
     public void onboardingShowsOnceThenHome() {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View root = launch.start().getWindow().getDecorView();
         frame();
         assertTrue(find(root, "Сканируйте штрихкод") != null);
         click(root, "→");
@@ -60,7 +62,7 @@ public class OnboardingTest {
         assertTrue(find(root, "Главная") != null);
         assertTrue(find(root, "Сканируйте штрихкод") == null);
 
-        View again = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View again = launch.start().getWindow().getDecorView();
         frame();
         assertFalse(find(again, "Главная") == null);
         assertEquals(null, find(again, "Сканируйте штрихкод"));

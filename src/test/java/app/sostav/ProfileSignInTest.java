@@ -17,9 +17,9 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,10 +29,12 @@ import unnamed.RecomposerHost;
 /**
  * Sign-in and the profile from the start, against the stub server in-process (issues 19 and 20):
  * register, sign out and in again; the server's error; the password rule; the guest's profile; the
- * city kept; the discovery board.
+ * city kept; the discovery board; and a review (issue 17), which a guest is sent to sign in for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSignInTest {
+    @Rule
+    public final Launch launch = new Launch();
     private static StubServer server;
     private View root;
 
@@ -56,7 +58,7 @@ public class ProfileSignInTest {
 
     /** Starts the activity and opens the profile tab once the start's session is there. */
     private void launch() throws InterruptedException {
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        root = launch.start().getWindow().getDecorView();
         for (int i = 0; i < 300 && ((kotlinx.coroutines.flow.StateFlow) SostavApp.instance.authRepository.fourth).getValue() == null; i++) {
             Thread.sleep(10);
         }
@@ -204,5 +206,30 @@ public class ProfileSignInTest {
         // Place, name and count (what each added or confirmed), most first; Марина is "Вы".
         int title = board.lastIndexOf("Рейтинг первооткрывателей");
         assertEquals(List.of("1", "Игорь", "8", "2", "Анна", "7", "3", "Вы", "5"), board.subList(title + 1, title + 10));
+    }
+
+    @Test
+    public void aReviewWrittenAfterSigningInShowsAndMovesTheSummary() throws Exception {
+        click("Главная");
+        click("Хлеб «Бородинский»");
+        click("Все отзывы");
+        waitFor("1 · 5.0 ★");
+        click("Оставить отзыв");
+        signIn(true, "critic" + System.nanoTime() + "@example.ru", "password123", "Критик");
+        waitFor("Ваш отзыв");
+        List<View> stars = new ArrayList<>();
+        for (View view = find(root, "★", false); stars.size() < 3; view = (View) view.getParent()) {
+            ViewGroup row = (ViewGroup) view.getParent();
+            for (int i = 0; row.getChildCount() == 5 && i < 5; i++) {
+                stars.add(row.getChildAt(i));
+            }
+        }
+        stars.get(2).performClick();
+        frame();
+        fields(root, new ArrayList<>()).get(0).setText("Плотный, кисловатый");
+        frame();
+        click("Оставить отзыв");
+        List<String> reviews = waitFor("Плотный, кисловатый");
+        assertTrue(reviews.toString(), reviews.containsAll(List.of("2 · 4.0 ★", "Критик", "★★★", "Плотный, кисловатый")));
     }
 }

@@ -18,7 +18,7 @@ class LaunchContinuation(
     
     val owner:  ScopeOwner,
     val state:  StateModel,
-        ctx:    Continuation<Any?>?,
+        ctx:    Continuation<*>?,
     val caseIndex: Int
 ) : ContinuationImpl2(2, ctx), SuspendFunction2 {
 
@@ -40,7 +40,7 @@ class LaunchContinuation(
     /**
      * The value argument is ignored, and the copy starts at label 0 with the same owner and state.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?) = when(caseIndex) {
+    override fun create(completion: Continuation<*>?, value: Any?) = when(caseIndex) {
         0 -> LaunchContinuation(owner, state, completion, 0)
         1 -> LaunchContinuation(owner, state, completion, 1)
         else -> LaunchContinuation(owner, state, completion, 2)

@@ -20,9 +20,9 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -36,6 +36,8 @@ import unnamed.RecomposerHost;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchListsTest {
+    @Rule
+    public final Launch launch = new Launch();
     private static StubServer server;
     private MainActivity activity;
     private View root;
@@ -60,7 +62,7 @@ public class HomeSearchListsTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         RuntimeEnvironment.getApplication().getSharedPreferences("sostav", 0).edit().putBoolean("onboarding_done", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = launch.start();
         root = activity.getWindow().getDecorView();
         frame();
     }
@@ -158,11 +160,14 @@ public class HomeSearchListsTest {
     public void aFavouriteShowsInFavouritesAndAnOpenedProductHeadsTheHistory() throws Exception {
         click("Хлеб «Бородинский»");
         click("В избранное");
+        activity.onBackPressed();
+        frame();
         click("Избранное");
         assertTrue(waitFor("Хлеб «Бородинский»").contains("Хлеб «Бородинский»"));
         click("Хлеб «Бородинский»");
         click("Убрать из избранного");
-        click("Избранное");
+        activity.onBackPressed();
+        frame();
         assertFalse(waitFor("Хлеб «Бородинский»").contains("Хлеб «Бородинский»"));
         click("Главная");
         List<String> home = waitFor("Недавние");

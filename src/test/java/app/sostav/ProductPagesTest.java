@@ -22,9 +22,9 @@ import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +37,8 @@ import unnamed.RecomposerHost;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPagesTest {
+    @Rule
+    public final Launch launch = new Launch();
     private static final String YOGURT = "Йогурт греческий натуральный 2%";
     private static StubServer server;
     private View root;
@@ -60,7 +62,7 @@ public class ProductPagesTest {
         // A favourite whose product the server does not know.
         app.getSharedPreferences("local", 0).edit()
                 .putString("favorites_json", "[{\"id\":\"0000000000000\",\"name\":\"Пропавший товар\"}]").commit();
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        root = launch.start().getWindow().getDecorView();
         frame();
     }
 

@@ -24,9 +24,9 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -38,6 +38,8 @@ import unnamed.RecomposerHost;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanTest {
+    @Rule
+    public final Launch launch = new Launch();
     private static StubServer server;
     private View root;
 
@@ -56,7 +58,7 @@ public class ScanTest {
     @Before
     public void start() {
         RuntimeEnvironment.getApplication().getSharedPreferences("sostav", 0).edit().putBoolean("onboarding_done", true).commit();
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        root = launch.start().getWindow().getDecorView();
         frame();
     }
 

@@ -30,9 +30,9 @@ import javax.imageio.ImageIO;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -44,6 +44,8 @@ import unnamed.RecomposerHost;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddProductTest {
+    @Rule
+    public final Launch launch = new Launch();
     private static StubServer server;
     private View root;
 
@@ -62,7 +64,7 @@ public class AddProductTest {
     @Before
     public void start() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("sostav", 0).edit().putBoolean("onboarding_done", true).commit();
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        root = launch.start().getWindow().getDecorView();
         frame();
         // the camera shows an unknown product's EAN-13 bars: the scan opens the form with the code
         BitMatrix bars = new EAN13Writer().encode("4607031000090", BarcodeFormat.EAN_13, 400, 200);

@@ -16,9 +16,9 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +28,8 @@ import unnamed.RecomposerHost;
 /** A product's prices from the start, against the stub server in-process (issue 16). */
 @RunWith(RobolectricTestRunner.class)
 public class PricesTest {
+    @Rule
+    public final Launch launch = new Launch();
     private static StubServer server;
     private View root;
 
@@ -46,7 +48,7 @@ public class PricesTest {
     @Before
     public void start() {
         RuntimeEnvironment.getApplication().getSharedPreferences("sostav", 0).edit().putBoolean("onboarding_done", true).commit();
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        root = launch.start().getWindow().getDecorView();
         frame();
     }
 
@@ -123,8 +125,13 @@ public class PricesTest {
     @Test
     public void anAddedPriceShowsAmongTheProductsOffers() throws Exception {
         addPrice("Йогурт греческий натуральный 2%", "Продукты у дома", "120");
-        List<String> offers = waitFor("Цена добавлена. Спасибо!");
-        assertTrue(offers.containsAll(List.of("Цена добавлена. Спасибо!", "Продукты у дома", "Гастроном на Садовой")));
+        // The thanks shows at once; the offers reload after it.
+        for (int i = 0; i < 300 && texts(root, new ArrayList<>()).stream().noneMatch(t -> t.startsWith("120 ₽")); i++) {
+            Thread.sleep(10);
+            frame();
+        }
+        List<String> offers = texts(root, new ArrayList<>());
+        assertTrue(offers.toString(), offers.containsAll(List.of("Цена добавлена. Спасибо!", "Продукты у дома", "Гастроном на Садовой")));
         assertTrue(offers.stream().anyMatch(t -> t.startsWith("120 ₽")));
     }
 
