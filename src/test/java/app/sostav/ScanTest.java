@@ -63,7 +63,7 @@ public class ScanTest {
     }
 
     /** The camera's image: code's EAN-13 bars, in the file camera_frame_file names. */
-    private static void showCamera(String code) throws Exception {
+    static void showCamera(String code) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         BitMatrix bars = new EAN13Writer().encode(code, BarcodeFormat.EAN_13, 400, 200);
         Bitmap bitmap = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);

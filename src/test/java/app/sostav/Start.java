@@ -13,7 +13,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -43,14 +49,19 @@ import unnamed.RecomposerHost;
 public class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        // The app's back end: the stub server in this process, on a free port (api_base_url).
-        StubServer server;
-        try {
-            server = StubServer.start(0);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+        // The app's back end: the stub server of the README's command where one listens on the
+        // address that api_base_url names (127.0.0.1:8080), else one in this process on a free port.
+        try (Socket running = new Socket("127.0.0.1", 8080)) {
+            System.out.println("back end: the server on port 8080");
+        } catch (IOException notRunning) {
+            StubServer server;
+            try {
+                server = StubServer.start(0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("api_base_url", "http://127.0.0.1:" + server.port());
         }
-        System.setProperty("api_base_url", "http://127.0.0.1:" + server.port());
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -68,22 +79,29 @@ public class Start {
         settle();
         System.out.println(describe(root, ""));
         // The commands of -Dstart.commands, split at ";", each followed by the screen: "tap TEXT"
-        // (the view showing TEXT, or its clickable group), "type TEXT" (into the first field), "back".
+        // (the view showing TEXT, or its clickable group; "tap TEXT #2" the second one), "type
+        // TEXT" (into the first empty field, else the first field), "back", and for the camera's
+        // stand-in "barcode CODE" (an EAN-13 before the camera) or "camera FILE" (an image file).
         for (String line : System.getProperty("start.commands", "").split(";")) {
             line = line.trim();
             if (line.startsWith("tap ")) {
-                View view = find(root, line.substring(4));
-                while (view != null && !view.hasOnClickListeners()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                }
+                String[] target = line.substring(4).split(" #");
+                View view = button(root, target[0], new int[] {target.length > 1 ? Integer.parseInt(target[1]) : 1});
                 if (view == null) {
                     System.out.println("no such button: " + line.substring(4));
                     continue;
                 }
                 view.performClick();
             } else if (line.startsWith("type ")) {
-                EditText field = (EditText) find(root, null);
-                field.setText(line.substring(5));
+                View field = find(root, "");
+                ((EditText) (field != null ? field : find(root, null))).setText(line.substring(5));
+            } else if (line.startsWith("barcode ")) {
+                ScanTest.showCamera(line.substring(8));
+                continue;
+            } else if (line.startsWith("camera ")) {
+                Files.copy(Paths.get(line.substring(7)), new File(activity.getFilesDir(), activity.getString(R.string.camera_frame_file)).toPath(),
+                        StandardCopyOption.REPLACE_EXISTING);
+                continue;
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else {
@@ -122,13 +140,33 @@ public class Start {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The visible view showing text (or described by it), or with a null text the first field. */
+    /** The clickable view showing text (or described by it), or the clickable group around it: the nth[0] one there is. */
+    static View button(View view, String text, int[] nth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) || text.equals(view.getContentDescription())) {
+            for (View clickable = view; clickable != null; clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null) {
+                if (clickable.hasOnClickListeners()) {
+                    return --nth[0] == 0 ? clickable : null;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text, nth);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first visible field showing text (with "" the first empty one), or with a null text the first field. */
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (text == null ? view instanceof EditText : view instanceof TextView && ((TextView) view).getText().toString().equals(text)
-                || text.equals(view.getContentDescription())) {
+        if (view instanceof EditText && (text == null || ((EditText) view).getText().toString().equals(text))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
