@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,6 +13,6 @@ public class CompositionRunner extends Worker {
     public static final MutableStateFlow sharedState = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
     public final Object stateLock = lock;
     public final MutableStateFlow stateFlow = state;
-    public TaskJob runnerJob;
+    public Job runnerJob;
     public Object pendingWork;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class ShadowLambda extends Lambda
                 // State is changed under stateLock so that the job and stateFlow stay consistent
                 // with each other.
                 synchronized (runner.stateLock) {
-                    TaskJob job = runner.runnerJob;
+                    Job job = runner.runnerJob;
                     // With a live job the runner moves to ShuttingDown and cancels that job; final
                     // cleanup happens in the completion callback.
                     if (job != null) {
@@ -64,7 +65,7 @@ public final class ShadowLambda extends Lambda
                         MutableStateFlow shared = CompositionRunner.sharedState;
                         job.cancel(cancellationException);
                         runner.pendingWork = null;
-                        job.onCompletion(new CapturingLambda(5, runner, throwable));
+                        job.invokeOnCompletion(new CapturingLambda(5, runner, throwable));
                     } else {
                         runner.closeCause = cancellationException;
                         MutableStateFlow state = runner.stateFlow;
