@@ -3,6 +3,11 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.collections.CollectionsKt;
@@ -24,6 +29,8 @@ public class NavigationController {
     /** The entries, bottom first, as composition state: a change recomposes NavHost. */
     public final StateRef entries = MutableStates.mutableStateOf(CollectionsKt.emptyList());
     private int lastId;
+    /** Entries popped with saveState, by the route of the lowest; restoreState puts them back. */
+    private final Map<String, List> saved = new HashMap<>();
 
     public NavigationController() {
         navigator.state = new ActionHolder(this);
@@ -42,8 +49,9 @@ public class NavigationController {
     /**
      * Opens route: a destination's route pattern itself, or the pattern with its {name} parts
      * filled in, which become the new entry's string arguments. options, a block on a
-     * NavOptionsBuilder, may first pop the stack down to a route, and with singleTop keeps a top
-     * entry of the same destination instead of adding one.
+     * NavOptionsBuilder, may first pop the stack down to a route (saving the popped entries with
+     * saveState), with restoreState puts back the entries saved from route's destination, and with
+     * singleTop keeps a top entry of the same destination instead of adding one.
      */
     public void navigate(String route, Function1 options) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
@@ -56,10 +64,15 @@ public class NavigationController {
                 continue;
             }
             if (builder.popUpToRoute != null) {
-                popBackStack(builder.popUpToRoute, builder.inclusive);
+                popBackStack(builder.popUpToRoute, builder.inclusive, builder.saveState);
             }
             ResultHolder top = (ResultHolder) backStack.entries.lastOrNull();
-            if (!builder.singleTop || top == null || top.destination != destination) {
+            List restored = builder.restoreState ? saved.remove(destination.route) : null;
+            if (restored != null) {
+                backStack.entries.addAll(restored);
+                navigator.navigate(restored, null);
+                entries.setValue(CollectionsKt.toList(backStack.entries));
+            } else if (!builder.singleTop || top == null || top.destination != destination) {
                 ActionTarget entry = new ActionTarget(destination, arguments, String.valueOf(++lastId));
                 backStack.entries.add(entry);
                 navigator.navigate(CollectionsKt.listOf(entry), null);
@@ -75,7 +88,7 @@ public class NavigationController {
         if (backStack.entries.size() < 2) {
             return false;
         }
-        pop((ResultHolder) backStack.entries.last());
+        pop((ResultHolder) backStack.entries.last(), false);
         return true;
     }
 
@@ -84,11 +97,16 @@ public class NavigationController {
      * inclusive; returns false, dropping nothing, when no entry has that route.
      */
     public boolean popBackStack(String route, boolean inclusive) {
+        return popBackStack(route, inclusive, false);
+    }
+
+    /** popBackStack(route, inclusive), keeping the dropped entries for restoreState when saveState. */
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
         for (int i = backStack.entries.size() - 1; i >= 0; i--) {
             if (((ResultHolder) backStack.entries.get(i)).destination.route.equals(route)) {
                 int first = inclusive ? i : i + 1;
                 if (first < backStack.entries.size()) {
-                    pop((ResultHolder) backStack.entries.get(first));
+                    pop((ResultHolder) backStack.entries.get(first), saveState);
                 }
                 return true;
             }
@@ -96,14 +114,18 @@ public class NavigationController {
         return false;
     }
 
-    /** Drops entry and every entry above it, and their view models. */
-    private void pop(ResultHolder entry) {
-        navigator.popBackStack(entry, false);
-        ResultHolder dropped;
+    /** Drops entry and every entry above it, and their view models unless saveState keeps them. */
+    private void pop(ResultHolder entry, boolean saveState) {
+        navigator.popBackStack(entry, saveState);
+        List dropped = new ArrayList();
         do {
-            dropped = (ResultHolder) backStack.entries.removeLast();
-            ((ActionTarget) dropped).getViewModelStore().clear();
-        } while (dropped != entry);
+            dropped.add(0, backStack.entries.removeLast());
+        } while (dropped.get(0) != entry);
+        // Saving replaces (and clears) what was saved before under the same route.
+        List cleared = saveState ? saved.put(entry.destination.route, dropped) : dropped;
+        for (int i = 0; cleared != null && i < cleared.size(); i++) {
+            ((ActionTarget) cleared.get(i)).getViewModelStore().clear();
+        }
         entries.setValue(CollectionsKt.toList(backStack.entries));
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
@@ -98,6 +99,10 @@ public final class TextFieldKt {
                 field.setInputType(type);
             }
             field.setSingleLine(singleLine);
+            if (password || keyboardType == 7) {
+                // setSingleLine replaced the password's mask with its own
+                field.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
             field.setEnabled(enabled);
             field.setFocusable(!readOnly);
             field.setTextColor(color);

@@ -70,7 +70,11 @@ public final class EntryReviewScreenKt {
             ProductCards.text(error, AppTheme.colors(composer).error, null, body, composer);
             AuthSession session = (AuthSession) FlowStates.collectAsState((StateFlow) SostavApp.instance.authRepository.fourth, composer).getValue();
             if (session == null || session.user.guest) {
-                Buttons.textButton(onSignIn, EmptyModifier.INSTANCE, true, null, null, null,
+                // the refusal is answered by signing in: it goes once the user leaves for it
+                Buttons.textButton(() -> {
+                    viewModel.error.setValue(null);
+                    return onSignIn.invoke();
+                }, EmptyModifier.INSTANCE, true, null, null, null,
                         label(StringResources.stringResource(R.string.auth_login, composer)), composer, 0, 0);
             }
         }

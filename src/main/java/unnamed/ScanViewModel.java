@@ -19,6 +19,8 @@ public final class ScanViewModel extends ViewModel {
     public final MutableStateFlow errorMessage = StateFlowKt.MutableStateFlow(null);
     /** True when the last lookup ended without a page to open (LoadMissing, LoadEmpty). */
     public final MutableStateFlow done = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The code read, held while the scan stays under the page it opened (the analyzer reads no other meanwhile). */
+    public final MutableState code = MutableStates.mutableStateOf(null);
 
     public ScanViewModel(Repository api) {
         this.api = api;

@@ -26,11 +26,11 @@ public final class SearchScreenKt {
                 ViewModelOwners.current(composer), SearchViewModel.FACTORY, EmptyExtras.INSTANCE, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = MutableStates.mutableStateOf(query);
+            remembered = MutableStates.mutableStateOf(viewModel.query != null ? viewModel.query : query);
             composer.updateRememberedValue(remembered);
         }
         MutableState text = (MutableState) remembered;
-        // Each new text runs its search; the first is the route's query.
+        // Each new text runs its search; the first is the route's query, or the last one on coming back.
         String current = (String) text.getValue();
         Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
             viewModel.search(current);

@@ -17,6 +17,8 @@ public final class SearchViewModel extends ViewModel {
 
     public final Repository repository;
     public final MutableStateFlow results = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    /** The last query searched, shown again when back returns to the screen. */
+    public String query;
     /** The call for the last query, cancelled by the next one. */
     public Job job;
 
@@ -26,6 +28,7 @@ public final class SearchViewModel extends ViewModel {
 
     /** Lists the products matching query (name, brand or category); a blank query lists none. */
     public final void search(String query) {
+        this.query = query;
         if (job != null) {
             job.cancel(null);
         }

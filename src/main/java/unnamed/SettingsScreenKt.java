@@ -31,9 +31,10 @@ public final class SettingsScreenKt {
         ScanViewModel viewModel = (ScanViewModel) ViewModelLookup.viewModel(KClasses.of(ScanViewModel.class),
                 ViewModelOwners.current(composer), ScanViewModel.FACTORY, EmptyExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        // the code read (the analyzer's frame state: it reads no other while one is held), the
+        // the code read (the analyzer's frame state: it reads no other while one is held; the view
+        // model keeps it, so coming back from the page it opened doesn't open it again), the
         // frames without a code since, and whether the code's lookup is running
-        MutableState code = remembered(null, composer);
+        MutableState code = viewModel.code;
         MutableState unread = remembered(0, composer);
         MutableState lookingUp = remembered(false, composer);
         String error = (String) FlowStates.collectAsState(viewModel.errorMessage, composer).getValue();
@@ -82,6 +83,8 @@ public final class SettingsScreenKt {
                 new ScreenLambdas(10).invoke(composer, 0);
                 ProductCards.text(error, AppTheme.colors(composer).error, null, body, composer);
             }
+        }
+        if (read != null && !(Boolean) lookingUp.getValue()) {
             // scans again
             Buttons.textButton(() -> {
                 viewModel.clear();

@@ -108,7 +108,8 @@ final class Community {
         String id = "pr-u" + offers.size();
         offers.add(counted(obj("id", id, "product", item.id(), "store_id", store.get("id"), "amount", amount, "city", body.opt("city"),
                 "checked", LocalDate.now().toString(), "note", body.opt("note"), "user", user.id,
-                "delivery", body.has("delivery_fee") ? obj("fee", body.get("delivery_fee"), "free_from", body.opt("delivery_free_from")) : null)));
+                "delivery", body.has("delivery_fee") ? obj("fee", body.get("delivery_fee"), "free_from", body.opt("delivery_free_from"), "label", "Доставка "
+                        + body.get("delivery_fee") + " ₽" + (body.has("delivery_free_from") ? ", бесплатно от " + body.get("delivery_free_from") + " ₽" : "")) : null)));
         server.catalogue.submission(user, "PRICE", "PUBLISHED", item, null, uploads.get(body.optString("photo_key")));
         return obj("price_id", id, "status", "PUBLISHED", "message", "Цена добавлена. Спасибо!");
     }

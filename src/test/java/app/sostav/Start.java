@@ -1,5 +1,6 @@
 package app.sostav;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.io.File;
@@ -20,6 +22,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -80,21 +84,23 @@ public class Start {
         System.out.println(describe(root, ""));
         // The commands of -Dstart.commands, split at ";", each followed by the screen: "tap TEXT"
         // (the view showing TEXT, or its clickable group; "tap TEXT #2" the second one), "type
-        // TEXT" (into the first empty field, else the first field), "back", and for the camera's
+        // TEXT" (into the first empty field, else the first field), "back", "wait", and for the camera's
         // stand-in "barcode CODE" (an EAN-13 before the camera) or "camera FILE" (an image file).
         for (String line : System.getProperty("start.commands", "").split(";")) {
             line = line.trim();
             if (line.startsWith("tap ")) {
                 String[] target = line.substring(4).split(" #");
-                View view = button(root, target[0], new int[] {target.length > 1 ? Integer.parseInt(target[1]) : 1});
+                View view = button(top(root), target[0], new int[] {target.length > 1 ? Integer.parseInt(target[1]) : 1});
                 if (view == null) {
                     System.out.println("no such button: " + line.substring(4));
                     continue;
                 }
-                view.performClick();
+                if (view.isEnabled()) {
+                    view.performClick();
+                }
             } else if (line.startsWith("type ")) {
-                View field = find(root, "");
-                ((EditText) (field != null ? field : find(root, null))).setText(line.substring(5));
+                View field = find(top(root), "");
+                ((EditText) (field != null ? field : find(top(root), null))).setText(line.substring(5));
             } else if (line.startsWith("barcode ")) {
                 ScanTest.showCamera(line.substring(8));
                 continue;
@@ -102,13 +108,19 @@ public class Start {
                 Files.copy(Paths.get(line.substring(7)), new File(activity.getFilesDir(), activity.getString(R.string.camera_frame_file)).toPath(),
                         StandardCopyOption.REPLACE_EXISTING);
                 continue;
+            } else if (line.equals("wait")) {
+                // only time passes
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else {
                 continue;
             }
             settle();
-            System.out.println("> " + line + "\n" + describe(root, ""));
+            // a screen showing progress (a spinner) waits for its answer, up to 20 s
+            for (int i = 0; i < 50 && busy(top(root)); i++) {
+                settle();
+            }
+            System.out.println("> " + line + "\n" + describe(root, "") + (top(root) != root ? "[dialog]\n" + describe(top(root), "  ") : ""));
         }
         // The session the app holds from the server (a guest one on a first start).
         StateFlow<AuthSession> session = (StateFlow<AuthSession>) ((SostavApp) activity.getApplication()).authRepository.fourth;
@@ -133,11 +145,30 @@ public class Start {
     /** Runs the main looper and the server's answers for a while (calls answer on another thread). */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
+            // two seconds of the app's clock pass (the camera's frames, delays), in 0.4 s
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             RecomposerHost.recomposeAll();
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The window on top: a dialog or dropdown menu while one shows, else the activity's. */
+    static View top(View root) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : root;
+    }
+
+    /** Whether a spinner (a ProgressBar) shows. */
+    static boolean busy(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        boolean found = view instanceof ProgressBar;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount() && !found; i++) {
+            found = busy(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
     }
 
     /** The clickable view showing text (or described by it), or the clickable group around it: the nth[0] one there is. */
@@ -194,7 +225,7 @@ public class Start {
         } else if (view instanceof ImageView) {
             line = "[image] " + view.getContentDescription();
         } else if (view.hasOnClickListeners()) {
-            line = "[clickable]";
+            line = view.isEnabled() ? "[clickable]" : "[disabled]";
         }
         if (line != null) {
             out.append(indent).append(line).append('\n');
