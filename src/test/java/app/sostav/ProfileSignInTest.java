@@ -3,9 +3,7 @@ package app.sostav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,17 +12,12 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import stubserver.StubServer;
-import unnamed.RecomposerHost;
 
 /**
  * Sign-in and the profile from the start, against the stub server in-process (issues 19 and 20):
@@ -33,61 +26,23 @@ import unnamed.RecomposerHost;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSignInTest {
+    @ClassRule
+    public static final Launch.BackEnd backEnd = new Launch.BackEnd();
     @Rule
     public final Launch launch = new Launch();
-    private static StubServer server;
-    private View root;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("api_base_url", "http://127.0.0.1:" + server.port());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("api_base_url");
-    }
 
     @Before
     public void start() throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("sostav", 0).edit().putBoolean("onboarding_done", true).commit();
         launch();
     }
 
     /** Starts the activity and opens the profile tab once the start's session is there. */
     private void launch() throws InterruptedException {
-        root = launch.start().getWindow().getDecorView();
+        launch.start();
         for (int i = 0; i < 300 && ((kotlinx.coroutines.flow.StateFlow) SostavApp.instance.authRepository.fourth).getValue() == null; i++) {
             Thread.sleep(10);
         }
         click("Профиль");
-    }
-
-    private static void frame() {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecomposerHost.recomposeAll();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screen's texts once text shows (the server answers on another thread). */
-    private List<String> waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 300 && find(root, text, false) == null; i++) {
-            Thread.sleep(10);
-            frame();
-        }
-        return texts(root, new ArrayList<>());
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView && !(view instanceof EditText)) {
-            out.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
     }
 
     /** The first (or last) view showing text. */
@@ -102,8 +57,8 @@ public class ProfileSignInTest {
 
     /** The clickable view around the first (or last) view showing text. */
     private View button(String text, boolean last) throws InterruptedException {
-        waitFor(text);
-        View view = find(root, text, last);
+        launch.waitFor(text);
+        View view = find(launch.root, text, last);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -112,62 +67,52 @@ public class ProfileSignInTest {
 
     private void click(String text) throws InterruptedException {
         button(text, false).performClick();
-        frame();
-    }
-
-    private static List<EditText> fields(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            fields(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
+        launch.frame();
     }
 
     /** Fills the sign-in screen's fields (e-mail, password, name when registering) in order. */
     private void fill(String... values) {
         for (int i = 0; i < values.length; i++) {
-            fields(root, new ArrayList<>()).get(i).setText(values[i]);
-            frame();
+            launch.fields().get(i).setText(values[i]);
+            launch.frame();
         }
     }
 
     /** From the guest's profile: signs in (or registers with a name), the submit button being the last with the mode's label. */
     private void signIn(boolean register, String... values) throws InterruptedException {
         click("Вход");
-        waitFor("Регистрация");
+        launch.waitFor("Регистрация");
         if (register) {
             click("Регистрация");
         }
         fill(values);
         button(register ? "Регистрация" : "Вход", true).performClick();
-        frame();
+        launch.frame();
     }
 
     @Test
     public void aNewUserRegistersSignsOutAndSignsInAgain() throws Exception {
         String email = "new" + System.nanoTime() + "@example.ru";
         signIn(true, email, "password123", "Новичок Тестов");
-        List<String> profile = waitFor("Новичок Тестов");
+        List<String> profile = launch.waitFor("Новичок Тестов");
         assertTrue(profile.contains("Новичок Тестов"));
         assertTrue(profile.contains("Доверие: 0 — новичок"));
         click("Выйти");
-        assertTrue(waitFor("Вы не вошли").contains("Вы не вошли"));
+        assertTrue(launch.waitFor("Вы не вошли").contains("Вы не вошли"));
         signIn(false, email, "password123");
-        assertTrue(waitFor("Новичок Тестов").contains("Новичок Тестов"));
+        assertTrue(launch.waitFor("Новичок Тестов").contains("Новичок Тестов"));
     }
 
     @Test
     public void aWrongPasswordShowsTheServersError() throws Exception {
         signIn(false, "anna@example.ru", "wrong-password");
-        assertTrue(waitFor("Неверный e-mail или пароль").contains("Неверный e-mail или пароль"));
+        assertTrue(launch.waitFor("Неверный e-mail или пароль").contains("Неверный e-mail или пароль"));
     }
 
     @Test
     public void aSevenCharacterPasswordLeavesTheButtonDisabled() throws Exception {
         click("Вход");
-        waitFor("Регистрация");
+        launch.waitFor("Регистрация");
         fill("anna@example.ru", "passwor");
         assertFalse(button("Вход", true).isEnabled());
         fill("anna@example.ru", "password");
@@ -176,7 +121,7 @@ public class ProfileSignInTest {
 
     @Test
     public void aGuestSeesTheGuestProfile() throws Exception {
-        List<String> profile = waitFor("Вы не вошли");
+        List<String> profile = launch.waitFor("Вы не вошли");
         assertTrue(profile.containsAll(List.of("Вы не вошли", "Войдите, чтобы сохранять историю и получать доверие сообщества")));
     }
 
@@ -186,9 +131,9 @@ public class ProfileSignInTest {
         fill("каз");
         click("Казань");
         click("Сохранить");
-        assertTrue(waitFor("Казань").contains("Изменить"));
+        assertTrue(launch.waitFor("Казань").contains("Изменить"));
         launch();
-        List<String> profile = waitFor("Казань");
+        List<String> profile = launch.waitFor("Казань");
         assertTrue(profile.contains("Казань"));
         assertTrue(profile.contains("Изменить"));
     }
@@ -196,13 +141,13 @@ public class ProfileSignInTest {
     @Test
     public void theBoardListsTheUsersByCountWithTheCurrentOneMarked() throws Exception {
         signIn(false, "marina@example.ru", "password123");
-        waitFor("Марина");
+        launch.waitFor("Марина");
         click("Рейтинг первооткрывателей");
-        if (!waitFor("Вы").contains("Вы")) {
+        if (!launch.waitFor("Вы").contains("Вы")) {
             // The profile's button opened the menu, which lists the board.
             click("Рейтинг первооткрывателей");
         }
-        List<String> board = waitFor("Вы");
+        List<String> board = launch.waitFor("Вы");
         // Place, name and count (what each added or confirmed), most first; Марина is "Вы".
         int title = board.lastIndexOf("Рейтинг первооткрывателей");
         assertEquals(List.of("1", "Игорь", "8", "2", "Анна", "7", "3", "Вы", "5"), board.subList(title + 1, title + 10));
@@ -213,23 +158,23 @@ public class ProfileSignInTest {
         click("Главная");
         click("Хлеб «Бородинский»");
         click("Все отзывы");
-        waitFor("1 · 5.0 ★");
+        launch.waitFor("1 · 5.0 ★");
         click("Оставить отзыв");
         signIn(true, "critic" + System.nanoTime() + "@example.ru", "password123", "Критик");
-        waitFor("Ваш отзыв");
+        launch.waitFor("Ваш отзыв");
         List<View> stars = new ArrayList<>();
-        for (View view = find(root, "★", false); stars.size() < 3; view = (View) view.getParent()) {
+        for (View view = find(launch.root, "★", false); stars.size() < 3; view = (View) view.getParent()) {
             ViewGroup row = (ViewGroup) view.getParent();
             for (int i = 0; row.getChildCount() == 5 && i < 5; i++) {
                 stars.add(row.getChildAt(i));
             }
         }
         stars.get(2).performClick();
-        frame();
-        fields(root, new ArrayList<>()).get(0).setText("Плотный, кисловатый");
-        frame();
+        launch.frame();
+        launch.fields().get(0).setText("Плотный, кисловатый");
+        launch.frame();
         click("Оставить отзыв");
-        List<String> reviews = waitFor("Плотный, кисловатый");
+        List<String> reviews = launch.waitFor("Плотный, кисловатый");
         assertTrue(reviews.toString(), reviews.containsAll(List.of("2 · 4.0 ★", "Критик", "★★★", "Плотный, кисловатый")));
     }
 }
