@@ -56,6 +56,14 @@ public final class ViewRenderer {
     public static void render(List<ComposeNode> nodes, ViewGroup root) {
         HashSet<UiNode> dialogs = new HashSet<>();
         setChildren(root, renderAll(nodes, null, root.getContext(), dialogs));
+        // The root takes the whole window when its content fills it (its host adds it wrapping).
+        ViewGroup.LayoutParams params = root.getLayoutParams();
+        for (int i = 0; params != null && i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT && params.width != ViewGroup.LayoutParams.MATCH_PARENT) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                root.setLayoutParams(params);
+            }
+        }
         Object shown = root.getTag();
         if (shown instanceof HashSet) {
             for (UiNode node : (HashSet<UiNode>) shown) {
@@ -112,7 +120,15 @@ public final class ViewRenderer {
             view.setLayoutParams(new FrameLayout.LayoutParams(fold.scroll == VERTICAL ? -1 : -2, fold.scroll == VERTICAL ? -2 : -1));
             outer = node.scroller;
         }
-        outer.setLayoutParams(layoutParams(fold, parentPolicy));
+        ViewGroup.MarginLayoutParams params = layoutParams(fold, parentPolicy);
+        // A layout that wraps its children takes the whole width when one of them fills it, as
+        // Compose sizes a layout to its children.
+        for (int i = 0; !(policy instanceof Leaf) && params.width == ViewGroup.LayoutParams.WRAP_CONTENT && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (((ViewGroup) view).getChildAt(i).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
+        outer.setLayoutParams(params);
         return outer;
     }
 
