@@ -58,11 +58,9 @@ public final class ViewRenderer {
         setChildren(root, renderAll(nodes, null, root.getContext(), dialogs));
         // The root takes the whole window when its content fills it (its host adds it wrapping).
         ViewGroup.LayoutParams params = root.getLayoutParams();
-        for (int i = 0; params != null && i < root.getChildCount(); i++) {
-            if (root.getChildAt(i).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT && params.width != ViewGroup.LayoutParams.MATCH_PARENT) {
-                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                root.setLayoutParams(params);
-            }
+        if (params != null && params.width != ViewGroup.LayoutParams.MATCH_PARENT && childFillsWidth(root)) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            root.setLayoutParams(params);
         }
         Object shown = root.getTag();
         if (shown instanceof HashSet) {
@@ -123,13 +121,20 @@ public final class ViewRenderer {
         ViewGroup.MarginLayoutParams params = layoutParams(fold, parentPolicy);
         // A layout that wraps its children takes the whole width when one of them fills it, as
         // Compose sizes a layout to its children.
-        for (int i = 0; !(policy instanceof Leaf) && params.width == ViewGroup.LayoutParams.WRAP_CONTENT && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (((ViewGroup) view).getChildAt(i).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
-                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            }
+        if (!(policy instanceof Leaf) && params.width == ViewGroup.LayoutParams.WRAP_CONTENT && childFillsWidth((ViewGroup) view)) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         outer.setLayoutParams(params);
         return outer;
+    }
+
+    private static boolean childFillsWidth(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static View create(Object policy, Context context) {
