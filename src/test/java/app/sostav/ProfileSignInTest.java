@@ -39,10 +39,19 @@ public class ProfileSignInTest {
     /** Starts the activity and opens the profile tab once the start's session is there. */
     private void launch() throws InterruptedException {
         launch.start();
+        awaitSession();
+        click("Профиль");
+    }
+
+    /** Waits, as a user would, until there is a session (a guest's after signing out) and what it loads has come. */
+    private void awaitSession() throws InterruptedException {
         for (int i = 0; i < 300 && ((kotlinx.coroutines.flow.StateFlow) SostavApp.instance.authRepository.fourth).getValue() == null; i++) {
             Thread.sleep(10);
         }
-        click("Профиль");
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            launch.frame();
+        }
     }
 
     /** The first (or last) view showing text. */
@@ -99,6 +108,7 @@ public class ProfileSignInTest {
         assertTrue(profile.contains("Доверие: 0 — новичок"));
         click("Выйти");
         assertTrue(launch.waitFor("Вы не вошли").contains("Вы не вошли"));
+        awaitSession();
         signIn(false, email, "password123");
         assertTrue(launch.waitFor("Новичок Тестов").contains("Новичок Тестов"));
     }
