@@ -195,7 +195,7 @@ final class Catalogue {
         for (Item i : q.isEmpty() ? List.<Item>of() : products.values()) {
             JSONObject d = i.data;
             String text = Scoring.normalize(String.join(" ", d.optString("name"), d.optString("brand"), d.optString("category"),
-                    d.optString("type_label"), d.optString("barcode")));
+                    d.optString("type_label"), d.optString("barcode", i.id())));
             if (List.of(q.split(" ")).stream().allMatch(text::contains)) {
                 items.put(i.summary());
             }

@@ -57,7 +57,7 @@ public class HomeSearchListsTest {
     }
 
     @Test
-    public void searchListsTheMatchesOfACategoryAndOfATypedBrand() throws Exception {
+    public void searchListsTheMatchesOfACategoryATypedBrandAndABarcode() throws Exception {
         launch.click("Шоколад");
         List<String> found = launch.waitFor("Шоколад горький 75%");
         assertTrue(found.containsAll(List.of("Шоколад молочный", "Шоколад горький 75%")));
@@ -66,6 +66,8 @@ public class HomeSearchListsTest {
         List<String> brand = launch.waitFor("Йогурт греческий натуральный 2%");
         assertTrue(brand.containsAll(List.of("Йогурт питьевой клубничный 2,5%", "Йогурт греческий натуральный 2%")));
         assertFalse(brand.contains("Шоколад молочный"));
+        launch.fields().get(0).setText("4607333000019");
+        assertTrue(launch.waitFor("Сок яблочный прямого отжима").contains("Сок яблочный прямого отжима"));
     }
 
     @Test
