@@ -47,7 +47,7 @@ public final class JsonMapperFactory implements Function1 {
             case 0: {
                JSONObject object = (JSONObject) input;
                JSONArray array = object.optJSONArray("items");
-               // Each element of "items" is mapped by kind 16 into ProductInfo. A missing "items"
+               // Each element of "items" is mapped by kind 16 into Submission. A missing "items"
                // gives the empty list, not an error.
                return array != null ? ProductJsonParser.parseList(array, new JsonMapperFactory(16)) : emptyList;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import app.sostav.SostavApp;
 
 import kotlin.Unit;
@@ -69,7 +71,7 @@ public final class ProfileViewModel extends ViewModelBase {
         });
     }
 
-    /** The products the user added (JsonMapperFactory 0: ProductInfo), null until loaded. */
+    /** What the user sent in (JsonMapperFactory 0: Submission), null until loaded. */
     public final MutableStateFlow submissions = StateFlowKt.MutableStateFlow(null);
 
     /** Loads the user's own submissions (GET /me/submissions). */
@@ -87,5 +89,11 @@ public final class ProfileViewModel extends ViewModelBase {
         MutablePreferences edited = new MutablePreferences(store.data.getValue());
         edited.set(CITY, name);
         store.save(edited);
+    }
+
+    /** The prices' query for the city kept ("?city=", URL-encoded), or "" with none. */
+    public static String cityQuery() {
+        Object city = LocalLists.store(SostavApp.instance, CITY).data.getValue().get(CITY);
+        return city == null || city.toString().isBlank() ? "" : "?city=" + Uri.encode(city.toString());
     }
 }

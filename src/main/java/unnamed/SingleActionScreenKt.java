@@ -7,8 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-/** The user's own submissions (route submissions): the products they added (GET /me/submissions), newest first. */
+/**
+ * The user's own submissions (route submissions): what they sent in (GET /me/submissions), newest
+ * first, with its type, status, date and any reject reason; a tap opens its product.
+ */
 public final class SingleActionScreenKt {
     private SingleActionScreenKt() {
     }
@@ -31,11 +35,21 @@ public final class SingleActionScreenKt {
             ProductCards.text(StringResources.stringResource(R.string.submissions_empty, composer), AppTheme.colors(composer).onSurfaceVariant,
                     null, AppTheme.typography(composer).bodyMedium, composer);
         }
+        // ScreenContentBuilder hands this screen its back action alone; its navigator opens a product.
+        ContentLambda openProduct = new NavigatorCallback(((NavigatorAction) onBack).navigator, 4);
         for (Object item : items != null ? items : List.of()) {
-            ProductInfo product = (ProductInfo) item;
-            composer.startMovableGroup(product.id);
-            ProductCards.productRow(product.name, product.brand, product.imageUrl, product.score, null, null, () -> Unit.INSTANCE, null, null,
-                    composer, 0, 880);
+            Submission submission = (Submission) item;
+            composer.startMovableGroup(submission.id);
+            String labels = submission.typeLabel + " · " + submission.statusLabel
+                    + (submission.createdAt != null ? " · " + StringsKt.take(submission.createdAt, 10) : "");
+            ProductCards.productRow(submission.productName != null ? submission.productName : submission.typeLabel, labels,
+                    submission.imageUrl, null, null, null,
+                    () -> submission.productId != null ? openProduct.invoke(submission.productId) : Unit.INSTANCE, null, null, composer, 0, 880);
+            composer.startReplaceGroup(-1807306245);
+            if (submission.rejectReason != null) {
+                ProductCards.text(submission.rejectReason, AppTheme.colors(composer).error, null, AppTheme.typography(composer).bodySmall, composer);
+            }
+            composer.end(false);
             composer.end(false);
         }
         composer.end(false);

@@ -17,7 +17,6 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Adding a product from the start (issue 18): an unknown barcode's scan opens the form; saving opens the product. */
+/**
+ * Adding a product from the start (issues 18 and 30): an unknown barcode's scan opens the form; saving
+ * opens the product, which Мои добавления then lists.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddProductTest {
@@ -35,11 +37,10 @@ public class AddProductTest {
     @Rule
     public final Launch launch = new Launch();
 
-    @Before
-    public void start() throws Exception {
+    /** The camera shows an unknown product's EAN-13 bars (each test its own: a saved one is known after): the scan opens the form with the code. */
+    private void start(String code) throws Exception {
         launch.start();
-        // the camera shows an unknown product's EAN-13 bars: the scan opens the form with the code
-        ScanTest.showCamera("4607031000090");
+        ScanTest.showCamera(code);
         launch.click("Сканер");
         launch.waitFor("Новый товар");
     }
@@ -72,7 +73,8 @@ public class AddProductTest {
     }
 
     @Test
-    public void savingANewProductPublishesItAndOpensItByItsBarcode() throws Exception {
+    public void savingANewProductPublishesItOpensItByItsBarcodeAndListsItInMySubmissions() throws Exception {
+        start("4607031000090");
         assertEquals("4607031000090", field("Штрихкод").getText().toString());
         field("Название").setText("Морс клюквенный");
         launch.frame();
@@ -80,10 +82,21 @@ public class AddProductTest {
         assertTrue(launch.waitFor("Продолжить").contains("Товар опубликован с пометкой «не проверен»"));
         launch.click("Продолжить");
         assertTrue(launch.waitFor("Источники").contains("Морс клюквенный"));
+        // back past scan to home, then Меню → Мои добавления: the product with its type, status and date; a tap opens it
+        launch.controller.get().onBackPressed();
+        launch.controller.get().onBackPressed();
+        launch.frame();
+        launch.click("Меню");
+        launch.click("Мои добавления");
+        List<String> submissions = launch.waitFor("Морс клюквенный");
+        assertTrue(submissions.toString(), submissions.stream().anyMatch(t -> t.startsWith("Новый товар · Опубликовано · ")));
+        launch.click("Морс клюквенный");
+        assertTrue(launch.waitFor("Источники").contains("Источники"));
     }
 
     @Test
     public void aPhotoOfAPrintedIngredientListComesBackWithThoseIngredientsRecognized() throws Exception {
+        start("4607031000106");
         BufferedImage image = new BufferedImage(900, 160, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(java.awt.Color.WHITE);
