@@ -43,10 +43,10 @@ public final class PriceViewModel extends ItemViewModel {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ApiFetch(api.client, "/stores", new JsonMapper(20), stores, null), 1);
     }
 
-    /** Loads (again) the prices of productId. */
+    /** Loads (again) the prices of productId, for the city kept in the profile. */
     public final void load(String productId) {
         this.productId = productId;
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ApiFetch(api.client, "/products/" + productId + "/prices", new JsonMapper(15), prices, null), 1);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ApiFetch(api.client, "/products/" + productId + "/prices" + ProfileViewModel.cityQuery(), new JsonMapper(15), prices, null), 1);
     }
 
     /** Uploads the photo taken of the price tag; its key goes to photo. */

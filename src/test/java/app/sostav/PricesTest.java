@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A product's prices from the start, against the stub server in-process (issue 16). */
+/** A product's prices from the start, against the stub server in-process (issues 16 and 32). */
 @RunWith(RobolectricTestRunner.class)
 public class PricesTest {
     @ClassRule
@@ -56,6 +56,29 @@ public class PricesTest {
         assertTrue(launch.waitFor("Подтвердили: 5").contains("Подтвердили: 5"));
         launch.click("Цена верна");
         assertTrue(launch.waitFor("Подтвердили: 6").contains("Подтвердили: 6"));
+    }
+
+    @Test
+    public void theProfilesCityKeepsItsAndTheNationwideOffersOrShowsTheServersNote() throws Exception {
+        launch.click("Профиль");
+        launch.click("Выбрать город");
+        launch.fields().get(0).setText("каз");
+        launch.frame();
+        launch.click("Казань");
+        launch.click("Сохранить");
+        launch.click("Главная");
+        launch.click("Шоколад");
+        launch.click("Шоколад молочный");
+        launch.click("Магазинов: 1");
+        List<String> offers = launch.waitFor("Быстрая корзина");
+        assertTrue(offers.contains("Быстрая корзина"));
+        assertFalse(offers.toString(), offers.contains("Гастроном на Садовой") || offers.contains("Продукты у дома"));
+        launch.controller.get().onBackPressed();
+        launch.controller.get().onBackPressed();
+        launch.frame();
+        launch.click("Шоколад горький 75%");
+        launch.click("Магазинов: 1");
+        assertTrue(launch.waitFor("В городе «Казань» цен нет, показаны другие").contains("Гастроном на Садовой"));
     }
 
     @Test
