@@ -20,7 +20,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -66,13 +69,23 @@ public final class AuthViewModel extends ViewModel {
         });
     }
 
-    /** Opens the provider's start page (AuthRepository's start URL) in the browser. */
+    /**
+     * Opens the provider's start page (AuthRepository's start URL) in the browser; the signed-in
+     * session that MainActivity gets for the code it comes back with authenticates.
+     */
     public final void openProvider(Context context, AuthProvider provider) {
         run(this, (scope, c) -> authRepository.buildOAuthStartUrl(provider.key, (Continuation) c), url -> {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return Unit.INSTANCE;
         });
+        Object before = ((StateFlow) authRepository.fourth).getValue();
+        FlowKt.launchIn(FlowKt.onEach((Flow) authRepository.fourth, (Function2) (session, c) -> {
+            if (session != before && session != null && !((AuthSession) session).user.guest) {
+                isAuthenticated.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     /** Runs the suspend call off the main thread on the model's scope, then hands its result to then. */

@@ -1,8 +1,14 @@
 package app.sostav;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import unnamed.AppRoot;
 import unnamed.BaseComponentActivity;
@@ -21,6 +27,24 @@ public final class MainActivity extends BaseComponentActivity {
         setContentView(view);
         recomposer = new RecomposerHost(Dispatchers.getMain());
         ComposeViewSetup.setComposeContent(view, recomposer, AppRoot.CONTENT);
+        signInWithProvider(getIntent());
+    }
+
+    /** The browser comes back here from a provider's sign-in (singleTop: to the running activity). */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        signInWithProvider(intent);
+    }
+
+    /** A provider's redirect (app://oauth/callback?code=): its code is exchanged for the provider user's session. */
+    private void signInWithProvider(Intent intent) {
+        Uri data = Intent.ACTION_VIEW.equals(intent.getAction()) ? intent.getData() : null;
+        String code = data != null ? data.getQueryParameter("code") : null;
+        if (code != null) {
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ((SostavApp) getApplication()).authRepository.exchangeOAuthCode(code, (Continuation) continuation));
+        }
     }
 
     /** The screen's composition ends with the activity. */

@@ -3,12 +3,17 @@ package app.sostav;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +32,7 @@ import unnamed.RecomposerHost;
 public final class Launch extends ExternalResource {
     private final List<ActivityController<MainActivity>> started = new ArrayList<>();
     public View root;
+    public ActivityController<MainActivity> controller;
 
     /** The stub server in this process for a test class (a class rule), which api_base_url points at. */
     public static final class BackEnd extends ExternalResource {
@@ -58,11 +64,29 @@ public final class Launch extends ExternalResource {
     }
 
     public MainActivity start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
         root = controller.get().getWindow().getDecorView();
         frame();
         return controller.get();
+    }
+
+    /**
+     * The browser's part, as the host does it: the http(s) page that the app opened last is requested
+     * without following redirects, and the address it redirects to comes back to the app as a VIEW
+     * intent. False when the app opened no such page.
+     */
+    static boolean browse(ActivityController<MainActivity> controller) throws IOException {
+        Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+        if (opened == null || !Intent.ACTION_VIEW.equals(opened.getAction()) || !String.valueOf(opened.getData()).startsWith("http")) {
+            return false;
+        }
+        HttpURLConnection page = (HttpURLConnection) new URL(opened.getDataString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        String location = page.getHeaderField("Location");
+        page.disconnect();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+        return true;
     }
 
     /** Lets the main looper run and recomposes: what the server's answers (on another thread) change. */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Sign-in and the profile from the start, against the stub server in-process (issues 19 and 20):
- * register, sign out and in again; the server's error; the password rule; the guest's profile; the
+ * register, sign out and in again; a provider's sign-in (issue 31); the server's error; the password rule; the guest's profile; the
  * city kept; the discovery board; and a review (issue 17), which a guest is sent to sign in for.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +111,19 @@ public class ProfileSignInTest {
         awaitSession();
         signIn(false, email, "password123");
         assertTrue(launch.waitFor("Новичок Тестов").contains("Новичок Тестов"));
+    }
+
+    @Test
+    public void aProvidersSignInComesBackFromTheBrowserToItsUsersProfile() throws Exception {
+        click("Вход");
+        click("Войти через Демо-аккаунт");
+        for (int i = 0; i < 300 && !Launch.browse(launch.controller); i++) {
+            Thread.sleep(10);
+            launch.frame();
+        }
+        List<String> profile = launch.waitFor("Выйти");
+        assertTrue(profile.toString(), profile.containsAll(List.of("Профиль", "Демо-аккаунт", "Выйти")));
+        assertFalse(profile.contains("Вы не вошли"));
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -78,7 +79,8 @@ public class Start {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         settle();
         System.out.println(describe(root, ""));
@@ -118,6 +120,10 @@ public class Start {
             settle();
             // a screen showing progress (a spinner) waits for its answer, up to 20 s
             for (int i = 0; i < 50 && busy(top(root)); i++) {
+                settle();
+            }
+            // a page that the app opened in the browser, and the app again where it redirects
+            if (Launch.browse(controller)) {
                 settle();
             }
             System.out.println("> " + line + "\n" + describe(root, "") + (top(root) != root ? "[dialog]\n" + describe(top(root), "  ") : ""));
