@@ -24,7 +24,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleHolder, Lifecycle.Event lifecycleEvent) {
         switch (this.mode) {
             case 0:
-                if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
                     Window window = this.owner.getWindow();
                     if (window != null) {
                         // peekDecorView does not create a decor view, so nothing is cancelled if
@@ -37,7 +37,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                 }
                 break;
             default:
-                if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+                if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                     HostActivity hostActivity = this.owner;
                     hostActivity.controller.pending = null;
                     // Callbacks survive recreation on a configuration change; they are cleared
