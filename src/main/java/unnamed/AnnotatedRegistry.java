@@ -16,6 +16,10 @@ public final class AnnotatedRegistry implements Encoder {
      * Never returns normally; every call throws.
      */
     @Override
+    public void encode(Object obj, Object parameterized) {
+        throwFailure(obj, parameterized);
+    }
+
     public void throwFailure(Object obj, Object parameterized) {
         throw ErrorFactory.create(obj);
     }
