@@ -11,10 +11,10 @@ import android.hardware.camera2.CameraCharacteristics;
  */
 public final class ColorPair implements PlatformFonts, MessageInfoSource, ScaleStrategy, ComponentProducer, ShutdownHook, MutationPolicy, HitTestStrategy, ReadinessCheck, Transformer {
     public static final ColorPair POLICY_NEVER_EQUAL = new ColorPair(1);
-    /** The policy AccessibleSurface gives its Unit trigger state (never equal). */
-    public static final ColorPair DEFAULT = POLICY_NEVER_EQUAL;
     public static final ColorPair POLICY_NEVER_EQUAL_2 = new ColorPair(2);
     public static final ColorPair POLICY_NEVER_EQUAL_3 = new ColorPair(3);
+    /** The policy AccessibleSurface gives its Unit trigger state (never equal). */
+    public static final ColorPair DEFAULT = POLICY_NEVER_EQUAL_3;
     public static final ColorPair POLICY_NEVER_EQUAL_4 = new ColorPair(4);
     public static final ColorPair POLICY_STRUCTURAL = new ColorPair(5);
     public static final ColorPair POLICY_STRUCTURAL_2 = new ColorPair(6);
@@ -164,12 +164,15 @@ public final class ColorPair implements PlatformFonts, MessageInfoSource, ScaleS
 
     @Override
     public boolean interceptOutOfBoundsChildEvents(ModifierNodeBase node) {
-        // Walks the node and its delegates depth-first without recursion and always returns false.
+        // Walks the node and its delegates depth-first without recursion and returns true as soon
+        // as a pointer-input node intercepts; otherwise returns false.
         // The stack is created only when a second matching delegate turns up.
         NodeVector pending = null;
         while (node != null) {
             if (node instanceof PointerInputNode) {
-                ((PointerInputNode) node).interceptsOutOfBoundsEvents();
+                if (((PointerInputNode) node).interceptsOutOfBoundsEvents()) {
+                    return true;
+                }
             } else if ((node.kindSet & 16) != 0 && (node instanceof DelegatingNodeBase)) {
                 int i2 = 0;
                 // The first delegate with kind bit 16 becomes the next node. From the second one
