@@ -57,9 +57,9 @@ public abstract class ComposeSection {
 
          composer.endDefaults();
          int columnFlags = flags & 0xe | 0x30;
-         // Column sizes are recomputed only when columns change; a spacing change alone reuses the
-         // cached calculator.
-         int sizesInvalid = (columnFlags & 0xe ^ 6) > 4 && composer.changed(columns) || (columnFlags & 6) == 4 ? 1 : 0;
+         // Column sizes are recomputed when columns or the horizontal spacing change; otherwise the
+         // cached calculator is reused.
+         int sizesInvalid = ((columnFlags & 0xe ^ 6) > 4 && composer.changed(columns) || (columnFlags & 6) == 4) | composer.changed(horizontalSpacing) ? 1 : 0;
          Object sizes = composer.nextSlot();
          if(sizesInvalid != 0 || sizes == empty) {
             sizes = new SlotSizes(new ColumnSizeCalculator(columns, horizontalSpacing));
