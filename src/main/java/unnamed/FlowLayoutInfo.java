@@ -23,7 +23,7 @@ public final class FlowLayoutInfo implements LayoutInfo {
     @Override
     public final int getCrossAxisCount() {
         LayoutOwner layoutOwner = this.owner;
-        // An empty layout has 0 lines; this guard also prevents the division by lineCount below.
+        // An empty layout has 0 lines.
         if (layoutOwner.getState().items.isEmpty()) {
             return 0;
         }
@@ -67,6 +67,10 @@ public final class FlowLayoutInfo implements LayoutInfo {
             }
         }
 
+        // A layout whose items all have line -1 has 0 lines, like an empty one.
+        if (lineCount == 0) {
+            return 0;
+        }
         // Average line size plus the spacing between lines.
         int lineStep = flowState.crossAxisSpacing+(totalLineSize/lineCount);
         // At least 1 is always returned; for example, an available size of 200 with a step of 60
