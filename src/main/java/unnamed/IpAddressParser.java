@@ -102,7 +102,7 @@ public abstract class IpAddressParser {
                 }
                 int groupLength = pos - groupOffset;
                 // A group must have 1 to 4 hex digits.
-                if (groupLength == 0 || groupLength > 4) {
+                if (groupLength == 0 || groupLength > 4 || b == 16) {
                     return null;
                 }
                 int next = b + 1;
