@@ -225,13 +225,13 @@ interface LocalValueProvider {
     LocalValueMap providedValues();
 }
 
-/** A provided-values map of one local: its value holder. */
+/** A provided-values map of one local: its key and its value holder. */
 final class SingleLocalMap implements LocalValueMap {
-    public final int size;
+    public final LocalKey key;
     public final MutableState valueHolder = MutableStates.mutableStateOf(null);
 
-    SingleLocalMap(int size) {
-        this.size = size;
+    SingleLocalMap(LocalKey key) {
+        this.key = key;
     }
 }
 

@@ -14,7 +14,7 @@ public final class LazyListLayout extends ModifierNodeBase implements MeasuringN
     @Override
     public final LocalValueMap providedValues() {
         final LocalKey key = LocalKeys.layoutKey;
-        final SingleLocalMap values = new SingleLocalMap(1);
+        final SingleLocalMap values = new SingleLocalMap(key);
         ((MutableValue) values.valueHolder).setValue(this);
         return values;
     }
