@@ -15,14 +15,15 @@ public final class LazySet implements ComponentProvider {
       if (this.resolved == null) {
          synchronized (this) {
             if (this.resolved == null) {
-               this.resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               Set set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                synchronized (this) {
                   for (ComponentProvider provider : (Set<ComponentProvider>) this.pending) {
-                     this.resolved.add(provider.get());
+                     set.add(provider.get());
                   }
 
                   this.pending = null;
                }
+               this.resolved = set;
             }
          }
       }
