@@ -28,14 +28,14 @@ public abstract class NavArgumentFactory {
                 type = ArgumentType.FLOAT_ARRAY;
             } else if (value instanceof boolean[]) {
                 type = ArgumentType.BOOL_ARRAY;
-            } else if (value == null && value != null) {
+            } else if (value != null && !(value instanceof String)) {
                 type = null;
             } else {
                 type = ArgumentType.STRING;
             }
 
-            // Only reached when a type is still unset; because of the branch above this block does
-            // not run as written.
+            // Only reached when a type is still unset, that is for a non-null default value that is
+            // not a String or a primitive array.
             if (type == null) {
                 if (value instanceof Object[] && value instanceof String[]) {
                     type = ArgumentType.STRING_ARRAY;
