@@ -7,8 +7,8 @@ import java.util.Comparator;
  * values throw.
  */
 public final class OrderComparator implements Comparator {
-    public static final OrderComparator descending = new OrderComparator(0);
-    public static final OrderComparator ascending = new OrderComparator(1);
+    public static final OrderComparator descending = new OrderComparator(1);
+    public static final OrderComparator ascending = new OrderComparator(0);
 
     public final int mode;
 
@@ -20,9 +20,9 @@ public final class OrderComparator implements Comparator {
     public Comparator reversed() {
         switch (this.mode) {
             case 0:
-                return ascending;
-            default:
                 return descending;
+            default:
+                return ascending;
         }
     }
 
