@@ -79,7 +79,8 @@ public final class ProductListItem {
                         && category.equals(item.category) && Intrinsics.areEqual(imageUrl, item.imageUrl)
                         && Intrinsics.areEqual(score, item.score) && Intrinsics.areEqual(grade, item.grade)
                         && ingredientsCount == item.ingredientsCount && Intrinsics.areEqual(typeLabel, item.typeLabel)
-                        && Intrinsics.areEqual(typeSlug, item.typeSlug)) {
+                        && Intrinsics.areEqual(typeSlug, item.typeSlug) && Intrinsics.areEqual(labels, item.labels)
+                        && highlighted == item.highlighted) {
                     return true;
                 }
             }
@@ -105,7 +106,9 @@ public final class ProductListItem {
         String typeLabel = this.typeLabel;
         int withLabel = (withCount + (typeLabel == null ? 0 : typeLabel.hashCode())) * 31;
         String typeSlug = this.typeSlug;
-        return withLabel + (typeSlug != null ? typeSlug.hashCode() : 0);
+        int withSlug = (withLabel + (typeSlug != null ? typeSlug.hashCode() : 0)) * 31;
+        int withLabels = (withSlug + (labels == null ? 0 : labels.hashCode())) * 31;
+        return withLabels + (highlighted ? 1231 : 1237);
     }
 
     @Override
