@@ -9,7 +9,7 @@ public abstract class RenderUtils {
 
     /**
      * Paints each paragraph of the group top to bottom, shifting the canvas by each paragraph's
-     * height.
+     * height; the canvas is restored afterwards.
      */
     public static final void drawItems(
             final ParagraphGroup root,
@@ -22,6 +22,7 @@ public abstract class RenderUtils {
     ) {
         final ArrayList< ParagraphEntry > narrowLayoutBrushes = root.paragraphs;
 
+        flow.save();
         for (int i = 0, length = narrowLayoutBrushes.size(); i < length; ++i) {
             final ParagraphEntry brush = narrowLayoutBrushes.get(i);
 
@@ -29,6 +30,7 @@ public abstract class RenderUtils {
             // Move down by this entry's height before drawing the next one
             flow.translate(0.0f, brush.paragraph.height());
         }
+        flow.restore();
     }
 
 }
