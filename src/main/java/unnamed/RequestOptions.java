@@ -133,11 +133,11 @@ public final class RequestOptions {
         result = (memoryCachePolicy.hashCode() + result) * 31;
         result = (diskCachePolicy.hashCode() + result) * 31;
         result = (networkCachePolicy.hashCode() + result) * 31;
-        result = (placeholder.hashCode() + result) * 31;
-        result = (error.hashCode() + result) * 31;
-        result = (fallback.hashCode() + result) * 31;
-        result = (transformations.hashCode() + result) * 31;
-        result = (transitionFactory.hashCode() + result) * 31;
+        result = ((placeholder != null ? placeholder.hashCode() : 0) + result) * 31;
+        result = ((error != null ? error.hashCode() : 0) + result) * 31;
+        result = ((fallback != null ? fallback.hashCode() : 0) + result) * 31;
+        result = ((transformations != null ? transformations.hashCode() : 0) + result) * 31;
+        result = ((transitionFactory != null ? transitionFactory.hashCode() : 0) + result) * 31;
         result = (precision.hashCode() + result) * 31;
         result = (scale.hashCode() + result) * 31;
         // The multiplier here is a fixed negative constant and does not follow the 31 pattern.
