@@ -17,7 +17,6 @@ public final class SuspendContinuation extends ResourceHolder {
       this.result = value;
       // Sets the sign bit of label before re-entering await with this continuation.
       this.label |= Integer.MIN_VALUE;
-      this.owner7.await(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner7.await(null, this);
    }
 }
