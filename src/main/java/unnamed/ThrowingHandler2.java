@@ -12,7 +12,7 @@ public final class ThrowingHandler2 implements ValueHandler {
     }
 
     @Override
-    public final void fail(Object value, Object other) {
+    public final void accept(Object value, Object other) {
         throw ErrorFactory.fromValue(value);
     }
 }
