@@ -12,8 +12,12 @@ public final class ThrowingHandler4 implements Encoder {
         TypeChains.register(TypeChains.wrap(RecordType.class, TypeChains.nest(TypeChains.wrap(RecordType.class, TypeChains.nest(TypeChains.wrap(RecordType.class, new IntParam(1)), 2)), 3)));
     }
 
-    @Override
     public final void accept(Object obj, Object obj2) {
         throw ErrorFactory.castError(obj);
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        accept(obj, obj2);
     }
 }
