@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 // Stand-ins for the Compose parts that ComposableLambda2's kinds call, under the names they use
-// (issue 25; ComposableLambda2 has no caller in the app). None draws, measures, places or handles
+// (ComposableLambda2 has no caller in the app). None draws, measures, places or handles
 // pointers: the renderer shows Views; the composables among them emit nothing.
 
 /** Nodes already seen by a tracker (kind 1). */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Adding a product from the start (issues 18 and 30): an unknown barcode's scan opens the form; saving
+ * Adding a product from the start: an unknown barcode's scan opens the form; saving
  * opens the product, which Мои добавления then lists.
  */
 @RunWith(RobolectricTestRunner.class)

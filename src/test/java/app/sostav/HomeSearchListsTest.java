@@ -21,8 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Home, search, favourites and history from the start, against the stub server in-process
- * (issues 9, 10 and 21).
+ * Home, search, favourites and history from the start, against the stub server in-process.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchListsTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A product's prices from the start, against the stub server in-process (issues 16 and 32). */
+/** A product's prices from the start, against the stub server in-process. */
 @RunWith(RobolectricTestRunner.class)
 public class PricesTest {
     @ClassRule

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The product page, an ingredient, compare and alternatives from the start, against the stub server
- * in-process (issues 12 to 15).
+ * in-process.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPagesTest {

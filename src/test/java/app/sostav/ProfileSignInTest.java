@@ -20,9 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Sign-in and the profile from the start, against the stub server in-process (issues 19 and 20):
- * register, sign out and in again; a provider's sign-in (issue 31); the server's error; the password rule; the guest's profile; the
- * city kept; the discovery board; and a review (issue 17), which a guest is sent to sign in for.
+ * Sign-in and the profile from the start, against the stub server in-process:
+ * register, sign out and in again; a provider's sign-in; the server's error; the password rule; the guest's profile; the
+ * city kept; the discovery board; and a review, which a guest is sent to sign in for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSignInTest {
