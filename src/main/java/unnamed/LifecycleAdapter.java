@@ -57,12 +57,12 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
                 return;
             default:
                 final VisibilityTracker tracker = (VisibilityTracker)target;
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     tracker.started = true;
                     return;
                 }
                 // Other events leave the flag unchanged, so it holds the last start or stop.
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     tracker.started = false;
                 }
         }

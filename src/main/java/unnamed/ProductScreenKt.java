@@ -302,7 +302,7 @@ public abstract class ProductScreenKt {
                 composer.startReplaceGroup(577909233);
                 composer.endReplaceGroup();
             }
-            Lifecycle.Event resumeEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeAction = composer.rememberedValue();
             if (resumeChanged || resumeAction == empty) {
