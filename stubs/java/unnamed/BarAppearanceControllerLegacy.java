@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-/** Light system bars below API 30, through WindowSystemBarsController (see SystemBarsController for its names). */
+/** Light system bars below API 30, through WindowSystemBarsController. */
 public final class BarAppearanceControllerLegacy extends BarAppearanceController {
     public final WindowSystemBarsController legacy;
 
@@ -12,11 +12,11 @@ public final class BarAppearanceControllerLegacy extends BarAppearanceController
 
     @Override
     public void setLightStatusBars(boolean light) {
-        legacy.setNavigationBarTranslucent(light);
+        legacy.setAppearanceLightStatusBars(light);
     }
 
     @Override
     public void setLightNavigationBars(boolean light) {
-        legacy.setStatusBarTranslucent(light);
+        legacy.setAppearanceLightNavigationBars(light);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/**
- * WindowInsetsControllerCompat.Impl under the names WindowSystemBarsController answers by: its
- * setStatusBarTranslucent turns light navigation bars on or off, and setNavigationBarTranslucent
- * light status bars.
- */
+/** Stands in for androidx.core's WindowInsetsControllerCompat.Impl: light system bars on or off. */
 public abstract class SystemBarsController {
-    public abstract void setStatusBarTranslucent(boolean translucent);
+    public abstract void setAppearanceLightNavigationBars(boolean isLight);
 
-    public abstract void setNavigationBarTranslucent(boolean translucent);
+    public abstract void setAppearanceLightStatusBars(boolean isLight);
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 public class SystemBarStyler extends SystemBarStylerBase {
     @Override
-    public void applyStyle(BarStyle statusStyle, BarStyle navigationStyle, Window window, View view, boolean statusBarIsDark, boolean appearsLight) {
+    public void applyStyle(BarStyle statusStyle, BarStyle navigationStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowLayout.setFitsSystemWindows(window, false);
         // 0 is fully transparent ARGB.
         window.setStatusBarColor(0);
@@ -23,8 +23,8 @@ public class SystemBarStyler extends SystemBarStylerBase {
         } else {
             controller = new BarAppearanceControllerLegacy(window);
         }
-        // A light bar means dark icons, so a dark status bar turns light bars off.
+        // A light bar means dark icons, so a dark bar turns its light bars off.
         controller.setLightStatusBars(!statusBarIsDark);
-        controller.setLightNavigationBars(!appearsLight);
+        controller.setLightNavigationBars(!navigationBarIsDark);
     }
 }

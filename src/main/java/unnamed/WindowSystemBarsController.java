@@ -11,11 +11,11 @@ public final class WindowSystemBarsController extends SystemBarsController {
     }
 
     @Override
-    public final void setStatusBarTranslucent(boolean translucent) {
+    public final void setAppearanceLightNavigationBars(boolean isLight) {
         // Flags are added and cleared on every call, so repeated calls with the same argument give
         // the same window state.
         Window window = this.window;
-        if (translucent) {
+        if (isLight) {
             // FLAG_TRANSLUCENT_NAVIGATION off, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS on
             window.clearFlags(134217728);
             // Integer.MIN_VALUE is the single high bit, the flag value noted in the comment above.
@@ -25,16 +25,16 @@ public final class WindowSystemBarsController extends SystemBarsController {
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | 0x10);
             return;
         }
-        // When not translucent, only the visibility bit is cleared; the window flags set above are
+        // When not light, only the visibility bit is cleared; the window flags set above are
         // left as they are.
         View decor = window.getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~0x10);
     }
 
     @Override
-    public final void setNavigationBarTranslucent(boolean translucent) {
+    public final void setAppearanceLightStatusBars(boolean isLight) {
         Window window = this.window;
-        if (translucent) {
+        if (isLight) {
             // FLAG_TRANSLUCENT_STATUS off, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS on
             window.clearFlags(67108864);
             window.addFlags(Integer.MIN_VALUE);
