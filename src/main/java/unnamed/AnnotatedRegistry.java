@@ -17,10 +17,6 @@ public final class AnnotatedRegistry implements Encoder {
      */
     @Override
     public void encode(Object obj, Object parameterized) {
-        throwFailure(obj, parameterized);
-    }
-
-    public void throwFailure(Object obj, Object parameterized) {
         throw ErrorFactory.create(obj);
     }
 }

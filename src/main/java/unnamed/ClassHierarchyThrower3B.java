@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassHierarchyThrower3B implements ValueHandler {
+public final class ClassHierarchyThrower3B implements Encoder {
 
     public static final ClassHierarchyThrower3B INSTANCE = new ClassHierarchyThrower3B();
 
@@ -16,7 +16,7 @@ public final class ClassHierarchyThrower3B implements ValueHandler {
      * Always throws.
      */
     @Override
-    public void handle(Object value1, Object value2) {
+    public void encode(Object value1, Object value2) {
         // Never returns normally. value2 is ignored.
         throw ErrorFactory.createError(value1);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassHierarchyThrower3C implements ValueHandler {
+public final class ClassHierarchyThrower3C implements Encoder {
 
     public static final ClassHierarchyThrower3C INSTANCE = new ClassHierarchyThrower3C();
 
@@ -15,7 +15,7 @@ public final class ClassHierarchyThrower3C implements ValueHandler {
      * Always throws.
      */
     @Override
-    public void handle(Object value1, Object value2) {
+    public void encode(Object value1, Object value2) {
         throw ErrorFactory.createError(value1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassHierarchyThrower4 implements ValueHandler {
+public final class ClassHierarchyThrower4 implements Encoder {
 
     public static final ClassHierarchyThrower4 INSTANCE = new ClassHierarchyThrower4();
 
@@ -19,7 +19,7 @@ public final class ClassHierarchyThrower4 implements ValueHandler {
      * Always throws.
      */
     @Override
-    public void handle(Object value1, Object value2) {
+    public void encode(Object value1, Object value2) {
         // Never returns normally. value2 is ignored.
         throw ErrorFactory.createError(value1);
     }

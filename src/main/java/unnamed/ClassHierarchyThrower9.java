@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassHierarchyThrower9 implements ValueHandler {
+public final class ClassHierarchyThrower9 implements Encoder {
 
     public static final ClassHierarchyThrower9 INSTANCE = new ClassHierarchyThrower9();
 
@@ -24,7 +24,7 @@ public final class ClassHierarchyThrower9 implements ValueHandler {
      * Always throws.
      */
     @Override
-    public void handle(Object value1, Object value2) {
+    public void encode(Object value1, Object value2) {
         // Never returns normally. value2 is ignored, and the error is built from value1.
         throw ErrorFactory.createError(value1);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Registers a three-level nested SignatureType entry when the class is loaded, the same shape as
  * ShortTypeSignature.
  */
-public final class CompactTypeSignature implements ValueHandler {
+public final class CompactTypeSignature implements Encoder {
     public static final CompactTypeSignature INSTANCE = new CompactTypeSignature();
 
     static {
@@ -15,7 +15,7 @@ public final class CompactTypeSignature implements ValueHandler {
     }
 
     @Override
-    public final void accept(Object adapter, Object value) {
+    public final void encode(Object adapter, Object value) {
         // Always throws; accepting values is not supported.
         throw ErrorFactory.invalid(adapter);
     }

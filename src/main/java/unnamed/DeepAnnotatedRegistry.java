@@ -27,7 +27,7 @@ public final class DeepAnnotatedRegistry implements Encoder {
      * Never returns normally; every call throws the error built from factory.
      */
     @Override
-    public void throwFailure(Object factory, Object parameterized) {
+    public void encode(Object factory, Object parameterized) {
         throw ErrorFactory.create(factory);
     }
 }

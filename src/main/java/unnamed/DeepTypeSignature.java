@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers an eleven-level nested SignatureType entry once, when the class is loaded.
  */
-public final class DeepTypeSignature implements ValueHandler {
+public final class DeepTypeSignature implements Encoder {
     public static final DeepTypeSignature INSTANCE = new DeepTypeSignature();
 
     static {
@@ -33,7 +33,7 @@ public final class DeepTypeSignature implements ValueHandler {
     }
 
     @Override
-    public final void accept(Object adapter, Object value) {
+    public final void encode(Object adapter, Object value) {
         throw ErrorFactory.invalid(adapter);
     }
 }

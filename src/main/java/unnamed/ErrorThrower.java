@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler that always throws for the given container.
  */
-public final class ErrorThrower implements ValueHandler
+public final class ErrorThrower implements Encoder
 {
     public static final ErrorThrower INSTANCE = new ErrorThrower();
 
@@ -24,7 +24,7 @@ public final class ErrorThrower implements ValueHandler
     }
 
     @Override
-    public final void handle(Object container, Object key)
+    public final void encode(Object container, Object key)
     {
         // Never returns normally.
         throw ErrorFactory.unexpected(container);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler that always throws for the given container.
  */
-public final class FailingHandler implements ValueHandler
+public final class FailingHandler implements Encoder
 {
     public static final FailingHandler INSTANCE = new FailingHandler();
 
@@ -24,7 +24,7 @@ public final class FailingHandler implements ValueHandler
     }
 
     @Override
-    public final void handle(final Object container, final Object key)
+    public final void encode(final Object container, final Object key)
     {
         // Never returns normally.
         throw ErrorFactory.unexpected(container);

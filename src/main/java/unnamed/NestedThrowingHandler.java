@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type chain, nested four levels, is registered once when the class loads; accept always
+ * The type chain, nested four levels, is registered once when the class loads; encode always
  * throws, whatever the arguments.
  */
 public final class NestedThrowingHandler implements Encoder {
@@ -13,7 +13,7 @@ public final class NestedThrowingHandler implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.castError(obj);
     }
 }

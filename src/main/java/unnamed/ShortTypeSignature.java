@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers a three-level nested SignatureType entry when the class is loaded.
  */
-public final class ShortTypeSignature implements ValueHandler {
+public final class ShortTypeSignature implements Encoder {
     public static final ShortTypeSignature INSTANCE = new ShortTypeSignature();
 
     static {
@@ -14,7 +14,7 @@ public final class ShortTypeSignature implements ValueHandler {
     }
 
     @Override
-    public final void accept(Object adapter, Object value) {
+    public final void encode(Object adapter, Object value) {
         // Always throws; accepting values is not supported.
         throw ErrorFactory.invalid(adapter);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type chain, nested one level, is registered once when the class loads; accept always throws.
+ * The type chain, nested one level, is registered once when the class loads; encode always throws.
  */
 public final class SimpleThrowingHandler implements Encoder {
 
@@ -12,7 +12,7 @@ public final class SimpleThrowingHandler implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.castError(obj);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ThrowingBiConsumer implements PairConsumer {
+public final class ThrowingBiConsumer implements Encoder {
 
     public static final ThrowingBiConsumer INSTANCE;
 
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         // Every call throws; the second argument is ignored.
         throw Helpers.errorFor(o);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingBiConsumerOne implements ValueHandler {
+public final class ThrowingBiConsumerOne implements Encoder {
     public static final ThrowingBiConsumerOne INSTANCE = new ThrowingBiConsumerOne();
 
     static {
@@ -16,7 +16,7 @@ public final class ThrowingBiConsumerOne implements ValueHandler {
      * be reached.
      */
     @Override
-    public final void accept(Object argOne, Object argTwo) {
+    public final void encode(Object argOne, Object argTwo) {
         throw ErrorFactory.unexpected(argOne);
     }
 }

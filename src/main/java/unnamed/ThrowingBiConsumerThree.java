@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingBiConsumerThree implements ValueHandler {
+public final class ThrowingBiConsumerThree implements Encoder {
     public static final ThrowingBiConsumerThree INSTANCE = new ThrowingBiConsumerThree();
 
     static {
@@ -21,7 +21,7 @@ public final class ThrowingBiConsumerThree implements ValueHandler {
      * This handler always throws, using the first argument to build the error.
      */
     @Override
-    public final void accept(Object argOne, Object argTwo) {
+    public final void encode(Object argOne, Object argTwo) {
         throw ErrorFactory.unexpected(argOne);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingBiConsumerTwo implements ValueHandler {
+public final class ThrowingBiConsumerTwo implements Encoder {
     public static final ThrowingBiConsumerTwo INSTANCE = new ThrowingBiConsumerTwo();
 
     static {
@@ -19,7 +19,7 @@ public final class ThrowingBiConsumerTwo implements ValueHandler {
      * Every call throws an error built from the first argument.
      */
     @Override
-    public final void accept(Object argOne, Object argTwo) {
+    public final void encode(Object argOne, Object argTwo) {
         throw ErrorFactory.unexpected(argOne);
     }
 }

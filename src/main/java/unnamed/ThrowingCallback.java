@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingCallback implements ValueHandler {
+public final class ThrowingCallback implements Encoder {
     public static final ThrowingCallback INSTANCE = new ThrowingCallback();
 
     static {
@@ -10,7 +10,7 @@ public final class ThrowingCallback implements ValueHandler {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.forValue(obj);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingCallback2 implements ValueHandler {
+public final class ThrowingCallback2 implements Encoder {
     public static final ThrowingCallback2 INSTANCE = new ThrowingCallback2();
 
     static {
@@ -10,7 +10,7 @@ public final class ThrowingCallback2 implements ValueHandler {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Any call throws; no value is ever accepted.
         throw ErrorFactory.unexpectedValue(obj);
     }

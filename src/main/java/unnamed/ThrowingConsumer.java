@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler that rejects every value by throwing an error built from the first argument.
  */
-public final class ThrowingConsumer implements ValueHandler {
+public final class ThrowingConsumer implements Encoder {
   public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
   static {
@@ -13,7 +13,7 @@ public final class ThrowingConsumer implements ValueHandler {
   }
 
   @Override
-  public final void accept(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     throw ErrorFactory.create(obj);
   }
 }

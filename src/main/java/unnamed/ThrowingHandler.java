@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Any attempt to handle a value throws, naming the rejected object.
  */
-public final class ThrowingHandler implements ValueHandler {
+public final class ThrowingHandler implements Encoder {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     @Override
-    public final void accept(Object obj, Object other) {
+    public final void encode(Object obj, Object other) {
         throw ErrorFactory.unsupported(obj);
     }
 

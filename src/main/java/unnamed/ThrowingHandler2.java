@@ -4,7 +4,7 @@ package unnamed;
  * This stateless singleton rejects every value passed to it. Its static block registers a
  * serializer binding once, when the class loads.
  */
-public final class ThrowingHandler2 implements ValueHandler {
+public final class ThrowingHandler2 implements Encoder {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {
@@ -12,7 +12,7 @@ public final class ThrowingHandler2 implements ValueHandler {
     }
 
     @Override
-    public final void accept(Object value, Object other) {
+    public final void encode(Object value, Object other) {
         throw ErrorFactory.fromValue(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type chain is registered once, when the class loads. accept always throws, whatever the
+ * The type chain is registered once, when the class loads. encode always throws, whatever the
  * arguments.
  */
 public final class ThrowingHandler4 implements Encoder {
@@ -12,12 +12,8 @@ public final class ThrowingHandler4 implements Encoder {
         TypeChains.register(TypeChains.wrap(RecordType.class, TypeChains.nest(TypeChains.wrap(RecordType.class, TypeChains.nest(TypeChains.wrap(RecordType.class, new IntParam(1)), 2)), 3)));
     }
 
-    public final void accept(Object obj, Object obj2) {
-        throw ErrorFactory.castError(obj);
-    }
-
     @Override
     public final void encode(Object obj, Object obj2) {
-        accept(obj, obj2);
+        throw ErrorFactory.castError(obj);
     }
 }

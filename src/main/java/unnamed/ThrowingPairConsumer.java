@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ThrowingPairConsumer implements PairConsumer {
+public final class ThrowingPairConsumer implements Encoder {
 
     public static final ThrowingPairConsumer INSTANCE;
 
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         // Every call throws; the second argument is ignored.
         throw Helpers.errorFor(o);
     }

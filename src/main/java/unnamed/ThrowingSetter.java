@@ -19,7 +19,7 @@ public final class ThrowingSetter implements Encoder {
      * Every write is rejected with the exception built from target; value is ignored.
      */
     @Override
-    public final void set(Object target, Object value) {
+    public final void encode(Object target, Object value) {
         throw Failures.forValue(target);
     }
 }
