@@ -13,24 +13,24 @@ public abstract class RenderUtils {
      */
     public static final void drawItems(
             final ParagraphGroup root,
-            final DrawCanvas flow,
-            final BrushSpec t,
-            final float y,
-            final ShadowSpec direction,
-            final DecorationSpec node,
-            final DrawStyleSpec onBackPressi
+            final DrawCanvas canvas,
+            final BrushSpec brush,
+            final float alpha,
+            final ShadowSpec shadow,
+            final DecorationSpec decoration,
+            final DrawStyleSpec drawStyle
     ) {
-        final ArrayList< ParagraphEntry > narrowLayoutBrushes = root.paragraphs;
+        final ArrayList< ParagraphEntry > paragraphs = root.paragraphs;
 
-        flow.save();
-        for (int i = 0, length = narrowLayoutBrushes.size(); i < length; ++i) {
-            final ParagraphEntry brush = narrowLayoutBrushes.get(i);
+        canvas.save();
+        for (int i = 0, length = paragraphs.size(); i < length; ++i) {
+            final ParagraphEntry entry = paragraphs.get(i);
 
-            brush.paragraph.paint(flow,t, y, direction, node, onBackPressi);
+            entry.paragraph.paint(canvas,brush, alpha, shadow, decoration, drawStyle);
             // Move down by this entry's height before drawing the next one
-            flow.translate(0.0f, brush.paragraph.height());
+            canvas.translate(0.0f, entry.paragraph.height());
         }
-        flow.restore();
+        canvas.restore();
     }
 
 }
