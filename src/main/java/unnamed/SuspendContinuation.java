@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendContinuation extends ResourceHolder {
    public Object result;
    public int label;
-   public final Awaitable owner7;
+   public final Awaitable owner;
 
    public SuspendContinuation(Awaitable owner, ResourceHolder completion) {
       super(completion);
-      this.owner7 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -17,6 +17,6 @@ public final class SuspendContinuation extends ResourceHolder {
       this.result = value;
       // Sets the sign bit of label before re-entering await with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner7.await(null, this);
+      return this.owner.await(null, this);
    }
 }
