@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class WindowSystemBarsController extends SystemBarsController {
     public final Window window;
@@ -16,36 +17,29 @@ public final class WindowSystemBarsController extends SystemBarsController {
         // the same window state.
         Window window = this.window;
         if (isLight) {
-            // FLAG_TRANSLUCENT_NAVIGATION off, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS on
-            window.clearFlags(134217728);
-            // Integer.MIN_VALUE is the single high bit, the flag value noted in the comment above.
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decor = window.getDecorView();
-            // SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | 0x10);
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             return;
         }
         // When not light, only the visibility bit is cleared; the window flags set above are
         // left as they are.
         View decor = window.getDecorView();
-        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~0x10);
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 
     @Override
     public final void setAppearanceLightStatusBars(boolean isLight) {
         Window window = this.window;
         if (isLight) {
-            // FLAG_TRANSLUCENT_STATUS off, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS on
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decor = window.getDecorView();
-            // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | 0x2000);
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
         View decor = window.getDecorView();
-        // Clearing with the complement removes only 0x2000 and keeps every other visibility bit
-        // unchanged.
-        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~0x2000);
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }
