@@ -265,15 +265,15 @@ public final class CardComposable implements Function3
                         ErrorFactory.updateKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, set3);
                     }
                     Updater.set(composer, set4, materialized2);
-                    // Repeats the star review.rating times, e.g. 3 gives "★★★".
-                    String rating = StringFormats.repeat("★", review.rating);
+                    // Repeats the star review.stars times, e.g. 3 gives "★★★".
+                    String rating = StringFormats.repeat("★", review.stars);
                     TextNodes.text(rating, null, ((ColorScheme) composer.consume(ElevationProvider.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium, composer, 0, 0, 65530);
                     String reviewer = review.author;
                     TextStyle labelMedium = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
                     TextNodes.text(reviewer, null, ((ColorScheme) composer.consume(ElevationProvider.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65530);
                     // Closes the header row so the comment and date stack below it in the column.
                     composer.endGroup(true);
-                    String comment = review.comment;
+                    String comment = review.text;
                     // A null comment emits no text but still opens a group with its own key,
                     // keeping the slots aligned.
                     if (comment != null) {

@@ -12,17 +12,12 @@ public final class Review {
     public final String author;
     public final String createdAt;
     public final int helpfulCount;
-    // Names a first-commit screen reads the stars and the text under.
-    public final int rating;
-    public final String comment;
 
     public Review(final String id, final int stars, final String text, final String author, final String createdAt, final int helpfulCount) {
         super();
         this.id = id;
         this.stars = stars;
         this.text = text;
-        this.rating = stars;
-        this.comment = text;
         this.author = author;
         this.createdAt = createdAt;
         this.helpfulCount = helpfulCount;
