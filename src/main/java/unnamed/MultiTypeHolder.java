@@ -679,7 +679,7 @@ public class MultiTypeHolder implements CameraZoomControl, DelegatingRegistry, B
     @Override
     public void onResult(Object result)
     {
-        final Void voidResult = result instanceof Void ? (Void)result : null;
+        // The future's result is Void and carries nothing.
     }
 
     /** ResultCallback's onResult: onResult of the future callback role. */
