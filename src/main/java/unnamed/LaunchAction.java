@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The prices photo block's button (ProfileScreenContent kind 0): takes a photo with the camera
- * launcher into a new file of the cache, which photoFile keeps until the camera answers.
+ * launcher into a new file of the cache (handed to it through the app's FileProvider), which
+ * photoFile keeps until the camera answers.
  */
 public final class LaunchAction implements Function0 {
     public final Context context;
@@ -29,7 +31,7 @@ public final class LaunchAction implements Function0 {
     public Object invoke() {
         File file = new File(context.getCacheDir(), "price_" + System.currentTimeMillis() + ".jpg");
         photoFile.setValue(file);
-        launcher.launch(Uri.fromFile(file));
+        launcher.launch(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -11,8 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The card that asks for a product's front photo: take one with the camera (into a new file of
- * the cache, which pendingPhoto keeps until the camera answers) or pick one in the gallery; while
- * it uploads, a progress indicator; the upload's error under it.
+ * the cache, which pendingPhoto keeps until the camera answers; the camera gets it through the
+ * app's FileProvider) or pick one in the gallery; while it uploads, a progress indicator; the
+ * upload's error under it.
  */
 public final class PhotoCardContent implements Function3 {
     public final String error;
@@ -43,7 +45,7 @@ public final class PhotoCardContent implements Function3 {
             Buttons.outlinedButton((Function0) () -> {
                 File file = new File(context.getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
                 pendingPhoto.setValue(file);
-                camera.launch(Uri.fromFile(file));
+                camera.launch(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, label("Сфотографировать", 1418052761), composer, 805306368, 510);
             Buttons.outlinedButton((Function0) () -> {
