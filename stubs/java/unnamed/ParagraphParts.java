@@ -67,6 +67,13 @@ class ResolveResult {
     ResolveResult(Object value) {
         this.value = value;
     }
+
+    /** A result that no longer changes (neither loading nor mutable): it needs no tracking. */
+    static final class Immutable extends ResolveResult {
+        Immutable(Object value) {
+            super(value);
+        }
+    }
 }
 
 /** The last typeface results a resolver host keeps, newest first. */

@@ -34,7 +34,7 @@ public final class MultiModeLambda extends Lambda implements Function4 {
 				final TypefaceResolverHost host = (TypefaceResolverHost) this.target;
 				final ResolveResult result = ((FontResolver) host.resolver).resolve(family, weight, i, j);
 				Typeface typeface;
-				if (!(result instanceof ResolveResult)) {
+				if (!(result instanceof ResolveResult.Immutable)) {
 					final Object value = (host.resolvedState = new TypefaceHolder(result, host.resolvedState)).value;
 					// A null typeface throws here.
 					value.getClass();

@@ -47,7 +47,7 @@ class SuspendInvoker : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         if (action.perform(this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
 
-                    1 -> Unit
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
@@ -68,9 +68,12 @@ class SuspendInvoker : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         }
                     }
 
-                    // On resume, the result delivered by the suspended task becomes this
-                    // coroutine's result.
-                    1 -> result
+                    // On resume, a failure of the suspended task is thrown; its value becomes
+                    // this coroutine's result.
+                    1 -> {
+                        ResultUtil.throwOnFailure(result)
+                        result
+                    }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
         }
