@@ -45,8 +45,7 @@ public class ResultLauncher implements ActivityLauncher, UriLauncher {
 
     private boolean copy(File source, Uri target) {
         try (InputStream in = Files.newInputStream(source.toPath());
-                OutputStream out = "file".equals(target.getScheme()) ? Files.newOutputStream(new File(target.getPath()).toPath())
-                        : context.getContentResolver().openOutputStream(target)) {
+                OutputStream out = context.getContentResolver().openOutputStream(target)) {
             in.transferTo(out);
             return true;
         } catch (Exception e) {
